@@ -1,0 +1,40 @@
+package com.tf.writefilter.docx.drawingml.ex.exporters;
+
+import com.tf.common.debug.DebugCategory;
+import com.tf.common.debug.DebugLog;
+import com.tf.drawing.openxml.drawingml.ex.exporters.ValueExporter;
+import com.tf.writefilter.docx.drawingml.model.WrapType;
+
+import java.io.IOException;
+import java.io.Writer;
+
+/**
+ * wrap text rule를 저장하기 위한 exporter
+ */
+public class WrapTextExporter extends ValueExporter {
+
+	public WrapTextExporter(WrapType wrapText) {
+		super(wrapText);
+	}
+
+	public void writeWrapType(Writer writer) {
+		
+		try {
+            if (getValue() == WrapType.bothSides) {
+                writer.write("bothSides");
+            }
+            else if (getValue() == WrapType.largest) {
+                writer.write("largest");
+            }
+            else if (getValue() == WrapType.left) {
+                writer.write("left");
+            }
+            else if (getValue() == WrapType.right) {
+                writer.write("right");
+            }
+        } catch (IOException e) {
+            DebugLog.debug(DebugCategory.WRITE, e.getMessage(), e);
+        }
+	}
+
+}

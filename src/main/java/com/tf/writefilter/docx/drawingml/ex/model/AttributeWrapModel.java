@@ -1,0 +1,60 @@
+package com.tf.writefilter.docx.drawingml.ex.model;
+
+import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportContext;
+import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModelFactory;
+import com.tf.writefilter.docx.drawingml.model.IntegerAttribute;
+import com.tf.writefilter.docx.drawingml.model.WrapType;
+import com.tf.writefilter.drawing.DrawingAttributes;
+
+/**
+ * Wrap Export Model
+ */
+public class AttributeWrapModel extends WrapModel {
+
+	private DrawingAttributes attributes = null;
+	
+	public AttributeWrapModel(DrawingAttributes attrs, ExportModelFactory factory, ExportContext context) {
+		super(factory, context);
+		
+		this.attributes = attrs;
+	}
+	
+	public ShapeStyleModel createLayoutModel() {
+		return null;
+	}
+	
+	@Override
+	protected DrawingAttributes getAttributes() {
+		return attributes;
+	}
+
+
+	@Override
+	public WrapType getWrapType() {
+		return super.getWrapType();
+	}
+	
+	
+	/**
+	 * get space from drawing 
+	 * @return IntegerAttribute
+	 */
+	public IntegerAttribute getSpacing() {
+		return null;
+	}
+
+
+	public IntegerAttribute getBorder() {
+		return null;
+	}
+
+
+	public IntegerAttribute getPadding() {
+		return null;
+	}
+
+
+	public IntegerAttribute getShadow() {
+		return null;
+	}
+}

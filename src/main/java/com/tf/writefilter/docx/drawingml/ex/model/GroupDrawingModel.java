@@ -1,0 +1,132 @@
+package com.tf.writefilter.docx.drawingml.ex.model;
+
+import com.tf.drawing.Drawing;
+import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportContext;
+import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModel;
+import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModelFactory;
+import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.DefaultDrawingModel;
+import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model.DefaultTransformModel;
+import com.tf.drawing.openxml.drawingml.ex.model.objects.DrawingModel;
+import com.tf.drawing.openxml.drawingml.ex.model.objects.TransformModel;
+import com.tf.writefilter.docx.drawingml.model.IntegerAttribute;
+import com.tf.writefilter.drawing.DrawingAttributes;
+import com.tf.writefilter.drawing.DrawingBounds;
+import com.tf.writefilter.drawing.DrawingFormat;
+import com.tf.writefilter.drawing.DrawingKeys;
+
+/**
+ * export model of group drawing
+ */
+public class GroupDrawingModel extends ExportModel {
+	
+	private ShapeStyleModel wrap = null;
+
+
+	private Drawing drawing = null;
+	
+
+	public GroupDrawingModel(Drawing drawing, ExportModelFactory factory, ExportContext context) {
+		super(factory, context);
+	
+		this.drawing = drawing;
+		
+		DrawingFormat dps = new DrawingFormat();
+		dps.setHorizontalRelativeFrom(3);
+		dps.setVerticalRelativeFrom(3);
+		drawing.setProperty(DrawingKeys.FORMAT, dps);
+		
+		DrawingAttributes dda = new DrawingAttributes();
+		dda.setWrapStyle(0);
+		dda.setLayoutInCell(false);
+		drawing.setProperty(DrawingKeys.ATTRIBUTES, dda);
+	}
+	
+	
+	/**
+	 * get drawing
+	 * @return drawing
+	 */
+	public Drawing getDrawing() {
+		return drawing;
+	}
+
+
+	/**
+	 * 이미지의 사이즈 정보를 export 하기 위한 객체
+	 */
+	public PictureSizeModel createSize() {
+
+		if (drawing.getBounds() == null) {
+			drawing.setBounds(new DrawingBounds());
+		}
+		
+		if (drawing.getBounds() instanceof DrawingBounds) {
+			PictureSizeModel dms = new PictureSizeModel(getFactory(), getContext());
+			dms.setDrawable((DrawingBounds) drawing.getBounds());
+			return dms;
+		}
+
+		return null;
+	}
+	
+	
+	/**
+	 * get wrap model
+	 * @return wrap
+	 */
+	public ShapeStyleModel getWrapModel() {
+		return wrap;
+	}
+	
+	
+	/**
+	 * set wrap model
+	 * @param wrap
+	 */
+	public void setWrapModel(ShapeStyleModel wrap) {
+		this.wrap = wrap;
+	}
+	
+	
+	public DrawingModel createTransformModel() {
+		DefaultDrawingModel dtm = new DefaultDrawingModel(getFactory(), getContext());
+		dtm.setDrawing(getDrawing());
+		return dtm;
+	}
+
+
+	public ConnectorModel getHyperlinkModel() {
+		return null;
+	}
+
+
+	public TransformModel createLayout() {
+		TransformModel tfm = getFactory().createTransform();
+		
+		if ((Object) tfm instanceof DefaultTransformModel) {
+			((DefaultTransformModel) (Object) tfm).setDrawing(getDrawing());
+		}
+		
+		return tfm;
+	}
+
+
+	public IntegerAttribute getOutline() {
+		return null;
+	}
+
+
+	public IntegerAttribute getTextBox() {
+		return null;
+	}
+
+
+	public IntegerAttribute getEffects() {
+		return null;
+	}
+
+
+	public IntegerAttribute getCustomData() {
+		return null;
+	}
+}

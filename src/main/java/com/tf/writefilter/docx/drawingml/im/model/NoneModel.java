@@ -1,0 +1,6 @@
+package com.tf.writefilter.docx.drawingml.im.model;
+
+import com.tf.drawing.openxml.drawingml.defaultImpl.model.ModelElement;
+
+public class NoneModel extends ModelElement {
+}

@@ -1,0 +1,205 @@
+package com.tf.writefilter.docx.drawingml.im.model;
+
+import com.tf.drawing.DrawingProperties;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.blank.model.DocPropertiesModel;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.blank.model.FramePropertiesModel;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.elementholder.model.ExtentHolder;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.context.PictureContext;
+import com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.model.PictureDataModel;
+import com.tf.drawing.openxml.drawingml.defaultImpl.model.CoordinatePoint;
+import com.tf.drawing.openxml.drawingml.defaultImpl.model.ModelElement;
+import com.tf.drawing.openxml.drawingml.defaultImpl.model.PositiveSize;
+import com.tf.drawing.openxml.drawingml.im.model.ExtentElement;
+import com.tf.drawing.openxml.drawingml.im.model.GraphicElement;
+import com.tf.drawing.openxml.drawingml.im.model.PointElement;
+import com.tf.writefilter.docx.drawingml.im.context.ShapeContext;
+import com.tf.writefilter.docx.drawingml.model.IntegerAttribute;
+import com.tf.writefilter.drawing.PositionInfo;
+import com.tf.writefilter.drawing.ShapeAnchor;
+import com.tf.writefilter.drawing.WrapInfo;
+
+import java.awt.Point;
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class ShapeBuilder extends ModelElement {
+    private ShapeContext context = new ShapeContext();
+    private WrapInfo styleInfo = new WrapInfo();
+    private PositionInfo lineInfo = new PositionInfo();
+    private DrawingProperties properties = null;
+
+    public ShapeBuilder() {
+        this.styleInfo.setFloating(true);
+        this.styleInfo.setBehindText(false);
+    }
+
+    public DrawingProperties buildProperties() {
+        if (this.properties != null) {
+            this.properties = this.context.applyTo(this.properties);
+        } else {
+            this.properties = this.context.createProperties();
+        }
+        return this.properties;
+    }
+
+    public void onBlank(PointElement editAction) {
+    }
+
+    public void applyPosition(AlignmentModel position) {
+        this.lineInfo.setHorizontalRelative(position.getHorizontal().getHorizontalRelative());
+        this.lineInfo.setHorizontalAlignment(position.getHorizontal().getHorizontalAlignment());
+        this.context.setLineInfo(this.lineInfo);
+
+        ShapeAnchor data = this.context.getShapeData();
+        if (data == null) {
+            data = new ShapeAnchor();
+        }
+
+        data.setLeft(position.getIndent());
+        this.context.setAnchor(data);
+    }
+
+    public void applySize(VerticalAlignmentModel extent) {
+        this.lineInfo.setVerticalRelative(extent.getVertical().getVerticalRelative());
+        this.lineInfo.setVerticalAlignment(extent.getVertical().getVerticalAlignment());
+
+        ShapeAnchor data = this.context.getShapeData();
+        if (data == null) {
+            data = new ShapeAnchor();
+        }
+
+        data.setTop(extent.getOffset());
+        this.context.setAnchor(data);
+    }
+
+    public void applyOffset(ExtentElement frameOffset) {
+        PositiveSize pictureData = (PositiveSize) ((ExtentHolder) (Object) frameOffset).getValue();
+        ShapeAnchor data = this.context.getShapeData();
+        if (data == null) {
+            data = new ShapeAnchor();
+        }
+        data.setWidth((int) com.tf.writefilter.UnitConverter.convert(9, pictureData.getWidth().getValue().longValue(), 0));
+        data.setHeight((int) com.tf.writefilter.UnitConverter.convert(9, pictureData.getHeight().getValue().longValue(), 0));
+        this.context.setAnchor(data);
+    }
+
+    public void onBreak(EdgeValues pageBreak) {
+    }
+
+    public void applyGeometry(GeometryHolder geometryModel) {
+        if(geometryModel.getGeometry().getClass() == NoneModel.class && isHidden()) {
+            this.styleInfo.setBehindText(true);
+        }
+        if (geometryModel.getGeometry().getClass() == NoneModel.class) {
+            if (!isHidden()) {
+                this.styleInfo.setWrapType(4);
+            } else {
+                this.styleInfo.setWrapType(3);
+            }
+        } else {
+            if (geometryModel.getGeometry().getClass() == StyleModel.class) {
+                this.styleInfo.setWrapType(1);
+            } else {
+                if (geometryModel.getGeometry().getClass() == WrapTight.class) {
+                    this.styleInfo.setWrapType(2);
+
+                    WrapTight wrapTightModel = (WrapTight) geometryModel.getGeometry();
+                    if (wrapTightModel.getPolygon() != null) {
+                        setPoints(this.context, wrapTightModel.getPolygon());
+                    }
+                } else {
+                    if (geometryModel.getGeometry().getClass() == WrapThrough.class) {
+                        this.styleInfo.setWrapType(5);
+
+                        WrapThrough wrapThroughModel = (WrapThrough) geometryModel.getGeometry();
+                        if (wrapThroughModel.getPolygon() != null) {
+                            setPoints(this.context, wrapThroughModel.getPolygon());
+                        }
+                    } else {
+                        if (geometryModel.getGeometry().getClass() == LineStyleModel.class) {
+                            this.styleInfo.setWrapType(6);
+                        }
+                    }
+                }
+            }
+        }
+        this.context.setDrawingInfo(this.styleInfo);
+    }
+
+    public void onDocProperties(DocPropertiesModel docProperties) {
+    }
+
+    public void onFrameProperties(FramePropertiesModel frameProperties) {
+    }
+
+    public void applyImage(GraphicElement srcData) {
+        this.context.copyFrom((PictureContext) ((PictureDataModel) (Object) srcData).getContext());
+    }
+
+    public void onTop(IntegerAttribute topMargin) {
+    }
+
+    public void onBottom(IntegerAttribute bottomMargin) {
+    }
+
+    public void onLeft(IntegerAttribute leftMargin) {
+    }
+
+    public void onRight(IntegerAttribute rightMargin) {
+    }
+
+    private Integer index = null;
+    private Boolean hidden = null;
+
+    public void onVisible(Boolean visible) {
+    }
+
+    public Integer getIndex() {
+        return this.index;
+    }
+
+    public void setIndex(Integer index) {
+        this.index = index;
+    }
+
+    public Boolean isHidden() {
+        return this.hidden;
+    }
+
+    public void setHidden(Boolean hidden) {
+        this.hidden = hidden;
+    }
+
+    public void setLocked(Boolean locked) {
+    }
+
+    public void setSelectable(Boolean selectable) {
+    }
+
+    public void setPrintable(Boolean printable) {
+    }
+
+    public void setWrapLine(Boolean wrapLine) {
+        this.lineInfo.setWrapLine(wrapLine.booleanValue());
+    }
+
+    private void setPoints(ShapeContext shapeContext, PointListModel polygon) {
+        ArrayList<Point> points = new ArrayList<Point>();
+
+        points.add(toPoint(polygon.getStart()));
+
+        Iterator iter = polygon.iteratePoints();
+        while (iter.hasNext()) {
+            CoordinatePoint p = (CoordinatePoint) iter.next();
+            points.add(toPoint(p));
+        }
+
+        shapeContext.setWrapPolygon(points.toArray(new Point[0]));
+    }
+
+    private Point toPoint(CoordinatePoint p) {
+        int x = (int) p.getX().getLongValue();
+        int y = (int) p.getY().getLongValue();
+        return new Point(x, y);
+    }
+}

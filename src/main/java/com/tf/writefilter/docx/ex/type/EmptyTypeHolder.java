@@ -1,0 +1,5 @@
+package com.tf.writefilter.docx.ex.type;
+
+public class EmptyTypeHolder {
+
+}

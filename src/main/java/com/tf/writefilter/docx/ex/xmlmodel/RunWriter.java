@@ -1,0 +1,188 @@
+package com.tf.writefilter.docx.ex.xmlmodel;
+
+import com.tf.common.debug.DebugCategory;
+import com.tf.common.debug.DebugLog;
+import com.tf.writefilter.docx.export.DocxExporter;
+import com.tf.writefilter.docx.export.DocxWriteException;
+import com.tf.writefilter.docx.ex.type.BrClearToString;
+import com.tf.writefilter.docx.ex.type.BrTypeToString;
+import com.tf.writefilter.drawing.Picture;
+import com.tf.writefilter.xmlmodel.XmlModelException;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.w.DeletedInstructionText;
+import com.tf.writefilter.xmlmodel.w.DeletedText;
+import com.tf.writefilter.xmlmodel.w.DrawingContent;
+import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.InstructionText;
+import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.Note;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.RunContent;
+import com.tf.writefilter.xmlmodel.w.SpecialContent;
+import com.tf.writefilter.xmlmodel.w.TabContent;
+import com.tf.writefilter.xmlmodel.w.TextContent;
+import com.tf.writefilter.xmlmodel.w.WordDocument;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+public class RunWriter {
+
+    private static final String W_NAMESPACE = "http://schemas.openxmlformats.org/wordprocessingml/2006/main";
+
+    public static void writeRun(DocxExporter exporter, XMLStreamWriter writer, Paragraph p, WordDocument doc) throws XMLStreamException, XmlModelException, DocxWriteException {
+
+        RunContent runContent = p.getContent();
+
+        writer.writeStartElement(W_NAMESPACE, "r");
+        RunPropertiesWriter.writeRunProperties(writer, p.getRunProperties(), doc);
+        writeRunContent(exporter, writer, runContent, doc);
+        writeBreak(writer, p);
+
+        if (p.isCarriageReturn()) {
+            writer.writeEmptyElement(W_NAMESPACE, "cr");
+        }
+
+        if (p.getPageNumber() != null) {
+            writer.writeEmptyElement(W_NAMESPACE, "pgNum");
+        }
+
+        if (p.getSoftHyphen() != null) {
+            writer.writeEmptyElement(W_NAMESPACE, "softHyphen");
+        }
+
+        if (p.getNoBreakHyphen() != null) {
+            writer.writeEmptyElement(W_NAMESPACE, "noBreakHyphen");
+        }
+
+        if (p.getFootnoteReference() != null) {
+            FootnoteReference fr = p.getFootnoteReference();
+
+            writer.writeStartElement(W_NAMESPACE, "footnoteReference");
+            writer.writeAttribute(W_NAMESPACE, "id", exporter.resolveNode(fr));
+            writer.writeEndElement();
+        }
+
+        if (p.getEndnoteReference() != null) {
+            NodeId endNote = p.getEndnoteReference();
+
+            writer.writeStartElement(W_NAMESPACE, "endnoteReference");
+            writer.writeAttribute(W_NAMESPACE, "id", exporter.resolveId(endNote));
+            writer.writeEndElement();
+        }
+
+        if (p.getFootnoteRef() != null && p.getFootnoteRef()) {
+            writer.writeEmptyElement(W_NAMESPACE, "footnoteRef");
+        }
+
+        if (p.getEndnoteRef() != null && p.getEndnoteRef()) {
+            writer.writeEmptyElement(W_NAMESPACE, "endnoteRef");
+        }
+
+        writer.writeEndElement(); /* w:r */
+    }
+
+    private static void writeRunContent(DocxExporter exporter, XMLStreamWriter writer,  RunContent c, WordDocument doc) throws XMLStreamException, XmlModelException, DocxWriteException {
+
+        if (c == null) return;
+
+        if (c instanceof TextContent) {
+
+            String text = ((TextContent) c).getText();
+
+            writer.writeStartElement(W_NAMESPACE, "t");
+
+            if (text.startsWith(" ") || text.endsWith(" ")) {
+                writer.writeAttribute("xml:space", "preserve");
+            }
+
+            writer.writeCharacters(text);
+            writer.writeEndElement(); /* w:t */
+
+        } else if (c instanceof TabContent) {            // w:tab
+
+            writer.writeEmptyElement(W_NAMESPACE, "tab");
+
+        } else if (c instanceof SpecialContent) {
+
+            ((SpecialContent) c).write(doc, writer);
+
+        } else if (c instanceof Picture) {
+
+            PictureWriter.writePicture(exporter, writer, (Picture) c, doc);
+
+        } else if (c instanceof DrawingContent) {
+
+            ((DrawingContent)c).write(doc, writer);
+
+        } else if (c instanceof InstructionText) {
+
+            String text = ((InstructionText) c).getText();
+
+            if(text != null) {
+                writer.writeStartElement(W_NAMESPACE, "instrText");
+
+                if (text.startsWith(" ") || text.endsWith(" ")) {
+                    writer.writeAttribute("xml:space", "preserve");
+                }
+
+                writer.writeCharacters(text);
+                writer.writeEndElement(); /* w:instrText */
+            }
+
+        } else if ((Object) c instanceof DeletedInstructionText) {
+
+            String text = ((DeletedInstructionText) (Object) c).getText();
+
+            if(text != null) {
+                writer.writeStartElement(W_NAMESPACE, "delInstrText");
+
+                if (text.startsWith(" ") || text.endsWith(" ")) {
+                    writer.writeAttribute("xml:space", "preserve");
+                }
+
+                writer.writeCharacters(text);
+                writer.writeEndElement(); /* w:delInstrText */
+            }
+
+        } else if ((Object) c instanceof Note) {
+
+            DebugLog.log(DebugCategory.WRITE, "W_r 밑에 INote instance가 IRunContent로 들어가는 일은 없음!!!");
+
+        } else if (c instanceof DeletedText) {            // w:delText
+
+            writer.writeStartElement(W_NAMESPACE, "delText");
+            writer.writeCharacters(((DeletedText) c).getText());
+            writer.writeEndElement();
+
+        } else if (c instanceof AmlAnnotation) {             // w:commentReference
+
+            AmlAnnotation a = (AmlAnnotation) c;
+
+            if (a.getType() == 0) {
+                exporter.writeAml(a);
+
+                writer.writeStartElement(W_NAMESPACE, "commentReference");
+                writer.writeAttribute(W_NAMESPACE, "id", a.getId());
+                writer.writeEndElement();
+            }
+        }
+    }
+
+    private static void writeBreak(XMLStreamWriter writer, Paragraph p) throws XMLStreamException {
+
+        if(p.getBreakType() != null) {
+
+            writer.writeStartElement(W_NAMESPACE, "br");
+
+            writer.writeAttribute(W_NAMESPACE, "type", BrTypeToString.convert(p.getBreakType()));
+
+            if (p.getBreakClear() != null) {
+                writer.writeAttribute(W_NAMESPACE, "clear", BrClearToString.convert(p.getBreakClear()));
+            }
+
+            writer.writeEndElement();
+        }
+    }
+
+}

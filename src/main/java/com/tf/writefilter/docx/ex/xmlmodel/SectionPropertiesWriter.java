@@ -1,0 +1,259 @@
+package com.tf.writefilter.docx.ex.xmlmodel;
+
+import com.tf.writefilter.docx.export.DocxExporter;
+import com.tf.writefilter.docx.export.DocxWriteException;
+import com.tf.writefilter.docx.ex.type.ChapterSepToString;
+import com.tf.writefilter.docx.ex.type.DocGridToString;
+import com.tf.writefilter.docx.ex.type.EndnotePosNames;
+import com.tf.writefilter.docx.ex.type.FtnPosNames;
+import com.tf.writefilter.docx.ex.type.LineNumberRestartNames;
+import com.tf.writefilter.docx.ex.type.NumberFormatNames;
+import com.tf.writefilter.docx.ex.type.PageBorderDisplayNames;
+import com.tf.writefilter.docx.ex.type.PageBorderOffsetNames;
+import com.tf.writefilter.docx.ex.type.PageBorderZOrderNames;
+import com.tf.writefilter.docx.ex.type.RestartNumberToString;
+import com.tf.writefilter.docx.ex.type.SectionMarkToString;
+import com.tf.writefilter.xmlmodel.XmlModelException;
+import com.tf.writefilter.xmlmodel.aml.ChangeAuthorHolder;
+import com.tf.writefilter.xmlmodel.w.DocGrid;
+import com.tf.writefilter.xmlmodel.w.EndnoteProperties;
+import com.tf.writefilter.xmlmodel.w.FootnoteProperties;
+import com.tf.writefilter.xmlmodel.w.LineNumberType;
+import com.tf.writefilter.xmlmodel.w.ObjectList;
+import com.tf.writefilter.xmlmodel.w.PageBorders;
+import com.tf.writefilter.xmlmodel.w.PageNumberType;
+import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.WordDocument;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+public class SectionPropertiesWriter {
+
+    public static void writeSectPr(DocxExporter exporter, XMLStreamWriter writer, SectionList sectionList, WordDocument document) throws XMLStreamException, XmlModelException, DocxWriteException {
+        writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "sectPr");
+        
+        if(sectionList.getSectionType() != null){
+            writeType(writer, sectionList.getSectionType());
+        }
+        
+        sectionList.writePageSize(writer);
+        if(sectionList.getPageMargin() != null){
+            sectionList.getPageMargin().write(document, writer);
+        }
+        
+        if(sectionList.getPageBorders() != null){
+            writePgBorders(writer, sectionList.getPageBorders());
+        }
+        
+        if(sectionList.getFootnoteProperties() != null){
+            writeFootnotePr(writer, sectionList.getFootnoteProperties());
+        }
+        
+        if(sectionList.getEndnoteProperties() != null){
+            writeEndnotePr(writer, sectionList.getEndnoteProperties());
+        }
+        ObjectList headers = sectionList.getHeaderReferences();
+        for (int i=0; i<headers.size(); i++) {
+            HeaderFooterReferenceWriter.write(exporter, writer, headers.get(i), document);
+        }
+        
+        ObjectList footers = sectionList.getFooterReferences();
+        for (int i=0; i<footers.size(); i++) {
+            HeaderFooterReferenceWriter.write(exporter, writer, footers.get(i), document);
+        }
+        
+        sectionList.writePaperSource(writer);
+        if(sectionList.getLineNumberType() != null){
+            writeLnNumType(writer, sectionList.getLineNumberType());
+        }
+        sectionList.writeFormProtection(writer);
+        
+        if(sectionList.getVerticalAlignment() != null){
+            sectionList.getVerticalAlignment().write(document, writer);
+        }
+        
+        if(sectionList.getPageNumberType() != null){
+            writePgNumType(writer, sectionList.getPageNumberType());
+        }
+        
+        if(sectionList.getTextDirection() != null){
+            sectionList.getTextDirection().write(document, writer);
+        }
+        
+        // docGrid
+        if(sectionList.getDocGrid() != null){
+            writeDocGrid(writer, sectionList.getDocGrid());
+        }
+        
+        if(sectionList.getPrinterSettings() != null){
+            sectionList.getPrinterSettings().write(document, writer);
+        }
+        sectionList.writeTitlePage(writer);
+        if(sectionList.getColumns() != null){
+            ColumnsWriter.write(writer, sectionList.getColumns());
+        }
+        sectionList.writeBidi(writer);
+        
+        if(sectionList.getRtlGutter() != null){
+            sectionList.getRtlGutter().write(document, writer);
+        }
+        
+        if(sectionList.getChange() != null){
+            writeSectPrChange(exporter, writer, sectionList, document);
+        }
+        
+        writer.writeEndElement();
+    }
+
+    private static void writeDocGrid(XMLStreamWriter writer, DocGrid docGrid) throws XMLStreamException, XmlModelException {
+        writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "docGrid");
+        if(docGrid.getType() != null){
+            
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "type", DocGridToString.convert(docGrid.getType()));
+        }
+        if(docGrid.getLinePitch() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "linePitch", docGrid.getLinePitch() + "");
+        }
+        if(docGrid.getCharSpace() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "charSpace", docGrid.getCharSpace() + "");
+        }
+        writer.writeEndElement();
+    }
+
+    private static void writePgNumType(XMLStreamWriter writer,
+            PageNumberType pageNumType) throws XMLStreamException, XmlModelException {
+        writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "pgNumType");
+        if(pageNumType.getFormat() != null){
+            
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main",  "fmt", NumberFormatNames.convertNumberFormat(pageNumType.getFormat()));
+        }
+        if(pageNumType.getStart() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "start", pageNumType.getStart().toString());
+        }
+        if(pageNumType.getChapterStyle() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "chapStyle", pageNumType.getChapterStyle().toString());
+        }
+        if(pageNumType.getChapterSeparator() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "chapSep", ChapterSepToString.convert(pageNumType.getChapterSeparator()));
+        }
+        writer.writeEndElement();
+    }
+
+    private static void writeLnNumType(XMLStreamWriter writer,
+            LineNumberType lineNumberType) throws XMLStreamException, XmlModelException {
+        writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "lnNumType");
+        if(lineNumberType.getCountBy() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "countBy", lineNumberType.getCountBy() + "");
+        }
+        if(lineNumberType.getStart() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "start", lineNumberType.getStart() + "");
+        }
+        if(lineNumberType.getDistance() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "distance", lineNumberType.getDistance() + "");
+        }
+        if(lineNumberType.getRestart() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "restart", LineNumberRestartNames.convertLineNumberRestart(lineNumberType.getRestart()));
+        }
+        writer.writeEndElement();
+    }
+
+    private static void writeType(XMLStreamWriter writer, int value) throws XMLStreamException {
+        writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "type");
+        writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", SectionMarkToString.convert(value));
+        writer.writeEndElement();
+    }
+
+    private static void writePgBorders(XMLStreamWriter writer, PageBorders pageBorders) throws XMLStreamException {
+        writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "pgBorders");
+        if(pageBorders.getZOrder() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "zOrder", PageBorderZOrderNames.convertPageBorderZOrder(pageBorders.getZOrder()));
+        }
+        if(pageBorders.getDisplay() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "display", PageBorderDisplayNames.convertPageBorderDisplay(pageBorders.getDisplay()));
+        }
+        if(pageBorders.getOffsetFrom() != null){
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "offsetFrom", PageBorderOffsetNames.convertPageBorderOffset(pageBorders.getOffsetFrom()));
+        }
+        
+        if(pageBorders.getTop() != null){
+            ValueElementWriter.write(writer, pageBorders.getTop(), "top");
+        }
+        if(pageBorders.getLeft() != null){
+            ValueElementWriter.write(writer, pageBorders.getLeft(), "left");
+        }
+        if(pageBorders.getBottom() != null){
+            ValueElementWriter.write(writer, pageBorders.getBottom(), "bottom");
+        }
+        if(pageBorders.getRight() != null){
+            ValueElementWriter.write(writer, pageBorders.getRight(), "right");
+        }
+        writer.writeEndElement();
+    }
+
+    private static void writeFootnotePr(XMLStreamWriter writer, FootnoteProperties footnote) throws XMLStreamException {
+        writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "footnotePr");
+        if(footnote.getPosition() != null){
+            writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "pos");
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", FtnPosNames.convertFtnPos(footnote.getPosition()));
+            writer.writeEndElement();
+        }
+        if(footnote.getNumberFormat() != null){
+            writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "numFmt");
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", NumberFormatNames.convertNumberFormat(footnote.getNumberFormat()));
+            writer.writeEndElement();
+        }
+        if(footnote.getNumberStart() != null){
+            writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "numStart");
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", footnote.getNumberStart() + "");
+            writer.writeEndElement();
+        }
+        if(footnote.getNumberRestart() != null){
+            writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "numRestart");
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", RestartNumberToString.convert(footnote.getNumberRestart()));
+            writer.writeEndElement();
+        }
+        writer.writeEndElement();
+    }
+
+    private static void writeEndnotePr(XMLStreamWriter writer, EndnoteProperties endnote) throws XMLStreamException {
+        writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "endnotePr");
+        if(endnote.getPosition() != null){
+            writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "pos");
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", EndnotePosNames.convertEndnotePos(endnote.getPosition()));
+            writer.writeEndElement();
+        }
+        if(endnote.getNumberFormat() != null){
+            writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "numFmt");
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", NumberFormatNames.convertNumberFormat(endnote.getNumberFormat()));
+            writer.writeEndElement();
+        }
+        if(endnote.getNumberStart() != null){
+            
+            writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "numStart");
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", endnote.getNumberStart() + "");
+            writer.writeEndElement();
+        }
+        if(endnote.getNumberRestart() != null){
+            writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "numRestart");
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", RestartNumberToString.convert(endnote.getNumberRestart()));
+            writer.writeEndElement();
+        }
+        writer.writeEndElement();
+    }
+    
+    private static void writeSectPrChange(DocxExporter exporter, 
+            XMLStreamWriter writer, SectionList sectionList, WordDocument document) 
+            throws XMLStreamException, XmlModelException, DocxWriteException{
+        
+        writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "sectPrChange");
+        writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", sectionList.getChange().getId());
+        writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "author", sectionList.getChange().getAuthor());
+        writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "date", String.valueOf(sectionList.getChange().getDate()));
+        
+        ChangeAuthorHolder holder = (ChangeAuthorHolder)sectionList.getChange().getOriginal();
+        writeSectPr(exporter, writer, holder.getSectionList(), document);
+        
+        writer.writeEndElement();
+    }
+}

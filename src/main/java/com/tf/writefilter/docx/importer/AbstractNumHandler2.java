@@ -1,0 +1,47 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.docx.types.CT_Lvl;
+import com.tf.writefilter.xmlmodel.w.ListLevel;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * <abstractNum> handler for <lvl>
+ */
+class AbstractNumHandler2 extends ElementHandler {
+
+    AbstractNumHandler2(DocxSaxHandler context) {
+        super(new String[] { "abstractNum", "lvlOverride" });
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes atts) throws SAXException {
+        String name = getParentName(
+                DocxSaxHandler.getShapeGroupStack(context));
+        DocxSaxHandler.setShapeContext(context, new ListLevel());
+
+        // extract the index level
+        DocxSaxHandler.getShapeContext(context).setLevel(CT_Lvl.getIlvl(atts));
+
+        // extract the template code index
+        if (CT_Lvl.isTplcDefined(atts)) {
+            final int tplc = (int) CT_Lvl.getTplc(atts);
+            DocxSaxHandler.getShapeContext(context).setTemplateCode(tplc);
+        }
+
+        // get the template code type
+        if (CT_Lvl.isTentativeDefined(atts)) {
+            DocxSaxHandler.getShapeContext(context)
+                    .setTentative(CT_Lvl.getTentative(atts));
+        }
+        if (name.equals("abstractNum")) {
+            DocxSaxHandler.getImageDecoder(context).addLevel(DocxSaxHandler.getShapeContext(context));
+        } else if (name.equals("lvlOverride")) {
+        }
+    }
+
+    final DocxSaxHandler context;
+}

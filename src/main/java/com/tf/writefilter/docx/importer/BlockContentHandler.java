@@ -1,0 +1,60 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.drawing.DrawingShape;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.aml.CommentContent;
+import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
+import com.tf.writefilter.xmlmodel.w.TableCell;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BlockContentHandler
+  extends BlockContainerHandler
+{
+  private BlockContentHandler(DocxSaxHandler handler)
+  {
+    super(handler);
+  }
+  
+  @Override
+  public void start(String tag, Attributes attributes)
+    throws SAXException
+  {
+    ParagraphContainer paragraphContainer = new ParagraphContainer();
+    DocxSaxHandler.getSectionStack(this.context).add(paragraphContainer);
+    tag = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+    if (tag.equals("body")) {
+      DocxSaxHandler.getDocumentPart(this.context).getDocument().getBody().add(paragraphContainer);
+    } else if (tag.equals("tc")) {
+      ((TableCell)DocxSaxHandler.getTagStack(this.context).peek()).add(paragraphContainer);
+    } else if (tag.equals("txbxContent")) {
+      if ((!DocxSaxHandler.getShapeStack(this.context).isEmpty()) && ((DocxSaxHandler.getShapeStack(this.context).peek() instanceof DrawingShape)) && (((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox() != null)) {
+        ((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox().add(paragraphContainer);
+      }
+    } else if (tag.equals("hdr")) {
+      DocxSaxHandler.getDrawingGroup(this.context).add(paragraphContainer);
+    } else if (tag.equals("ftr")) {
+      DocxSaxHandler.getDrawingGroup(this.context).add(paragraphContainer);
+    } else if (tag.equals("footnote")) {
+      DocxSaxHandler.getBorderReader(this.context).add(paragraphContainer);
+    } else if (tag.equals("endnote")) {
+      DocxSaxHandler.getFieldReader(this.context).add(paragraphContainer);
+    } else if (tag.equals("comment")) {
+      CommentContent commentContent = (CommentContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent();
+      if (commentContent == null)
+      {
+        commentContent = new CommentContent();
+        ((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).setContent(commentContent);
+      }
+      commentContent.add(paragraphContainer);
+    } else if ((tag.equals("customXml")) || (tag.equals("docPartBody")) || (tag.equals("sdtContent"))) {}
+  }
+  
+  @Override
+  public void end(String name)
+    throws SAXException
+  {
+    DocxSaxHandler.getSectionStack(this.context).pop();
+  }
+}

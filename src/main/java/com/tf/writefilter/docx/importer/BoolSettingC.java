@@ -1,0 +1,25 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BoolSettingC extends CompatElement
+{
+    final DocxSaxHandler reader;
+
+    private BoolSettingC( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().getCompatibility()
+                .setBoolSettingC( CT_OnOff.getVal( paramAttributes ) );
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BoolSettingL2 extends WebSettingsBase
+{
+    final DocxSaxHandler reader;
+
+    private BoolSettingL2( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setBoolSettingL2( CT_OnOff.getVal( paramAttributes ) );
+    }
+
+}

@@ -1,0 +1,23 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BoolSettingR extends SettingsBase
+{
+    final DocxSaxHandler reader;
+
+    private BoolSettingR( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setBoolSettingR( CT_OnOff.getVal( paramAttributes ) );
+    }
+}

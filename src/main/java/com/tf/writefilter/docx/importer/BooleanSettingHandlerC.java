@@ -1,0 +1,20 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BooleanSettingHandlerC extends CompatElement
+{
+    BooleanSettingHandlerC (DocxSaxHandler context) {
+        super(context);
+    }
+
+    @Override
+    public void startElement (String uri, Attributes attrs) throws SAXException
+    {
+        context.getDocumentPart().getSettings().getCompatibility().setBooleanSettingC(CT_OnOff.getVal(attrs));
+    }
+
+}

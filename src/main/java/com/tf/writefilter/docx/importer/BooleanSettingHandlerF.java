@@ -1,0 +1,21 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BooleanSettingHandlerF extends RunPropertiesHandler3
+{
+    BooleanSettingHandlerF (DocxSaxHandler context) {
+        super(context);
+    }
+
+    @Override
+    public void startElement (String uri, Attributes attrs) throws SAXException
+    {
+        ( (FontSet) context.getRunStack().peek()).setBooleanSettingF(CT_OnOff.getVal(attrs));
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BooleanSettingHandlerG extends RunPropertiesHandler3
+{
+    BooleanSettingHandlerG (DocxSaxHandler context) {
+        super(context);
+    }
+
+    @Override
+    public void startElement (String uri, Attributes attrs) throws SAXException
+    {
+        ( (FontSet) context.getRunStack().peek()).setBooleanSettingG(CT_OnOff.getVal(attrs));
+    }
+
+}

@@ -1,0 +1,19 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BooleanSettingHandlerK extends StyleHandler
+{
+    BooleanSettingHandlerK (DocxSaxHandler context) {
+        super(context);
+    }
+
+    @Override
+    public void startElement (String uri, Attributes attrs) throws SAXException
+    {
+        context.getFontTableReader().setBooleanSettingK(CT_OnOff.getVal(attrs));
+    }
+}

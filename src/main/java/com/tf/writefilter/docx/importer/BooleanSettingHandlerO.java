@@ -1,0 +1,19 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BooleanSettingHandlerO extends WebSettingsBase
+{
+    BooleanSettingHandlerO (DocxSaxHandler context) {
+        super(context);
+    }
+
+    @Override
+    public void startElement (String uri, Attributes attrs) throws SAXException
+    {
+        context.getDocumentPart().getSettings().setBooleanSettingO(CT_OnOff.getVal(attrs));
+    }
+}

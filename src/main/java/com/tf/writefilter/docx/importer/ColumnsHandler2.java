@@ -1,0 +1,44 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_Columns;
+import com.tf.writefilter.xmlmodel.w.Columns;
+import com.tf.writefilter.xmlmodel.w.SectionList;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class ColumnsHandler2 extends SectPrElement {
+    final DocxSaxHandler handler;
+
+    private ColumnsHandler2(DocxSaxHandler handler) {
+        super(handler);
+        this.handler = handler;
+    }
+
+    @Override
+    public void start(String qName, Attributes attributes) throws SAXException {
+        Columns column = new Columns();
+        ((SectionList)DocxSaxHandler.getTableStack(this.handler).peek()).setColumns(column);
+        if (CT_Columns.isEqualWidthDefined(attributes)) {
+            column.setEqualWidth(CT_Columns.getEqualWidth(attributes));
+        }
+
+        if (CT_Columns.isNumDefined(attributes)) {
+            column.setNum(CT_Columns.getNum(attributes));
+        }
+
+        if (CT_Columns.isSepDefined(attributes)) {
+            column.setSep(CT_Columns.getSep(attributes));
+        }
+
+        if (CT_Columns.isSpaceDefined(attributes)) {
+            column.setSpace(CT_Columns.getSpace(attributes));
+        }
+
+    }
+
+    // Package-private entry point; the marker argument is not used.
+    ColumnsHandler2(DocxSaxHandler handler, SyntheticArgMarker marker) {
+        this(handler);
+    }
+}

@@ -1,0 +1,33 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.HeaderFooterReference;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class ColumnsSetHandler extends RunContainerHandler2 {
+
+    private ColumnsSetHandler(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes atts) throws SAXException {
+        HeaderFooterReference model = new HeaderFooterReference();
+
+        // store it on the handler
+        DocxSaxHandler.setHeaderReader(context, model);
+
+        // append it
+        ((Paragraph) DocxSaxHandler.getRubyStack(context).peek())
+                .addHeaderFooterReference(DocxSaxHandler.getHeaderReader(context));
+    }
+
+    ColumnsSetHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
+    final DocxSaxHandler context;
+}

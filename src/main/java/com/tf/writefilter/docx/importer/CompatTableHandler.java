@@ -1,0 +1,26 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class CompatTableHandler extends CompatElement {
+	final DocxSaxHandler saxHandler;
+
+	private CompatTableHandler(DocxSaxHandler handler) {
+		super(handler);
+		saxHandler = handler;
+	}
+
+	@Override
+	public void startElement(String uri, Attributes attributes)
+			throws SAXException {
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatSettings().setTableOption(
+				CT_OnOff.getVal(attributes));
+	}
+
+	CompatTableHandler(DocxSaxHandler handler, AccessTag tag) {
+		this(handler);
+	}
+}

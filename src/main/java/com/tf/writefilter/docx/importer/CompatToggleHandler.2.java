@@ -1,0 +1,26 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class CompatToggleHandler extends CompatElement {
+
+    private CompatToggleHandler(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes atts) throws SAXException {
+        DocxSaxHandler.getDocumentPart(context).getSettings().getCompatibility()
+                .setCompatToggleFlag(CT_OnOff.getVal(atts));
+    }
+
+    CompatToggleHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
+    final DocxSaxHandler context;
+}

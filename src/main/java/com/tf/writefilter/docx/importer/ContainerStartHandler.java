@@ -1,0 +1,91 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.drawing.Shape;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.aml.CommentBody;
+import com.tf.writefilter.xmlmodel.w.Table;
+import com.tf.writefilter.xmlmodel.w.TableCell;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class ContainerStartHandler extends BlockContainerHandler
+{
+    ContainerStartHandler (DocxSaxHandler context) {
+        super(context);
+    }
+    
+    @Override
+    public void startElement (String uri, Attributes attrs) throws SAXException
+    {
+        Table tbl = new com.tf.writefilter.xmlmodel.w.Table();
+        
+        context.getTextboxStack().add(tbl);
+        String elemName = getElementName(context.getShapeGroupStack());
+        if (elemName.equals("body"))
+        {
+            context.getDocumentPart().getBody().getBlocks().add( tbl );
+        } 
+        else if (elemName.equals("tc"))
+        {
+            ((TableCell) context.getTagStack().peek()).add( tbl );
+        } 
+        else if (elemName.equals("txbxContent"))
+        {
+            if ( !context.getShapeStack().isEmpty() && context.getShapeStack().peek() instanceof Shape )
+            {
+                
+                Shape shape = (Shape) context.getShapeStack().peek();
+                
+                if ( shape.getTextboxContent() != null )
+                {
+                    shape.getTextboxContent().add(tbl);
+                }
+            }
+        } 
+        else if (elemName.equals("hdr"))
+        {
+            context.getDrawingGroup().add( tbl );
+        } 
+        else if (elemName.equals("ftr"))
+        {
+            context.getDrawingGroup().add( tbl );
+        } 
+        else if (elemName.equals("footnote"))
+        {
+            context.getBorderReader().add( tbl );
+        } 
+        else if (elemName.equals("endnote"))
+        {
+            context.getFieldReader().add(tbl);
+        } 
+        else if (elemName.equals("comment"))
+        {
+            AmlAnnotation comment = (AmlAnnotation) context.getElementStack().peek();
+            CommentBody ir = (CommentBody) comment.getContent();
+
+            if (ir == null)
+            {
+                ir = new CommentBody();
+                comment.setContent(ir);
+            }
+
+            ir.add(tbl);
+        } 
+        else if (elemName.equals("customXml") ||
+                elemName.equals("docPartBody") || elemName.equals("sdtContent"))
+        {
+            // Do nothing
+        }
+
+    } // ContainerStartHandler.startElement()
+    
+    @Override
+    public void endElement(String uri) throws SAXException
+    {
+        if (!context.getTextboxStack().isEmpty())
+        {
+            context.getTextboxStack().pop();
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_DecimalNumber;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class DecimalValueHandler extends TblPrBaseHandler
+{
+
+    final DocxSaxHandler owner;
+
+    private DecimalValueHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        RunProperties runproperties = (RunProperties)DocxSaxHandler.getCellStack(owner).peek();
+        runproperties.setDecimalValue(CT_DecimalNumber.getVal(attributes));
+    }
+
+
+}

@@ -1,0 +1,26 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+import com.tf.writefilter.xmlmodel.w.ParagraphPropertyElement;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class DefaultAddHandler extends ParagraphPropertiesBase {
+	final DocxSaxHandler saxHandler;
+
+	private DefaultAddHandler(DocxSaxHandler handler) {
+		super(handler);
+		saxHandler = handler;
+	}
+
+	@Override
+	public void startElement(String uri, Attributes attributes)
+			throws SAXException {
+		((ParagraphProperties) DocxSaxHandler.getParagraphStack(saxHandler).peek()).addElement(new ParagraphPropertyElement());
+	}
+
+	DefaultAddHandler(DocxSaxHandler handler, AccessTag tag) {
+		this(handler);
+	}
+}

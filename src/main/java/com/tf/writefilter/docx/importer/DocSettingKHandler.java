@@ -1,0 +1,22 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class DocSettingKHandler
+  extends WebSettingsBase
+{
+  private DocSettingKHandler(DocxSaxHandler handler)
+  {
+    super(handler);
+  }
+  
+  @Override
+  public void start(String name, Attributes attributes)
+    throws SAXException
+  {
+    DocxSaxHandler.getDocumentPart(this.context).getSettings().setWebOptionSetting(CT_OnOff.getVal(attributes));
+  }
+}

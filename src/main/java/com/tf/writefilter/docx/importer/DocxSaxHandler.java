@@ -1,0 +1,928 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.imageutil.ImageHandle;
+import com.tf.common.imageutil.util.ImageTypeDetector;
+import com.tf.common.openxml.SaxEventHandler;
+import com.tf.common.openxml.TagHandler;
+import com.tf.common.openxml.types.CT_Relationship;
+import com.tf.common.openxml.types.CT_Relationships;
+import com.tf.drawing.ChildBounds;
+import com.tf.drawing.ChildShapeBounds;
+import com.tf.drawing.DrawingContainer;
+import com.tf.drawing.DrawingObject;
+import com.tf.drawing.GroupShape;
+import com.tf.drawing.PropertyKey;
+import com.tf.drawing.ShapeBounds;
+import com.tf.drawing.ShapeRule;
+import com.tf.drawing.ShapeRuleList;
+import com.tf.drawing.openxml.vml.im.VmlPropertyKeys;
+import com.tf.drawing.openxml.vml.im.VmlShapeSource;
+import com.tf.drawing.util.BoundsUtil;
+import com.tf.io.XFUtil;
+import com.tf.io.XFile;
+import com.tf.writefilter.docx.DocxPartConstants;
+import com.tf.writefilter.docx.types.CT_ColorSchemeMapping;
+import com.tf.writefilter.docx.types.CT_Language;
+import com.tf.writefilter.docx.types.CT_TrackChange;
+import com.tf.writefilter.drawing.FixedShapeBounds;
+import com.tf.writefilter.drawing.GroupShapeWriter;
+import com.tf.writefilter.drawing.ImageStore;
+import com.tf.writefilter.drawing.ShapeHolder;
+import com.tf.writefilter.drawing.ShapeWriter;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.vml.VmlNode;
+import com.tf.writefilter.xmlmodel.vml.VmlShape;
+import com.tf.writefilter.xmlmodel.w.DrawingGroupModel;
+import com.tf.writefilter.xmlmodel.w.EndnoteProperties;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+import com.tf.writefilter.xmlmodel.w.FootnoteProperties;
+import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.FrameModel;
+import com.tf.writefilter.xmlmodel.w.HeaderFooterModel;
+import com.tf.writefilter.xmlmodel.w.ImageDataModel;
+import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.NumberingInstance;
+import com.tf.writefilter.xmlmodel.w.NumberingModel;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+import com.tf.writefilter.xmlmodel.w.PictureModel;
+import com.tf.writefilter.xmlmodel.w.SectionPropertiesModel;
+import com.tf.writefilter.xmlmodel.w.ShapeModel;
+import com.tf.writefilter.xmlmodel.w.Style;
+import com.tf.writefilter.xmlmodel.w.TableModel;
+import com.tf.writefilter.xmlmodel.w.WordDocument;
+import com.tf.writefilter.xmlmodel.wx.WxElement;
+import com.tf.xcom.image.ImageConfig;
+import com.tf.xcom.image.ImageConverter;
+import com.thinkfree.io.ByteData;
+
+import java.awt.Dimension;
+import java.awt.Rectangle;
+import java.awt.geom.Dimension2D;
+import java.io.DataInputStream;
+import java.io.FileNotFoundException;
+import java.io.IOException;
+import java.io.InputStream;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.Iterator;
+import java.util.Stack;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * SAX callback handler class for document.xml. While parsing the document, it creates models related to document and then integrate them.
+ * 
+ */
+public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
+
+    private static final boolean traceEnabled = false;
+    private static final boolean verboseEnabled = false;
+
+    private static final PropertyKey zIndexKey = new PropertyKey("0x000x010x020x03WriteProperty0x000x010x020x03", "Z-INDEX", new Integer(0));
+
+    private static final KeyComparator zOrderComparator = new KeyComparator(null);
+
+    private CT_ColorSchemeMapping colorSchemeMapping = new CT_ColorSchemeMapping();
+    private CT_Language language = new CT_Language();
+
+    private Stack elementStack = new Stack();
+    private Stack styleStack = new Stack();
+    private Stack shapeStack = new Stack();
+
+    private HashMap styleMap = new HashMap();
+    private HashMap listStyleMap = new HashMap();
+    private HashMap shapeIdMap = new HashMap();
+
+    private Stack tableStack = new Stack();
+    private Stack cellStack = new Stack();
+    private Stack bookmarkStack = new Stack();
+    private Stack fieldStack = new Stack();
+    private Stack hyperlinkStack = new Stack();
+    private Stack paragraphStack = new Stack();
+    private Stack runStack = new Stack();
+    private Stack rubyStack = new Stack();
+    private Stack commentStack = new Stack();
+    private Stack sectionStack = new Stack();
+    private Stack groupStack = new Stack();
+    private Stack textboxStack = new Stack();
+    private Stack pictureStack = new Stack();
+    private Stack objectStack = new Stack();
+
+    private Stack tagStack = new Stack();
+
+    private HashMap handlerMap;
+
+    private PackageLoader context;
+    private WordDocument documentPart;
+    private Stack shapeGroupStack;
+    private Style fontTableReader;
+    private WxElement relationshipReader;
+    private ImageDataModel imageDecoder;
+    private ShapeModel shapeContext;
+    private NumberingInstance sectionReader;
+    private FrameModel frameReader;
+    private NumberingModel numberingReader;
+    private TableModel tableReader;
+    private HeaderFooterModel headerReader;
+    private HeaderFooterModel footerReader;
+    private DrawingGroupModel drawingGroup;
+    private EndnoteProperties paragraphReader;
+    private FootnoteProperties runReader;
+    private NodeId fieldReader;
+    private FootnoteReference borderReader;
+    private SectionPropertiesModel sectionPropReader;
+    private FontSet tabReader;
+    private ParagraphProperties hyperlinkReader;
+    private PictureModel pictureReader;
+
+    private ArrayList anchorList = new ArrayList();
+    private long lastShapeId = 1000;
+
+    /** pending VML shapes with a z-index, added to their drawing container in z-order */
+    private ArrayList floatingShapes = new ArrayList();
+    private ArrayList inlineShapes = new ArrayList();
+    private HashMap shapeIdRemap = new HashMap();
+
+    public DocxSaxHandler(PackageLoader context) {
+        this.context = context;
+        this.documentPart = context.getDocument();
+        this.shapeGroupStack = context.getNameStack();
+
+        registerElementHandlers();
+    }
+
+    public void release() {
+        this.context = null;
+    }
+
+    public void handleStartElement(String uri, String name, Attributes atts) throws SAXException {
+        TagHandler handler = (TagHandler) handlerMap.get(name);
+
+        if (handler != null && !context.isSkipping()) {
+            handler.start(name, atts);
+        }
+    }
+
+    public void handleEndElement(String uri, String name) throws SAXException {
+        TagHandler handler = (TagHandler) handlerMap.get(name);
+
+        if (handler != null && !context.isSkipping()) {
+            handler.end(name);
+        }
+    }
+
+    public void handleCharacters(String ch) throws SAXException {
+        TagHandler handler = (TagHandler) handlerMap.get("thinkfree:t");
+        if (handler != null && !context.isSkipping()) {
+            handler.start(ch, null);
+        }
+    }
+
+    // -------------------------------------------------------------
+    // VmlShapeSource Implementation
+    // -------------------------------------------------------------
+
+    /**
+     * Should be called before creating a shape to be in a shapegroup
+     */
+    public void beginDrawingObject(DrawingObject drObj, int zIndex) {
+
+        if (styleStack.isEmpty()) {
+            return;
+        }
+
+        DrawingContainer dc = context.getDrawingSink().getDrawingContainer(0);
+        DrawingContainer dc2 = context.getDrawingSink().getDrawingContainer(1);
+        dc.allocateShapeId();
+        dc2.allocateShapeId();
+
+        lastShapeId = dc.getLastShapeId();
+
+        drObj.setShapeId(lastShapeId);
+
+        // map the shape id stored for the paired element to the new shape id
+        if (drObj.hasProperty(VmlPropertyKeys.SHAPE_ID_FOR_PAIR)) {
+            shapeIdRemap.put(((Long) drObj.getProperty(VmlPropertyKeys.SHAPE_ID_FOR_PAIR)), new Long(lastShapeId));
+            drObj.removeProperty(VmlPropertyKeys.SHAPE_ID_FOR_PAIR);
+        }
+
+        Object shape;
+        if (drObj instanceof GroupShape) {
+            shape = new GroupShapeWriter(drObj, Long.toString(lastShapeId));
+        } else {
+            shape = new ShapeWriter(drObj, false);
+            ((ShapeWriter) shape).setId(Long.toString(lastShapeId));
+        }
+
+        shapeStack.push(shape);
+
+        if (!groupStack.isEmpty()) {
+            if (((ShapeHolder) styleStack.peek()).getOwner() instanceof GroupShapeWriter) {
+                // put shape into group
+                GroupShapeWriter group = (GroupShapeWriter) groupStack.peek();
+                group.addChild((VmlNode) shape);
+            } else {
+                // not a logical group.
+                ShapeHolder parent = (ShapeHolder) styleStack.peek();
+                parent.addChild((VmlNode) shape);
+
+                if (zIndex == 0) {
+                    if (drawingGroup != null) {
+                        dc2.getShapeList().addShape(drObj);
+                        drObj.setContainer(dc2);
+                    } else {
+                        dc.getShapeList().addShape(drObj);
+                        drObj.setContainer(dc);
+                    }
+                } else {
+                    drObj.setProperty(zIndexKey, new Integer(zIndex));
+                    if (drawingGroup != null) {
+                        inlineShapes.add(drObj);
+                    } else {
+                        floatingShapes.add(drObj);
+                    }
+                }
+
+            }
+        } else {
+            ShapeHolder parent = (ShapeHolder) styleStack.peek();
+            parent.addChild((VmlNode) shape);
+            if (zIndex == 0) {
+
+                DrawingContainer sc = null;
+                if (drawingGroup != null) {
+                    sc = context.getDrawingSink().getDrawingContainer(1);
+                } else {
+                    sc = context.getDrawingSink().getDrawingContainer(0);
+                }
+
+                sc.getShapeList().addShape(drObj);
+                drObj.setContainer(sc);
+            } else {
+                drObj.setProperty(zIndexKey, new Integer(zIndex));
+                if (drawingGroup != null) {
+                    inlineShapes.add(drObj);
+                } else {
+                    floatingShapes.add(drObj);
+                }
+            }
+        }
+
+        // remember last pushed group in order to 'close'.
+        if (drObj instanceof GroupShape) {
+            groupStack.add(shape);
+        }
+    }
+
+    public void endDrawingObject(DrawingObject dObj) {
+        if (styleStack.isEmpty()) {
+            return;
+        }
+
+        if (dObj instanceof GroupShape) {
+            if (!groupStack.empty()) {
+                groupStack.pop();
+            }
+        }
+
+        if (!shapeStack.isEmpty()) {
+            shapeStack.pop();
+        }
+
+    }
+
+    /**
+     * Attaches an empty VML shape to the current shape unless it is a group.
+     */
+    public void addEmptyVmlShape() {
+        VmlShape vmlShape;
+        ShapeWriter wfShape;
+        if (!styleStack.isEmpty()) {
+            if (!shapeStack.isEmpty() && !(shapeStack.peek() instanceof GroupShapeWriter)) {
+                vmlShape = new VmlShape();
+                wfShape = (ShapeWriter) shapeStack.peek();
+                wfShape.setVmlShape(vmlShape);
+            }
+        }
+    }
+
+    public int loadImageById(String id) throws Throwable {
+
+        ImageStore ds = (ImageStore) context.getDrawingSink().getImageStore();
+        CT_Relationships relReader = context.getCurrentRelationships();
+
+        if (relReader != null) {
+            CT_Relationship relationship = relReader.getByID(id);
+            if (relationship != null) {
+                if (relationship.getType().equals(DocxPartConstants.imageUri)) {
+                    InputStream imageStream = context.getPartReader().openStream(relReader, id, DocxPartConstants.imageUri, null);
+                    if (imageStream != null) {
+                        // read into buffer and recreate a Image object
+                        DataInputStream dis = new DataInputStream(imageStream);
+                        byte[] imageBinary = new byte[imageStream.available()];
+                        dis.readFully(imageBinary);
+
+                        ByteData ithinkBitmap = ByteData.fromBytes(imageBinary);
+
+                        int imgaeType = ImageTypeDetector.detect(ithinkBitmap);
+                        if (ImageConfig.isConversionEnabled()) {
+                            ithinkBitmap = ImageConverter.convert(ithinkBitmap, imgaeType);
+                        }
+
+                        ImageHandle ih = new ImageHandle(ithinkBitmap, imgaeType);
+
+                        imageStream.close();
+                        dis.close();
+
+                        return ds.addImage(ih);
+                    } else {
+                        throw new SAXException("resource not existed : " + relationship.getTarget() + "(" + relationship.getTargetMode() + ")");
+                    }
+                } else {
+                    throw new SAXException("not image type.");
+                }
+            } else {
+                throw new SAXException("relationship of the id " + id + " not existed");
+            }
+        } else {
+            throw new SAXException("relationships not existed.");
+        }
+    }
+
+    public ShapeBounds createShapeBounds(Rectangle cr, GroupShape parent) {
+        if (parent != null) {
+            ChildBounds childBounds = BoundsUtil.toChildBounds(parent.getGroupBounds().getRectangle(), cr);
+            return new ChildShapeBounds(childBounds);
+        } else {
+            FixedShapeBounds bounds = new FixedShapeBounds();
+            bounds.setRectangle(cr);
+            return bounds;
+        }
+    }
+
+    public Dimension2D getImageSize(int imageIndex) {
+        ImageStore ds = (ImageStore) context.getDrawingSink().getImageStore();
+        ImageHandle ih = ds.getImage(imageIndex);
+        if (ih != null) {
+            Dimension dm = new Dimension(ih.getWidth(), ih.getHeight());
+            return dm;
+        }
+
+        return null;
+    }
+
+    public int loadImageFile(String imageName) throws Throwable {
+        XFile f = new XFile(imageName);
+        if (f.exists()) {
+            InputStream is = XFUtil.getInputStream(f);
+            DataInputStream dis = new DataInputStream(is);
+            byte[] buffer = null;
+
+            long lengthLong = f.length();
+
+            if (lengthLong <= Integer.MAX_VALUE) {
+                int length = (int) lengthLong;
+                buffer = new byte[length];
+                dis.readFully(buffer);
+                dis.close();
+                ByteData ti = ByteData.fromBytes(buffer);
+                int imgaeType = ImageTypeDetector.detect(ti);
+                if (ImageConfig.isConversionEnabled()) {
+                    ti = ImageConverter.convert(ti, imgaeType);
+                }
+
+                ImageHandle ih = new ImageHandle(ti, imgaeType);
+                ImageStore ds = (ImageStore) context.getDrawingSink().getImageStore();
+                return ds.addImage(ih);
+            } else {
+                throw new IOException("excess of file size : " + lengthLong);
+            }
+        } else {
+            throw new FileNotFoundException();
+        }
+    }
+
+    public void flushPendingShapes(ArrayList floatingShapes, ArrayList inlineShapes) {
+        if (this.floatingShapes.size() > 0) {
+
+            Collections.sort(this.floatingShapes, zOrderComparator);
+
+            DrawingContainer dc = null;
+            dc = context.getDrawingSink().getDrawingContainer(0);
+            Iterator iter = this.floatingShapes.iterator();
+            while (iter.hasNext()) {
+                DrawingObject drobj = (DrawingObject) iter.next();
+                dc.getShapeList().addShape(drobj);
+                drobj.setContainer(dc);
+                drobj.removeProperty(zIndexKey);
+            }
+        }
+
+        if (this.inlineShapes.size() > 0) {
+
+            Collections.sort(this.inlineShapes, zOrderComparator);
+
+            DrawingContainer dc = null;
+            dc = context.getDrawingSink().getDrawingContainer(1);
+            Iterator iter = this.inlineShapes.iterator();
+            while (iter.hasNext()) {
+                DrawingObject drobj = (DrawingObject) iter.next();
+                dc.getShapeList().addShape(drobj);
+                drobj.setContainer(dc);
+                drobj.removeProperty(zIndexKey);
+            }
+        }
+
+        if (floatingShapes != null) {
+            DrawingContainer dc = context.getDrawingSink().getDrawingContainer(0);
+            ShapeRuleList shapes = dc.getRules();
+            Iterator iter = floatingShapes.iterator();
+            while (iter.hasNext()) {
+                ShapeRule shape = (ShapeRule) iter.next();
+                if (shapeIdRemap.containsKey(shape.getStartShapeId())) {
+                    shape.setStartShapeId((Long) shapeIdRemap.get(shape.getStartShapeId()));
+                }
+
+                if (shapeIdRemap.containsKey(shape.getEndShapeId())) {
+                    shape.setEndShapeId((Long) shapeIdRemap.get(shape.getEndShapeId()));
+                }
+
+                if (shapeIdRemap.containsKey(shape.getConnectorShapeId())) {
+                    shape.setConnectorShapeId(((Long) shapeIdRemap.get(new Long(shape.getConnectorShapeId()))).longValue());
+                }
+
+                shapes.addRule(shape);
+            }
+        }
+
+        if (inlineShapes != null) {
+            DrawingContainer dc = context.getDrawingSink().getDrawingContainer(1);
+            ShapeRuleList shapes = dc.getRules();
+            Iterator iter = inlineShapes.iterator();
+            while (iter.hasNext()) {
+                ShapeRule shape = (ShapeRule) iter.next();
+                if (shapeIdRemap.containsKey(shape.getStartShapeId())) {
+                    shape.setStartShapeId((Long) shapeIdRemap.get(shape.getStartShapeId()));
+                }
+
+                if (shapeIdRemap.containsKey(shape.getEndShapeId())) {
+                    shape.setEndShapeId((Long) shapeIdRemap.get(shape.getEndShapeId()));
+                }
+
+                if (shapeIdRemap.containsKey(shape.getConnectorShapeId())) {
+                    shape.setConnectorShapeId(((Long) shapeIdRemap.get(new Long(shape.getConnectorShapeId()))).longValue());
+                }
+
+                shapes.addRule(shape);
+            }
+        }
+
+    }
+
+    // -------------------------------------------------------------
+    // Register all the element handlers here
+    // -------------------------------------------------------------
+
+    private void registerElementHandlers() {
+        handlerMap = new HashMap();
+
+        //
+        // Style
+        //
+        handlerMap.put("styles", new StyleMergeHandler(this)); // CT_Styles
+        handlerMap.put("style", new StylesHandler(this)); // CT_Style
+        handlerMap.put("name", new StyleNameHandler(this)); // AttributedStringDataType
+        handlerMap.put("aliases", new StyleIdHandler2(this, null)); // AttributedStringDataType
+        handlerMap.put("basedOn", new FontNameHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("next", new StringValueHandler2(this, null)); // AttributedStringDataType
+        handlerMap.put("link", new FontFamilyHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("autoRedefine", new BooleanSettingHandlerK(this, null)); // AttributedOnOffDataType
+        handlerMap.put("hidden", new StyleHandler2(this)); // AttributedOnOffDataType
+        handlerMap.put("semiHidden", new StyleFlagHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("personal", new ShadowToggleHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("personalCompose", new SpacingFlagHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("personalReply", new ContextualFlagHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("rsid", new StyleIdHandler(this)); // AttributedLongHexNumberDataType
+
+        // ParagraphProperties
+        handlerMap.put("pPr", new ParagraphHandler(this)); // CT_PPr
+        handlerMap.put("adjustRightInd", new ElementHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("autoSpaceDE", new CompatFlagHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("autoSpaceDN", new AutoSpaceNumberHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("bidi", new SectionOnOffHandler(this)); // AttributedOnOffDataType
+        handlerMap.put("contextualSpacing", new ParagraphBoolHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("framePr", new FramePrHandler(this, null)); // CT_FramePr
+        handlerMap.put("ind", new IndentHandler(this, null)); // CT_Ind
+        handlerMap.put("jc", new JcAlignmentHandler(this)); // AttributedJcDataType
+        handlerMap.put("keepLines", new ParagraphToggleHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("keepNext", new ParagraphFlagEHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("kinsoku", new ParagraphFlagMHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("mirrorIndents", new IgnoreHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("numPr", new NumberingDefinitionHandler(this, null)); // CT_NumPr
+        handlerMap.put("ilvl", new IntSettingA(this, null)); // AttributedIntDataType
+        handlerMap.put("numId", new IntSettingB(this, null)); // AttributedIntDataType
+        handlerMap.put("outlineLvl", new NumberingLevelHandler2(this, null)); // AttributedDecimalNumberDataType
+        handlerMap.put("overflowPunct", new ColorFlagHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("pageBreakBefore", new VanishFlagHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("pBdr", new DefaultAddHandler(this, null)); // CT_PBdr
+        handlerMap.put("pStyle", new ParagraphLevelHandler(this)); // AttributedStringDataType
+        handlerMap.put("shd", new ShadingHandler(this)); // CT_Shd
+        handlerMap.put("snapToGrid", new PropertiesFlagHandler(this)); // AttributedOnOffDataType
+        handlerMap.put("spacing", new ParagraphPropsHandler2(this)); // CT_Spacing
+        handlerMap.put("suppressAutoHyphens", new ParagraphPropAddHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("suppressLineNumbers", new OnOffParagraphHandlerA(this, null)); // AttributedOnOffDataType
+        handlerMap.put("suppressOverlap", new OnOffParagraphHandlerB(this, null)); // AttributedOnOffDataType
+        handlerMap.put("tab", new TabStopHandler(this)); // CT_Tab
+        handlerMap.put("textAlignment", new TextAlignmentHandler(this, null)); // AttributedVerticalJcDataType
+        handlerMap.put("textDirection", new TextDirectionHandler(this)); // AttributedTextDirectionDataType
+        handlerMap.put("topLinePunct", new KeepFlagHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("widowControl", new WidowControlHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("wordWrap", new CnfSettingI(this, null)); // AttributedOnOffDataType
+
+        // Run Properties (Common)
+        handlerMap.put("rPr", new RunChildElementHandler(this)); // CT_ParaRPr
+        handlerMap.put("b", new RunFlagSetHandler(this, null)); // CT_OnOff
+        handlerMap.put("bCs", new BooleanSettingHandlerF(this, null)); // CT_OnOff
+        handlerMap.put("bdr", new BorderHandler(this, null)); // CT_Border
+        handlerMap.put("caps", new CapsHandler(this, null)); // CT_OnOff
+        handlerMap.put("color", new RunColorHandler(this)); // CT_Color
+        handlerMap.put("cs", new ComplexScriptHandler(this, null)); // CT_OnOff
+        handlerMap.put("dstrike", new RunBoolHandlerD(this, null)); // CT_OnOff
+        handlerMap.put("eastAsianLayout", new IgnoredFrameHandler(this, null)); // CT_EastAsianLayout
+        handlerMap.put("effect", new TextEffectHandler(this, null)); // CT_TextEffect
+        handlerMap.put("em", new EmphasisHandler(this, null)); // CT_Em
+        handlerMap.put("emboss", new RunFlagEHandler(this, null)); // CT_OnOff
+        handlerMap.put("fitText", new FitTextHandler(this, null)); // CT_FitText
+        handlerMap.put("highlight", new HighlightHandler(this, null)); // CT_Highlight
+        handlerMap.put("i", new ValueFlagHandler(this, null)); // CT_OnOff
+        handlerMap.put("iCs", new ValueFlagHandler2(this, null)); // CT_OnOff
+        handlerMap.put("imprint", new FontHintHandler(this, null)); // CT_OnOff
+        handlerMap.put("kern", new FontSizeHandler2(this, null)); // CT_HpsMeasure
+        handlerMap.put("lang", new LanguageHandler(this, null)); // CT_Language
+        handlerMap.put("noProof", new LanguageOnOffHandler(this, null)); // CT_OnOff
+        handlerMap.put("outline", new OnOffRunHandlerA(this, null)); // CT_OnOff
+        handlerMap.put("position", new SignedHpsHandler(this, null)); // CT_SignedHpsMeasure
+        handlerMap.put("rFonts", new FontsHandler(this, null)); // CT_Fonts
+        handlerMap.put("rPrChange", new RunPropertiesHandler2(this, null)); // CT_RPrChange
+        handlerMap.put("rStyle", new RunStyleHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("rtl", new BoolSettingRowFlag(this, null)); // AttributedOnOffDataType
+        handlerMap.put("shadow", new RunToggleHandler(this, null)); // CT_OnOff
+        handlerMap.put("smallCaps", new RunFlagKHandler(this, null)); // CT_OnOff
+        handlerMap.put("specVanish", new BooleanSettingHandlerG(this, null)); // CT_OnOff
+        handlerMap.put("strike", new StrikeHandler(this, null)); // CT_OnOff
+        handlerMap.put("sz", new FontSizeHandler(this, null)); // CT_HpsMeasure
+        handlerMap.put("szCs", new FontSpacingHandler(this, null)); // CT_HpsMeasure
+        handlerMap.put("u", new UnderlineHandler(this, null)); // CT_Underline
+        handlerMap.put("vanish", new RunBoolHandlerM(this, null)); // CT_OnOff
+        handlerMap.put("vertAlign", new VerticalAlignHandler2(this, null)); // CT_VerticalAlignRun
+        handlerMap.put("w", new TextScaleHandler(this, null)); // CT_TextScale
+        handlerMap.put("webHidden", new TextFlagHandler(this, null)); // CT_OnOff
+
+        // Run
+        handlerMap.put("body", new DocumentStartHandler(this));
+        handlerMap.put("p", new BlockContentHandler(this, null)); // CT_P
+        handlerMap.put("r", new RunContainerHandler(this)); // CT_R
+        handlerMap.put("br", new BreakHandler(this, null)); // CT_Br
+        handlerMap.put("continuationSeparator", new TrueFlagHandler3(this, null)); // CT_Empty
+        handlerMap.put("cr", new TrueFlagHandler22(this, null)); // CT_Empty
+        handlerMap.put("delText", new DeletedTextHandler(this, null)); // DelText
+        handlerMap.put("delInstrText", new ColumnsHandler3(this, null)); // DelInstrText
+        handlerMap.put("drawing", new DrawingPushHandler(this, null)); // AttributedCT_Drawing
+        handlerMap.put("endnoteRef", new DrawingFlagHandler(this, null)); // CT_Empty
+        handlerMap.put("endnoteReference", new FootnoteReferenceHandler(this, null)); // CT_FtnEdnRef
+        handlerMap.put("footnoteRef", new ShowFlagHandler(this, null)); // CT_Empty
+        handlerMap.put("footnoteReference", new FootnoteRefHandler(this, null)); // CT_FtnEdnRef
+        handlerMap.put("noBreakHyphen", new NoBreakHyphenHandler(this, null)); // CT_Empty
+        handlerMap.put("pict", new DrawingPictureBulletHandler(this)); // CT_Picture
+        handlerMap.put("ptab", new NewObjectHandler(this, null)); // AttributedPTabElementAlignmentType
+        handlerMap.put("ruby", new RunElementHandler(this)); // CT_Ruby
+        handlerMap.put("rubyPr", new RubyPrElement(this)); // CT_RubyPr
+        handlerMap.put("rubyAlign", new RubyAlignHandler(this)); // AttributedRubyAlign
+        handlerMap.put("hps", new RubyPropertiesHandler(this));
+        handlerMap.put("hpsRaise", new SignedHpsHandler2(this));
+        handlerMap.put("hpsBaseText", new RubyPrHandler(this));
+        handlerMap.put("lid", new RubyPrHandler2(this));
+        handlerMap.put("rt", new RubyHandler(this)); // CT_RubyContent
+        handlerMap.put("rubyBase", new RubyElement(this)); // CT_RubyContent
+        handlerMap.put("separator", new TrueFlagHandler2(this, null)); // CT_Empty
+        handlerMap.put("softHyphen", new FlagMHandler(this, null));
+        handlerMap.put("sym", new SymbolHandler(this, null)); // CT_Sym
+        handlerMap.put("t", new TableStyleHandler(this, null)); // XmlText
+        handlerMap.put("thinkfree:t", new TextRunHandler(this)); // CT_Text
+
+        handlerMap.put("tbl", new ContainerStartHandler(this, null));
+        handlerMap.put("tblGrid", new NumberListHandler(this, null)); // CT_TblGrid
+        handlerMap.put("gridCol", new TableGridHandler(this)); // CT_TblGridCol
+        handlerMap.put("tblPr", new TableStyleHandler2(this)); // CT_TblPr
+        handlerMap.put("tblPrEx", new TblPrExHandler(this)); // CT_TblPrEx
+        handlerMap.put("bidiVisual", new BidiVisualHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("tblBorders", new TablePropertiesHandler2(this, null)); // CT_TblBorders
+        handlerMap.put("top", new TableBordersHandler(this));
+        handlerMap.put("left", new TableBordersHandler(this));
+        handlerMap.put("bottom", new TableBordersHandler(this));
+        handlerMap.put("right", new TableBordersHandler(this));
+        handlerMap.put("insideH", new TableBordersHandler(this));
+        handlerMap.put("insideV", new TableBordersHandler(this));
+        handlerMap.put("tl2br", new TableBordersHandler(this));
+        handlerMap.put("tr2bl", new TableBordersHandler(this));
+        handlerMap.put("bar", new TableBordersHandler(this));
+        handlerMap.put("between", new TableBordersHandler(this));
+        handlerMap.put("tblCellMar", new TableGridPropsHandler(this, null)); // CT_TblCellMar
+        handlerMap.put("tblCellSpacing", new TableWidthHandler2(this)); // CT_TblWidth
+        handlerMap.put("tblInd", new TableWidthHandler3(this, null)); // CT_TblWidth
+
+        handlerMap.put("tblLayout", new TableLayoutHandler(this, null)); // CT_TblLayoutType
+        handlerMap.put("tblLook", new TblBorderHandler(this, null)); // CT_TblLook
+        handlerMap.put("tblOverlap", new TblOverlapHandler(this, null));
+        handlerMap.put("tblpPr", new TableFramePropertiesHandler(this, null)); // CT_TblPPr
+        handlerMap.put("tblPrChange", new TablePropertiesHandler(this, null)); // CT_TblPrChange
+        handlerMap.put("tblStyle", new StringValueHandler(this, null)); // CT_String
+        handlerMap.put("tblStyleColBandSize", new DecimalValueHandler(this, null)); // CT_DecimalNumber
+        handlerMap.put("tblStyleRowBandSize", new IntSettingS(this, null)); // CT_DecimalNumber
+        handlerMap.put("tblW", new TableWidthHandler(this, null)); // CT_TblWidth
+
+        handlerMap.put("tr", new TableContainerHandler(this)); // CT_Row
+        handlerMap.put("trPr", new TableRowHandler(this)); // CT_TrPr
+        handlerMap.put("cnfStyle", new CnfHandler(this));
+        handlerMap.put("cantSplit", new OnOffPropertyHandler2(this, null)); // CT_OnOff
+        handlerMap.put("gridAfter", new ValueHandler(this, null)); // CT_DecimalNumber
+        handlerMap.put("gridBefore", new DecimalValueHandler4(this, null)); // CT_DecimalNumber
+        handlerMap.put("tblHeader", new TblPrFlagHandler(this, null)); // CT_OnOff
+        handlerMap.put("trHeight", new HeightRuleHandler(this, null)); // CT_Height
+        handlerMap.put("trPrChange", new TableRowPropHandler(this, null)); // CT_TrPrChange
+        handlerMap.put("wAfter", new TableWidthHandlerA(this, null)); // CT_TblWidth
+        handlerMap.put("wBefore", new TableWidthHandlerB(this, null)); // CT_TblWidth
+
+        handlerMap.put("tc", new TrChildHandler(this)); // CT_Tc
+        handlerMap.put("tcPr", new TcStyleHandler(this)); // CT_TcPr
+        handlerMap.put("gridSpan", new TcVerticalAlignHandler(this, null)); // CT_DecimalNumber
+
+        handlerMap.put("hMerge", new HorizontalMergeHandler(this, null)); // CT_hMerge
+        handlerMap.put("hmerge", new HorizontalMergeHandler(this, null)); // CT_hMerge
+
+        handlerMap.put("vMerge", new VerticalMergeHandler(this, null)); // CT_vMerge
+        handlerMap.put("vmerge", new VerticalMergeHandler(this, null)); // CT_vMerge
+
+        handlerMap.put("noWrap", new WfToggleHandler(this, null));
+        handlerMap.put("tcBorders", new CellBordersCreateHandler(this, null));
+        handlerMap.put("tcFitText", new CellBoolHandler(this, null));
+        handlerMap.put("tcMar", new AddTextBoxHandler(this, null));
+        handlerMap.put("tcW", new TblWidthHandler(this, null)); // CT_TblWidth
+        handlerMap.put("vAlign", new VerticalAlignHandler(this)); // CT_VerticalJc
+        handlerMap.put("tblStylePr", new TblStylePrHandler(this, null)); // CT_TblStylePr
+        handlerMap.put("sectPr", new BodyPrHandler(this));
+        handlerMap.put("cols", new ColumnsHandler2(this, null)); // AttributedColsElementAlignmentType
+        handlerMap.put("col", new ColumnsHandler(this)); // AttributedColumnsElementAlignmentType
+        handlerMap.put("docGrid", new DocGridHandler(this, null));
+
+        // This element specifies the header to be used for this section. This header is expressed as a relationship in this sections .rels file.
+        handlerMap.put("headerReference", new HeaderFooterReferenceHandler(this, null));
+
+        // This element specifies the footer to be used for this section. This footer is expressed as a relationship in this sections .rels file.
+        handlerMap.put("footerReference", new FooterReferenceHandler(this, null));
+        handlerMap.put("formProt", new SectionBoolHandler(this, null));
+        handlerMap.put("lnNumType", new LineNumberHandler(this, null));
+        handlerMap.put("noEndnote", new SectionFlagHandler(this, null));
+        handlerMap.put("paperSrc", new PaperSourceHandler(this, null));
+        handlerMap.put("pgBorders", new PageBordersHandler(this, null));
+        handlerMap.put("pgMar", new PageMarginHandler(this, null));
+        handlerMap.put("pgNumType", new PageNumberHandler(this, null));
+        handlerMap.put("pgSz", new PageSizeHandler(this, null));
+        handlerMap.put("rtlGutter", new RtlGutterHandler(this, null));
+        handlerMap.put("titlePg", new TitlePageHandler(this, null));
+        handlerMap.put("type", new SectTypeHandler(this, null));
+
+        // Settings.xml
+        handlerMap.put("activeWritingStyle", new NoOpSettingsHandler(this, null));
+        handlerMap.put("alignBordersAndEdges", new OnOffFlagHandler(this, null));
+        handlerMap.put("alwaysMergeEmptyNamespace", new OnOffSpacingHandler(this, null)); // XSDBoolean
+        handlerMap.put("alwaysShowPlaceholderText", new BoolSettingR(this, null));
+        handlerMap.put("attachedTemplate", new RelationshipTargetHandler(this, null));
+        handlerMap.put("autoFormatOverride", new DocSettingToggleHandler(this, null)); // XSDBoolean
+        handlerMap.put("autoHyphenation", new DocSettingVHandler(this, null)); // XSDBoolean
+
+        handlerMap.put("bookFoldPrinting", new BooleanSettingHandlerI(this, null)); // XSDBoolean
+        handlerMap.put("bookFoldPrintingSheets", new SpacingHandler(this, null)); // XSDBInteger
+        handlerMap.put("bookFoldRevPrinting", new AutoHyphenHandler(this, null)); // XSDBoolean
+        handlerMap.put("bordersDoNotSurroundFooter", new OnOffValueHandler(this, null)); // XSDBoolean
+        handlerMap.put("bordersDoNotSurroundHeader", new ValueToggleHandler(this, null)); // XSDBoolean
+        handlerMap.put("characterSpacingControl", new CharacterSpacingHandler(this, null));
+
+        handlerMap.put("clickAndTypeStyle", new StringValueHandler3(this, null));
+        handlerMap.put("clrSchemeMapping", new TableLookHandler(this, null));
+        handlerMap.put("consecutiveHyphenLimit", new DecimalNumberHandler(this, null));
+        handlerMap.put("defaultTableStyle", new TextValueHandler(this, null));
+        handlerMap.put("defaultTabStop", new TwipsHandler2(this, null));
+        handlerMap.put("displayBackgroundShape", new ToggleSetCHandler(this, null)); // XSDBoolean
+        handlerMap.put("displayHorizontalDrawingGridEvery", new TableIndentHandler(this, null));
+        handlerMap.put("displayVerticalDrawingGridEvery", new TableIndentHandler2(this, null)); // XSDBInteger
+        handlerMap.put("documentType", new DocTypeHandler(this, null));
+        handlerMap.put("doNotDisplayPageBoundaries", new SpellingFlagHandler(this, null));
+        handlerMap.put("doNotHyphenateCaps", new OnOffWriteHandler(this, null));
+
+        handlerMap.put("doNotShadeFormData", new OnOffCHandler(this, null));
+        handlerMap.put("doNotValidateAgainstSchema", new SettingsFlagHandlerA(this, null));
+        handlerMap.put("drawingGridHorizontalOrigin", new TwipsSettingsHandler(this, null));
+        handlerMap.put("drawingGridHorizontalSpacing", new TwipsHandler(this, null));
+        handlerMap.put("drawingGridVerticalOrigin", new TwipsSpacingHandler(this, null));
+        handlerMap.put("drawingGridVerticalSpacing", new TwipsSetting(this, null));
+        handlerMap.put("embedTrueTypeFonts", new BoolSettingG(this, null));
+
+        handlerMap.put("endnotePr", new SettingsSectPrHandler(this));
+        handlerMap.put("numFmt", new NotePrFormatHandler(this));
+        handlerMap.put("numRestart", new NumRestartHandler(this, null)); // AttributedCT_RestartNumber
+        handlerMap.put("numStart", new NotePrNumberHandler(this, null)); // XSDBInteger
+        handlerMap.put("pos", new NotePrPositionHandler(this, null)); // AttributedCT_EndnotePos
+        handlerMap.put("endnote", new EndnotesElement(this));
+        handlerMap.put("evenAndOddHeaders", new DocSettingYesNoHandler(this, null));
+        handlerMap.put("footnotePr", new SettingsHandler(this));
+        handlerMap.put("footnote", new FootnotePropertiesHandler(this));
+        handlerMap.put("formsDesign", new DocSettingRHandler(this, null));
+        handlerMap.put("gutterAtTop", new BooleanSettingHandlerJ(this, null));
+        handlerMap.put("hideGrammaticalErrors", new BoldHandler(this, null));
+        handlerMap.put("hideSpellingErrors", new ItalicHandler(this, null));
+        handlerMap.put("hyphenationZone", new TwipsValueHandler(this, null));
+
+        handlerMap.put("ignoreMixedContent", new QToggleHandler(this, null));
+        handlerMap.put("linkStyles", new TextBoolHandler(this, null));
+        handlerMap.put("mirrorMargins", new BoolPropertyHandler(this, null));
+        handlerMap.put("noLineBreaksAfter", new KinsokuLeadingHandler(this, null));
+        handlerMap.put("noLineBreaksBefore", new KinsokuTrailingHandler(this, null));
+
+        handlerMap.put("noPunctuationKerning", new NegatedFlagDHandler(this, null));
+        handlerMap.put("printFormsData", new FlagFHandler(this, null));
+        handlerMap.put("printFractionalCharacterWidth", new ToggleSetEHandler(this, null));
+        handlerMap.put("printPostScriptOverText", new OnOffFlagHandler22(this, null));
+        handlerMap.put("printTwoOnOne", new OnOffSettingHandler4(this, null));
+        handlerMap.put("proofState", new ProofHandler(this, null));
+
+        handlerMap.put("removePersonalInformation", new StyleFlagHandler2(this, null));
+        handlerMap.put("revisionView", new TrackChangesViewHandler(this, null));
+        handlerMap.put("saveFormsData", new OnOffJHandler(this, null));
+        handlerMap.put("saveInvalidXml", new SettingsFlagHandlerB(this, null));
+        handlerMap.put("savePreviewPicture", new OnOffSettingsHandler(this, null));
+
+        handlerMap.put("themeFontLang", new AttributesHandler(this, null));
+        handlerMap.put("view", new ViewSetting(this, null));
+        handlerMap.put("zoom", new ZoomHandler(this, null));
+
+        // numbering.xml
+        handlerMap.put("abstractNum", new AbstractNumHandler(this, null)); // CT_AbstractNum
+        handlerMap.put("lvl", new AbstractNumHandler2(this)); // CT_Lvl
+        handlerMap.put("multiLevelType", new MultiLevelTypeHandler(this, null)); // CT_MultiLevelType
+        handlerMap.put("nsid", new IntegerValueHandler(this, null)); // AttributedHexNumberDataType
+        handlerMap.put("tmpl", new HexNumberSetting(this, null)); // AttributesHexNumberDataType
+        handlerMap.put("styleLink", new StringTextHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("numStyleLink", new TextHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("isLgl", new BoolSettingHandler(this, null)); // CT_OnOff
+        handlerMap.put("legacy", new LegacyLevelHandler(this, null)); // CT_Legacy
+        handlerMap.put("lvlJc", new JustificationHandler(this, null)); // AttributedJcDataType
+        handlerMap.put("lvlRestart", new SpacingHandler2(this, null)); // AttributedDecimalNumberDataType
+        handlerMap.put("lvlText", new LevelTextHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("start", new DecimalValueHandler3(this, null)); // AttributedDecimalNumberDataType
+        handlerMap.put("suff", new LevelSuffixHandler(this, null)); // AttributedLevelSuffixDataType
+        handlerMap.put("num", new NumIdHandler(this, null)); // CT_Num
+        handlerMap.put("abstractNumId", new NumHandler(this)); // AttributedDecimalNumberDataType
+
+        // document.xml
+        handlerMap.put("fldChar", new FieldCharHandler(this, null));
+        handlerMap.put("fldSimple", new SimpleFieldHandler(this));
+        handlerMap.put("hyperlink", new HyperlinkHandler(this));
+        handlerMap.put("bookmarkStart", new ContentStartHandler(this, null));
+        handlerMap.put("bookmarkEnd", new ContentElementHandler(this, null));
+        handlerMap.put("commentRangeStart", new BodyElementHandler(this, null));
+        handlerMap.put("commentRangeEnd", new ParagraphStartHandler(this, null));
+        handlerMap.put("commentReference", new AnnotationHandler(this, null));
+        handlerMap.put("comment", new CommentHandler(this));
+
+        // compatibility settings
+        handlerMap.put("compat", new SettingsElement(this));
+
+        handlerMap.put("useSingleBorderforContiguousCells", new EmptyElementHandlerD(this, null));
+        handlerMap.put("wpJustification", new HiddenFlagHandler(this, null));
+        handlerMap.put("noTabHangInd", new BoolSettingC(this, null));
+        handlerMap.put("noLeading", new OnOffPropertyHandler(this, null));
+        handlerMap.put("spaceForUL", new NestedFlagHandler(this, null));
+        handlerMap.put("noColumnBalance", new OnOffSettingHandlerA(this, null));
+        handlerMap.put("balanceSingleByteDoubleByteWidth", new ToggleHandler2(this, null));
+        handlerMap.put("noExtraLineSpacing", new OnOffRunHandlerB(this, null));
+        handlerMap.put("doNotLeaveBackslashAlone", new BoolSettingJ(this, null));
+        handlerMap.put("ulTrailSpace", new OnOffSettingHandlerB(this, null));
+        handlerMap.put("doNotExpandShiftReturn", new BoolSettingL(this, null));
+        handlerMap.put("spacingInWholePoints", new ToggleHandler(this, null));
+        handlerMap.put("lineWrapLikeWord6", new NoProofFlagHandler2(this, null));
+        handlerMap.put("printBodyTextBeforeHeader", new WrapSettingHandler(this, null));
+        handlerMap.put("printColBlack", new BooleanSettingHandlerC(this, null));
+        handlerMap.put("wpSpaceWidth", new CompatSettingHandler(this, null));
+        handlerMap.put("showBreaksInFrames", new ShowBreaksInFramesHandler(this, null));
+        handlerMap.put("subFontBySize", new RunToggleSHandler(this, null));
+
+        handlerMap.put("suppressBottomSpacing", new RunFlagTHandler(this, null));
+        handlerMap.put("suppressTopSpacing", new OnOffSettingHandler3(this, null));
+        handlerMap.put("suppressSpacingAtTopOfPage", new EmptyHandler3(this, null));
+        handlerMap.put("suppressTopSpacingWP", new ToggleFlagHandler(this, null));
+        handlerMap.put("suppressSpBfAfterPgBrk", new OnOffFlagHandler2(this, null));
+        handlerMap.put("swapBordersFacingPages", new SwapBordersHandler(this, null));
+        handlerMap.put("convMailMergeEsc", new MailMergeEscapeHandler(this, null));
+        handlerMap.put("truncateFontHeightsLikeWP6", new TruncateFontHeightsHandler(this, null));
+        handlerMap.put("mwSmallCaps", new MwSmallCapsHandler(this, null));
+        handlerMap.put("usePrinterMetrics", new BoolSettingC2(this, null));
+        handlerMap.put("doNotSuppressParagraphBorders", new ParagraphBordersCompatHandler(this, null));
+        handlerMap.put("wrapTrailSpaces", new WrapTrailSpacesHandler(this, null));
+        handlerMap.put("footnoteLayoutLikeWW8", new FlagToggleHandler(this, null));
+        handlerMap.put("shapeLayoutLikeWW8", new ShapeLayoutCompatHandler(this, null));
+        handlerMap.put("alignTablesRowByRow", new AlignTablesRowByRowHandler(this, null));
+        handlerMap.put("forgetLastTabAlignment", new RunToggleIHandler(this, null));
+        handlerMap.put("adjustLineHeightInTable", new AdjustLineHeightHandler(this, null));
+        handlerMap.put("autoSpaceLikeWord95", new RunFlagLHandler(this, null));
+        handlerMap.put("noSpaceRaiseLower", new OnOffWrapHandler(this, null));
+
+        handlerMap.put("doNotUseHTMLParagraphAutoSpacing", new AutoSpaceHandler(this, null));
+        handlerMap.put("layoutRawTableWidth", new OnOffSettingHandler(this, null));
+        handlerMap.put("layoutTableRowsApart", new OnOffSettingHandler2(this, null));
+        handlerMap.put("useWord97LineBreakRules", new LineBreakRulesHandler(this, null));
+        handlerMap.put("doNotBreakWrappedTables", new NoOpContainerHandler(this, null));
+        handlerMap.put("doNotSnapToGridInCell", new EmptyElementHandlerB(this, null));
+        handlerMap.put("selectFldWithFirstOrLastChar", new UiPriorityHandler(this, null));
+        handlerMap.put("applyBreakingRules", new TrueToggleHandler(this, null));
+        handlerMap.put("doNotWrapTextWithPunct", new NegatedToggleHandler(this, null));
+        handlerMap.put("doNotUseEastAsianBreakRules", new NoProofFlagHandler(this, null));
+        handlerMap.put("useWord2002TableStyleRules", new BooleanSettingHandlerD(this, null));
+        handlerMap.put("growAutofit", new NegatedFlagXHandler(this, null));
+        handlerMap.put("useFELayout", new BoolSettingY(this, null));
+        handlerMap.put("useNormalStyleForList", new NoOpHandler(this, null));
+        handlerMap.put("doNotUseIndentAsNumberingTabStop", new IndentTabStopHandler(this, null));
+        handlerMap.put("useAltKinsokuLineBreakRules", new NoOpFlagHandler(this, null));
+        handlerMap.put("allowSpaceOfSameStyleInTable", new IgnoredElementHandler(this, null));
+        handlerMap.put("doNotSuppressIndentation", new SkipElementHandlerB(this, null));
+        handlerMap.put("doNotAutofitConstrainedTables", new NoOpBlockHandler(this, null));
+        handlerMap.put("autofitToFirstFixedWidthCell", new EmptyHandler2(this, null));
+        handlerMap.put("underlineTabInNumList", new NoOpHandlerB(this, null));
+        handlerMap.put("displayHangulFixedWidth", new NoOpHandlerA(this, null));
+        handlerMap.put("splitPgBreakAndParaMark", new NoOpHandler2(this, null));
+        handlerMap.put("doNotVertAlignCellWithSp", new EmptyHandler(this, null));
+        handlerMap.put("doNotBreakConstrainedForcedTable", new NoOpSkipHandler(this, null));
+        handlerMap.put("doNotVertAlignInTxbx", new IgnoredBlockHandler(this, null));
+        handlerMap.put("useAnsiKerningPairs", new NoOpFlagSkipHandler(this, null));
+
+        handlerMap.put("cachedColBalance", new EmptyElementHandler2(this, null));
+
+        // webSettings.xml
+        handlerMap.put("encoding", new EmptyElementHandler(this, null));
+        handlerMap.put("optimizeForBrowser", new KeepNextHandler(this, null));
+        handlerMap.put("relyOnVML", new HToggleHandler(this, null));
+        handlerMap.put("allowPNG", new BoolSettingI(this, null));
+        handlerMap.put("doNotRelyOnCSS", new DocSettingToggleLHandler(this, null));
+        handlerMap.put("doNotSaveAsSingleFile", new DocSettingKHandler(this, null));
+        handlerMap.put("doNotOrganizeInFolder", new BoolSettingL2(this, null));
+        handlerMap.put("doNotUseLongFileNames", new BooleanSettingHandlerO(this, null));
+        handlerMap.put("pixelsPerInch", new DecimalValueHandler2(this, null));
+        handlerMap.put("targetScreenSz", new TargetScreenSizeHandler(this, null));
+        handlerMap.put("saveSmartTagsAsXml", new SmartTagsAsXmlHandler(this, null));
+
+        // CT_TrackChange - annotations
+        handlerMap.put("comments", new PassThroughHandler(this, null));
+        handlerMap.put("cellDel", new CellPropertiesHandler(this, null));
+        handlerMap.put("cellIns", new TcPrHandler(this, null));
+        handlerMap.put("cellMerge", new BaseHandlerX(this, null));
+        handlerMap.put("del", new RunPropertiesHandler(this, null));
+        handlerMap.put("ins", new PropertyContainerHandler(this, null));
+        handlerMap.put("moveFrom", new InsDelHandler(this, null));
+        handlerMap.put("moveTo", new RevisionMarkHandler(this, null));
+        handlerMap.put("numberingChange", new NumPrHandler(this, null));
+        handlerMap.put("pPrChange", new ParagraphPropsHandler(this, null));
+        handlerMap.put("rPrChange", new RunPropertiesHandler2(this, null));
+        handlerMap.put("sectPrChange", new SectPrHandler(this, null));
+        handlerMap.put("tblPrChange", new TablePropertiesHandler(this, null));
+        handlerMap.put("trPrChange", new TableRowPropHandler(this, null));
+        handlerMap.put("tcPrChange", new TableCellPropertiesHandler(this, null));
+
+        handlerMap.put("trackRevisions", new TrueFlagHandler(this, null));
+    }
+
+    private boolean isBlockElement(String tag) {
+        return ((tag.equals("body")) || (tag.equals("comment")) || (tag.equals("deg")) || (tag.equals("del")) || (tag.equals("den"))
+                || (tag.equals("docPartBody")) || (tag.equals("e")) || (tag.equals("endnote")) || (tag.equals("fldSimple")) || (tag.equals("fName")) || (tag
+                .equals("footnote")) || (tag.equals("ftr")) || (tag.equals("hdr")) || (tag.equals("hyperlink")) || (tag.equals("ins")) || (tag.equals("lim"))
+                || (tag.equals("moveFrom")) || (tag.equals("moveTo")) || (tag.equals("num")) || (tag.equals("oMath")) || (tag.equals("p")) || (tag.equals("rt"))
+                || (tag.equals("rubyBase")) || (tag.equals("sdtContent")) || (tag.equals("sdtContent")) || (tag.equals("smartTag")) || (tag.equals("sub"))
+                || (tag.equals("sup")) || (tag.equals("tbl")) || (tag.equals("tc")) || (tag.equals("tr")) || (tag.equals("txbxContent")));
+    }
+
+    private void pushRevision(AmlAnnotation annotation, Attributes atts) throws SAXException {
+        if (annotation != null) {
+            annotation.setId(new String(String.valueOf(CT_TrackChange.getId(atts))));
+            annotation.setAuthor(CT_TrackChange.getAuthor(atts));
+            annotation.setDate(CT_TrackChange.getDate(atts));
+
+            if (CT_TrackChange.isOriginal(atts)) {
+                annotation.setOriginal(CT_TrackChange.getOriginal(atts));
+            }
+
+            elementStack.push(annotation);
+        }
+    }
+
+}

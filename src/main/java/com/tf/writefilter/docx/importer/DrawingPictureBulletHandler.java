@@ -1,0 +1,35 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.drawing.Drawing;
+import com.tf.writefilter.xmlmodel.w.Run;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class DrawingPictureBulletHandler extends ElementHandler {
+    final DocxSaxHandler context;
+
+    public DrawingPictureBulletHandler(DocxSaxHandler context) {
+        super(new String[] { "r", "numPicBullet" });
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes attributes) throws SAXException {
+        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+        
+        // The drawing stays on the stack until the element ends
+        Drawing bookmark = new Drawing();
+        DocxSaxHandler.getBookmarkStack(this.context).push(bookmark);
+        
+        if(localName.equals("r"))
+            ((Run)DocxSaxHandler.getRubyStack(this.context).peek()).addDrawing(bookmark);
+    }
+    
+    @Override
+    public void endElement(String uri) throws SAXException {
+        if(!DocxSaxHandler.getBookmarkStack(this.context).isEmpty())
+            DocxSaxHandler.getBookmarkStack(this.context).pop();
+    }
+}

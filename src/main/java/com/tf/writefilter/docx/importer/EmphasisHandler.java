@@ -1,0 +1,30 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_Em;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class EmphasisHandler extends RunPropertiesHandler3 {
+
+    final DocxSaxHandler handler;
+
+    @Override
+    public void start(String name, Attributes attributes)
+        throws SAXException
+    {
+        RunProperties foo = (RunProperties)DocxSaxHandler.getRunStack(handler).peek();
+        foo.setEmphasis(CT_Em.getVal(attributes));
+    }
+
+    private EmphasisHandler(DocxSaxHandler owner) {
+        
+        handler = owner;
+        super(owner);
+    }
+
+    EmphasisHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {
+        this(owner);
+    }
+}

@@ -1,0 +1,29 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_FldChar;
+import com.tf.writefilter.xmlmodel.w.FieldChar;
+import com.tf.writefilter.xmlmodel.w.Run;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Imports a field character into the current run.
+ */
+class FieldCharHandler extends RunContainerHandler2 {
+    final DocxSaxHandler context;
+    
+    FieldCharHandler(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+    
+    @Override
+    public void startElement(String uri, Attributes attributes) throws SAXException {
+        DocxSaxHandler.setFieldCharReader(this.context, new FieldChar(CT_FldChar.getFldCharType(attributes)));
+        if (CT_FldChar.isFldLockDefined(attributes)) 
+            DocxSaxHandler.getFieldLock(this.context).setLocked(CT_FldChar.getFldLock(attributes));
+        
+        ((Run)DocxSaxHandler.getRubyStack(this.context).peek()).addFieldChar(DocxSaxHandler.getFieldLock(this.context));
+    }
+}

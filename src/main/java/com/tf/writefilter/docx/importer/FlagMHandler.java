@@ -1,0 +1,22 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class FlagMHandler
+  extends RunContainerHandler2
+{
+  private FlagMHandler(DocxSaxHandler handler)
+  {
+    super(handler);
+  }
+  
+  @Override
+  public void start(String name, Attributes attributes)
+    throws SAXException
+  {
+    ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).mark();
+  }
+}

@@ -1,0 +1,32 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_FtnEdnRef;
+import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class FootnoteRefHandler extends RunContainerHandler2
+{
+    final DocxSaxHandler owner;
+
+    private FootnoteRefHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        FootnoteReference footnotereference = new FootnoteReference();
+
+        DocxSaxHandler.setFootnoteReference(owner, footnotereference);
+        Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(owner).peek();
+        paragraph.addFootnoteReference(DocxSaxHandler.getFootnoteReference(owner));
+        int i = CT_FtnEdnRef.getId(attributes);
+        DocxSaxHandler.getListStyleMap(owner).put(i, DocxSaxHandler.getFootnoteReference(owner));
+    }
+}

@@ -1,0 +1,31 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_FtnEdnRef;
+import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.Run;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Imports a note reference into the current run and registers it by its id.
+ */
+class FootnoteReferenceHandler extends RunContainerHandler2 {
+    final DocxSaxHandler context;
+    
+    FootnoteReferenceHandler(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+    
+    @Override
+    public void startElement(String uri, Attributes attributes) throws SAXException {
+        DocxSaxHandler.setFieldReader(context, new NodeId());
+        
+        ((Run)DocxSaxHandler.getRubyStack(this.context).peek()).addFootnoteReference(DocxSaxHandler.getFieldReader(this.context));
+                  
+        int key = CT_FtnEdnRef.getId(attributes);
+        DocxSaxHandler.getStyleMap(this.context).put(key, DocxSaxHandler.getFieldReader(this.context));
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_LongHexNumber;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class HexNumberSetting extends AbstractNumBase
+{
+    final DocxSaxHandler reader;
+
+    private HexNumberSetting( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        DocxSaxHandler.getImageDecoder( this.reader ).setHexNumber(
+                ( int ) CT_LongHexNumber.getVal( paramAttributes ) );
+    }
+
+}

@@ -1,0 +1,31 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_Highlight;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class HighlightHandler extends RunPropertiesHandler3
+{
+    final DocxSaxHandler owner;
+
+    private HighlightHandler(DocxSaxHandler owner)
+    {
+        super(owner);
+        this.owner = owner;
+    }
+
+    @Override
+    public void start(String eName, Attributes attrs)
+        throws SAXException
+    {
+        String value = CT_Highlight.getVal(attrs);
+        ((FontSet)DocxSaxHandler.getRunStack(owner).peek()).setHighlight(value);
+    }
+
+    HighlightHandler(DocxSaxHandler owner, SyntheticArgMarker marker)
+    {
+        this(owner);
+    }
+}

@@ -1,0 +1,19 @@
+package com.tf.writefilter.docx.importer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class IgnoredFrameHandler extends RunPropertiesHandler3 {
+	final DocxSaxHandler state;
+	
+	private IgnoredFrameHandler(DocxSaxHandler docxSaxHandler) {
+		super(docxSaxHandler);
+		this.state = docxSaxHandler;
+	}
+	
+    @Override
+    public void start(java.lang.String name, Attributes atts)
+            throws SAXException {
+    }
+
+}

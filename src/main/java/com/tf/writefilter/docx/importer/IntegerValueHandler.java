@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_LongHexNumber;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class IntegerValueHandler extends AbstractNumBase
+{
+
+    final DocxSaxHandler owner;
+
+    private IntegerValueHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        DocxSaxHandler.getImageDecoder(owner).setNumber((int)CT_LongHexNumber.getVal(attributes));
+    }
+
+
+}

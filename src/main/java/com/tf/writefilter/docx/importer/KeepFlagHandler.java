@@ -1,0 +1,26 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class KeepFlagHandler extends ParagraphPropertiesBase
+{
+    final DocxSaxHandler owner;
+
+    private KeepFlagHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphStack(owner).peek();
+        paragraphproperties.setKeepFlag(CT_OnOff.getVal(attributes));
+    }
+}

@@ -1,0 +1,36 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_LvlLegacy;
+import com.tf.writefilter.xmlmodel.w.LegacyNumbering;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class LegacyLevelHandler extends NumberingLevelHandler {
+
+    final DocxSaxHandler handler;
+
+    @Override
+    public void start(String name, Attributes attributes)
+        throws SAXException
+    {
+        LegacyNumbering level = new LegacyNumbering();
+        DocxSaxHandler.getShapeContext(handler).setLegacy(level);
+        if(CT_LvlLegacy.isLegacyDefined(attributes))
+            level.setLegacy(CT_LvlLegacy.getLegacy(attributes));
+        if(CT_LvlLegacy.isLegacySpaceDefined(attributes))
+            level.setLegacySpace(CT_LvlLegacy.getLegacySpace(attributes));
+        if(CT_LvlLegacy.isLegacyIndentDefined(attributes))
+            level.setLegacyIndent(CT_LvlLegacy.getLegacyIndent(attributes));
+    }
+
+    private LegacyLevelHandler(DocxSaxHandler owner) {
+        
+        handler = owner;
+        super(owner);
+    }
+
+    LegacyLevelHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {
+        this(owner);
+    }
+}

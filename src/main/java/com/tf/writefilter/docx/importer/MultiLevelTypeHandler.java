@@ -1,0 +1,23 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_MultiLevelType;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Imports the multi level type of the current abstract numbering definition.
+ */
+class MultiLevelTypeHandler extends AbstractNumBase {
+    final DocxSaxHandler context;
+    
+    MultiLevelTypeHandler(DocxSaxHandler context) {
+        super(context);
+        this.context= context;
+    }    
+    
+    @Override
+    public void startElement(String uri, Attributes attributes) throws SAXException {
+        DocxSaxHandler.getAbstractNumReader(this.context).setMultiLevelType(CT_MultiLevelType.getVal(attributes));
+    }
+}

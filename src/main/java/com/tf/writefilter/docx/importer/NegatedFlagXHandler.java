@@ -1,0 +1,28 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Stores the inverted on/off value in the compatibility settings.
+ */
+class NegatedFlagXHandler extends CompatElement {
+
+    final DocxSaxHandler parser;
+
+    NegatedFlagXHandler(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+	public void startElement(String tagName, Attributes atts) throws SAXException {
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatSettings().setNegatedFlagX(!CT_OnOff.getVal(atts));
+
+    }
+}

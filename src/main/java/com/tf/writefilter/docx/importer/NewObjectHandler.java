@@ -1,0 +1,26 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.ParagraphItem;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class NewObjectHandler extends RunContainerHandler2
+{
+    final DocxSaxHandler reader;
+
+    private NewObjectHandler( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        ParagraphItem localItem = new ParagraphItem();
+        ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).addItem( localItem );
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.tf.writefilter.docx.importer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class NoOpFlagSkipHandler extends CompatElement
+{
+    final DocxSaxHandler owner;
+
+    private NoOpFlagSkipHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+    }
+}

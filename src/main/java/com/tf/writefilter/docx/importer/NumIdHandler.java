@@ -1,0 +1,28 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_Num;
+import com.tf.writefilter.xmlmodel.w.NumberingInstance;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class NumIdHandler extends NumberingBase
+{
+    final DocxSaxHandler owner;
+
+    private NumIdHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        NumberingInstance numberinginstance = new NumberingInstance();
+        DocxSaxHandler.setNumberingInstance(owner, numberinginstance);
+        DocxSaxHandler.getDocumentPart(owner).getNumbering().addInstance(DocxSaxHandler.getSectionReader(owner));
+        DocxSaxHandler.getSectionReader(owner).setNumId(CT_Num.getNumId(attributes));
+    }
+}

@@ -1,0 +1,46 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.Table;
+import com.tf.writefilter.xmlmodel.w.TableGrid;
+
+import java.util.ArrayList;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class NumberListHandler extends TableHandler
+{
+    NumberListHandler (DocxSaxHandler context) {
+        super(context);
+    }
+
+    @Override
+    public void startElement (String uri, Attributes attrs) throws SAXException
+    {
+        TableGrid tr = new TableGrid();
+        context.getPictureStack().add(new ArrayList<Integer>());
+        getElementName(context.getShapeGroupStack());
+        {
+            ((Table) context.getTextboxStack().peek()).add( tr );
+        }
+        super.startElement(uri, attrs);
+    }
+    @Override
+    public void endElement (String uri) throws SAXException
+    {
+        getElementName(context.getShapeGroupStack());
+        {
+            int[] grids = new int[((ArrayList<?>) context.getPictureStack().peek()).size()];
+
+            for (int i = 0; i < grids.length; i++)
+            {
+                grids[i] = (Integer) ((ArrayList<?>) context.getPictureStack().peek()).get(i);
+            }
+            ((Table) context.getTextboxStack().peek()).getGrid().setColumnWidths( grids );
+        }
+        context.getPictureStack().pop();
+
+        super.endElement(uri);
+    }
+
+}

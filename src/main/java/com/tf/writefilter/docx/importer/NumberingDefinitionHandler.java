@@ -1,0 +1,28 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.NumberingProperties;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class NumberingDefinitionHandler extends ParagraphPropertiesBase {
+   final DocxSaxHandler handler;
+
+   private NumberingDefinitionHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      DocxSaxHandler.setNumberingProperties(handler, new NumberingProperties());
+      ParagraphProperties paragraphProperties = (ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek();
+      paragraphProperties.setNumberingProperties(DocxSaxHandler.getNumberingProperties(handler));
+   }
+
+   // Constructor used by the outer handler.
+   NumberingDefinitionHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

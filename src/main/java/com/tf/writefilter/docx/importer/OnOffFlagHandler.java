@@ -1,0 +1,24 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class OnOffFlagHandler extends SettingsBase
+{
+    final DocxSaxHandler owner;
+
+    private OnOffFlagHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        DocxSaxHandler.getDocumentPart(owner).getSettings().setOnOff(CT_OnOff.getVal(attributes));
+    }
+}

@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.TableCellProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class OnOffPropertyHandler2 extends TrPrBaseHandler {
+   final DocxSaxHandler handler;
+
+   private OnOffPropertyHandler2(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      TableCellProperties cellProperties = (TableCellProperties)DocxSaxHandler.getCellPropertiesStack(handler).peek();
+      cellProperties.setNoWrap(CT_OnOff.getVal(attributes));
+   }
+
+   // Constructor used by the outer handler.
+   OnOffPropertyHandler2(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

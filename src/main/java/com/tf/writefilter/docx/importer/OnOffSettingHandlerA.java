@@ -1,0 +1,25 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Imports an on/off compatibility setting of the document.
+ */
+class OnOffSettingHandlerA extends CompatElement {
+    final DocxSaxHandler context;
+    
+    OnOffSettingHandlerA(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes attributes) throws SAXException {
+        DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatSettings()
+                .setBalanceSingleByteDoubleByteWidth(CT_OnOff.getVal(attributes));
+    }
+
+}

@@ -1,0 +1,33 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * |- pPr handler
+ */
+class ParagraphFlagMHandler extends ParagraphPropertiesBase {
+
+    final DocxSaxHandler parser;
+
+    ParagraphFlagMHandler(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    /**
+     * Content of schema element CT_OnOff is following.
+     *   attribute ST_OnOff val //default value "true(1)"
+     */
+    @Override
+	public void startElement(String uri, Attributes atts) throws SAXException {
+
+        ParagraphProperties paraProps = (ParagraphProperties) DocxSaxHandler.getParagraphStack(parser).peek();
+        
+        paraProps.setParagraphFlagM(CT_OnOff.getVal(atts));
+
+    }
+ }

@@ -1,0 +1,7 @@
+package com.tf.writefilter.docx.importer;
+
+class Placeholder {
+	Placeholder() {
+		super();
+	}
+}

@@ -1,0 +1,22 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class RunBoolHandlerD extends RunPropertiesHandler3 {
+	final DocxSaxHandler state;
+	
+	private RunBoolHandlerD(com.tf.writefilter.docx.importer.DocxSaxHandler docxSaxHandler) {
+		super(docxSaxHandler);
+		this.state = docxSaxHandler;
+	}
+	
+    @Override
+    public void start(String name, Attributes atts)
+            throws SAXException {
+        com.tf.writefilter.xmlmodel.w.FontSet r = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunStack(this.state).peek();
+        r.setRunFlag(CT_OnOff.getVal(atts));
+    }
+}

@@ -1,0 +1,108 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.aml.RunText;
+import com.tf.writefilter.xmlmodel.w.CharacterStyle;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+import com.tf.writefilter.xmlmodel.w.ParagraphStyle;
+import com.tf.writefilter.xmlmodel.w.TableStyle;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class RunChildElementHandler extends ElementHandler
+{
+    final DocxSaxHandler reader;
+
+    RunChildElementHandler( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( new String[] { "r", "pPr", "style", "lvl", "tblStylePr", "rPrChange", "sdtPr",
+                "sdtEndPr", "rPrDefault", "del", "ins", "ctrlPr" } );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        FontSet localFontSet = new FontSet();
+        localFontSet.setKind( FontSet.KIND_DEFAULT );
+        DocxSaxHandler.getRunStack( this.reader ).add( localFontSet );
+
+        String str = getParentName( DocxSaxHandler.getOpenElements( this.reader ) );
+        if( str.equals( "r" ) )
+        {
+            // run
+            // for run properties
+            ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).setFontSet( localFontSet,
+                    false );
+        }
+        else if( str.equals( "pPr" ) )
+        {
+            // for paragraph shape properties
+            ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
+                    .setFontSet( localFontSet, false );
+        }
+        else if( str.equals( "style" ) )
+        {
+            // style for applying shape(CT_StyleBase)
+            if( ( DocxSaxHandler.getFontTableReader( this.reader ) == null )
+                    || ( DocxSaxHandler.getFontTableReader( this.reader ).getStyleType() == 3 ) )
+            {
+                throw new SAXException();
+            }
+            switch( DocxSaxHandler.getFontTableReader( this.reader ).getStyleType() )
+            {
+                case 0:
+                    // appling a shape set to the CharacterStyle
+                    ( ( CharacterStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
+                            .setFontSet( localFontSet );
+                    break;
+                case 2:
+                    // appling a shape set to the TableStyle
+                    ( ( TableStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
+                            .setFontSet( localFontSet );
+                    break;
+                case 1:
+                default:
+                    // appling a shape set to the ParagraphStyle
+                    ( ( ParagraphStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
+                            .setFontSet( localFontSet );
+                    break;
+            }
+        }
+        else if( str.equals( "lvl" ) )
+        {
+            // shape set for CT_NumberingLevel
+            DocxSaxHandler.getShapeContext( this.reader ).setFontSet( localFontSet );
+        }
+        else if( str.equals( "tblStylePr" ) )
+        {
+            DocxSaxHandler.getNumberingReader( this.reader ).setFontSet( localFontSet );
+        }
+        else if( str.equals( "rPrChange" ) )
+        {
+            // shape for the shape revision
+            ( ( RunText ) ( ( AmlAnnotation ) DocxSaxHandler.getElementStack( this.reader ).peek() )
+                    .getProperties() ).setFontSet( localFontSet );
+        }
+        else if( str.equals( "sdtPr" ) || str.equals( "sdtEndPr" ) )
+        {
+        }
+        else if( str.equals( "rPrDefault" ) )
+        {
+            DocxSaxHandler.setDefaultFontSet( this.reader, localFontSet );
+        }
+        else if( str.equals( "del" ) || str.equals( "ins" ) || str.equals( "ctrlPr" ) )
+        {
+        }
+    }
+
+    @Override
+    public void endElement( String paramString ) throws SAXException
+    {
+        DocxSaxHandler.getRunStack( this.reader ).pop();
+    }
+}

@@ -1,0 +1,83 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ParentElementHandler;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.aml.ChangeContainer;
+import com.tf.writefilter.xmlmodel.w.Hyperlink;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class RunContainerHandler extends ParentElementHandler
+{
+    final DocxSaxHandler context;
+
+    RunContainerHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(new String[] {
+            "p", "fldSimple", "hyperlink", "rubyBase", "rt", "ins", "del", "moveFrom", "moveTo",
+            "sdtContent", "smartTag", "customXml"
+        });
+        context = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        Paragraph paragraph = new Paragraph();
+        DocxSaxHandler.getRubyStack(context).add(paragraph);
+        String s1 = super.findParent(DocxSaxHandler.getShapeGroupStack(context));
+        if(s1.equals("p") || s1.equals("fldSimple"))
+        {
+            ParagraphContainer paragraphcontainer = (ParagraphContainer)DocxSaxHandler.getSectionStack(context).peek();
+            paragraphcontainer.addParagraph(paragraph);
+        } else
+        if(s1.equals("hyperlink"))
+        {
+            Hyperlink hyperlink = (Hyperlink)DocxSaxHandler.getCommentStack(context).peek();
+            hyperlink.addParagraph(paragraph);
+        } else
+        if(s1.equals("rt"))
+        {
+            DocxSaxHandler.getPictureReader(context).getRubyText().addParagraph(paragraph);
+        } else
+        if(s1.equals("rubyBase"))
+        {
+            DocxSaxHandler.getPictureReader(context).getRubyBase().addParagraph(paragraph);
+        } else
+        if(s1.equals("ins"))
+        {
+            AmlAnnotation amlannotation = (AmlAnnotation)DocxSaxHandler.getElementStack(context).peek();
+            ChangeContainer changecontainer = (ChangeContainer)amlannotation.getChangeContainer();
+            changecontainer.addParagraph(paragraph);
+        } else
+        if(s1.equals("del"))
+        {
+            AmlAnnotation amlannotation1 = (AmlAnnotation)DocxSaxHandler.getElementStack(context).peek();
+            ChangeContainer changecontainer1 = (ChangeContainer)amlannotation1.getChangeContainer();
+            changecontainer1.addParagraph(paragraph);
+        } else
+        if(s1.equals("moveFrom"))
+        {
+            AmlAnnotation amlannotation2 = (AmlAnnotation)DocxSaxHandler.getElementStack(context).peek();
+            ChangeContainer changecontainer2 = (ChangeContainer)amlannotation2.getChangeContainer();
+            changecontainer2.addParagraph(paragraph);
+        } else
+        if(s1.equals("moveTo"))
+        {
+            AmlAnnotation amlannotation3 = (AmlAnnotation)DocxSaxHandler.getElementStack(context).peek();
+            ChangeContainer changecontainer3 = (ChangeContainer)amlannotation3.getChangeContainer();
+            changecontainer3.addParagraph(paragraph);
+        }
+    }
+
+    @Override
+    public void end(String s)
+        throws SAXException
+    {
+        DocxSaxHandler.getRubyStack(context).pop();
+    }
+}

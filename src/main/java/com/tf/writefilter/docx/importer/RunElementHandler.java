@@ -1,0 +1,28 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.Run;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class RunElementHandler
+  extends ElementHandler
+{
+  final DocxSaxHandler context;
+  
+  RunElementHandler(DocxSaxHandler handler)
+  {
+    super(new String[] { "r" });
+    this.context = handler;
+  }
+  
+  @Override
+  public void start(String name, Attributes attributes)
+    throws SAXException
+  {
+    DocxSaxHandler.setPictureReader(this.context, new Run());
+    ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).addRun(DocxSaxHandler.getPictureReader(this.context));
+  }
+}

@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class RunFlagHandler extends RunPropertiesHandler3 {
+
+   final DocxSaxHandler handler;
+
+
+   private RunFlagHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setEnabled(CT_OnOff.getVal(attributes));
+   }
+
+   RunFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

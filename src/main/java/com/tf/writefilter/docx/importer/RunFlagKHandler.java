@@ -1,0 +1,23 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class RunFlagKHandler
+  extends RunPropertiesHandler3
+{
+  private RunFlagKHandler(DocxSaxHandler handler)
+  {
+    super(handler);
+  }
+  
+  @Override
+  public void start(String name, Attributes attributes)
+    throws SAXException
+  {
+    ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setOption(CT_OnOff.getVal(attributes));
+  }
+}

@@ -1,0 +1,28 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Sets an on/off value of the compatibility settings.
+ */
+class RunFlagTHandler extends CompatElement {
+
+    final DocxSaxHandler parser;
+
+    RunFlagTHandler(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+	public void startElement(String tagName, Attributes atts) throws SAXException {
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatSettings().setRunFlagT(CT_OnOff.getVal(atts));
+
+    }
+}

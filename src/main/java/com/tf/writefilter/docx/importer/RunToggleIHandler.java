@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Sets an on/off value of the compatibility settings.
+ */
+class RunToggleIHandler extends CompatElement {
+
+    final DocxSaxHandler parser;
+
+    RunToggleIHandler(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+	public void startElement(String uri, Attributes atts) throws SAXException {
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatSettings().setRunToggleI(CT_OnOff.getVal(atts));
+    }
+}

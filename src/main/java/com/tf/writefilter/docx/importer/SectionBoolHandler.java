@@ -1,0 +1,21 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class SectionBoolHandler extends SectPrElement {
+	final DocxSaxHandler state;
+	
+	private SectionBoolHandler(DocxSaxHandler docxSaxHandler) {
+		super(docxSaxHandler);
+		this.state = docxSaxHandler;
+	}
+	
+    @Override
+    public void start(String name, Attributes atts)
+            throws SAXException {
+        ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getTableStack(this.state).peek()).setSectionFlag(CT_OnOff.getVal(atts));
+    }
+}

@@ -1,0 +1,20 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class SettingsFlagHandlerB extends SettingsBase {
+    final DocxSaxHandler context;
+
+    SettingsFlagHandlerB(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes attributes) throws SAXException {
+        DocxSaxHandler.getDocumentPart(this.context).getSettings().setMirrorMargins(CT_OnOff.getVal(attributes));
+    }
+}

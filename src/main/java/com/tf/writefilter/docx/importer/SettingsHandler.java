@@ -1,0 +1,29 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ElementHandler;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class SettingsHandler extends ElementHandler {
+	final DocxSaxHandler state;
+	
+	SettingsHandler(DocxSaxHandler docxSaxHandler) {
+		super(new String[] {"settings", "sectPr"});
+		this.state = docxSaxHandler;
+	}
+	
+    @Override
+    public void start(String name, Attributes atts)
+            throws SAXException {
+        String parent = getParent(DocxSaxHandler.getShapeGroupStack(this.state));
+
+        DocxSaxHandler.setFootnoteProperties(this.state, new com.tf.writefilter.xmlmodel.w.FootnoteProperties());
+
+        if (parent.equals("settings")) {
+            DocxSaxHandler.getDocumentPart(this.state).getSettings().setFootnoteProperties(DocxSaxHandler.getRunReader(this.state));
+        } else if (parent.equals("sectPr")) {
+            ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getTableStack(this.state).peek()).setFootnoteProperties(DocxSaxHandler.getRunReader(this.state));
+        }
+    }
+}

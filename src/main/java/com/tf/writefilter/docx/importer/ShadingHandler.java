@@ -1,0 +1,43 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ParentElementHandler;
+import com.tf.writefilter.docx.types.CT_Shd;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.Shading;
+import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class ShadingHandler extends ParentElementHandler {
+    final DocxSaxHandler handler;
+
+    ShadingHandler(DocxSaxHandler handler) {
+        super(new String[]{"rPr", "pPr", "tcPr", "tblPr", "tblPrEx"});
+        this.handler = handler;
+    }
+
+    @Override
+    public void start(String qName, Attributes attributes) throws SAXException {
+        Shading shd = new Shading();
+        shd.setVal(CT_Shd.getVal(attributes));
+        shd.setColor(CT_Shd.findColor(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
+        shd.setFill(CT_Shd.findFill(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
+        String parEle = this.getParentElement(DocxSaxHandler.getShapeGroupStack(this.handler));
+        if (parEle.equals("rPr")) {
+            ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setShading(shd);
+        } else if (parEle.equals("pPr")) {
+            ((ParagraphProperties)DocxSaxHandler.getParagraphStack(this.handler).peek()).setShading(shd);
+        } else if (parEle.equals("tcPr")) {
+            ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).setShading(shd);
+        } else if (parEle.equals("tblPr")) {
+            ((RunProperties)DocxSaxHandler.getCellStack(this.handler).peek()).setShading(shd);
+        } else if (parEle.equals("tblPrEx")) {
+            ((TablePropertyExceptions)DocxSaxHandler.getBookmarkStack(this.handler).peek()).setShading(shd);
+        }
+
+    }
+}

@@ -1,0 +1,25 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_SignedHpsMeasure;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Imports a signed half point measure into the current run properties.
+ */
+class SignedHpsHandler extends RunPropertiesHandler3 {
+    final DocxSaxHandler context;
+    
+    SignedHpsHandler(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+    
+    @Override
+    public void startElement(String uri, Attributes attributes) throws SAXException {
+        ((RunProperties)DocxSaxHandler.getRunStack(this.context).peek()).setPosition(CT_SignedHpsMeasure.getVal(attributes));
+    }
+
+}

@@ -1,0 +1,21 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class SpacingFlagHandler extends StyleHandler {
+	final DocxSaxHandler state;
+	
+	private SpacingFlagHandler(DocxSaxHandler docxSaxHandler) {
+		super(docxSaxHandler);
+		this.state = docxSaxHandler;
+	}
+	
+    @Override
+    public void start(String name, Attributes atts)
+            throws SAXException {
+        DocxSaxHandler.getFontTableReader(this.state).setSpacingFlag(CT_OnOff.getVal(atts));
+    }
+}

@@ -1,0 +1,26 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_String;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class StringSetterWe extends RunPropertiesHandler3
+{
+    final DocxSaxHandler reader;
+
+    private StringSetterWe( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        ( ( FontSet ) DocxSaxHandler.getRunStack( this.reader ).peek() )
+                .setStringValue( CT_String.getVal( paramAttributes ) );
+    }
+
+}

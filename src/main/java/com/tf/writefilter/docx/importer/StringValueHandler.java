@@ -1,0 +1,30 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_String;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class StringValueHandler extends TblPrBaseHandler
+{
+
+    final DocxSaxHandler owner;
+
+    private StringValueHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        String s1 = CT_String.getVal(attributes);
+        RunProperties runproperties = (RunProperties)DocxSaxHandler.getCellStack(owner).peek();
+        runproperties.setValue(s1);
+    }
+
+
+}

@@ -1,0 +1,23 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_String;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class StringValueHandler3 extends SettingsBase {
+	final DocxSaxHandler state;
+	
+	private StringValueHandler3(DocxSaxHandler docxSaxHandler) {
+		super(docxSaxHandler);
+		this.state = docxSaxHandler;
+	}
+	
+    @Override
+    public void start(String name, Attributes atts)
+            throws SAXException {
+        String string = CT_String.getVal(atts);
+        DocxSaxHandler.getDocumentPart(this.state).getSettings().setStringValue(new com.tf.writefilter.xmlmodel.w.StringValue(string));
+    }
+
+}

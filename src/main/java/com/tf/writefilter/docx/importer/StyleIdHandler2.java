@@ -1,0 +1,22 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_String;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class StyleIdHandler2
+  extends StyleHandler
+{
+  private StyleIdHandler2(DocxSaxHandler handler)
+  {
+    super(handler);
+  }
+  
+  @Override
+  public void start(String name, Attributes attributes)
+    throws SAXException
+  {
+    DocxSaxHandler.getFontTableReader(this.context).setStyleId(CT_String.getVal(attributes));
+  }
+}

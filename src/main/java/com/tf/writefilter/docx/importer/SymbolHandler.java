@@ -1,0 +1,25 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_Sym;
+import com.tf.writefilter.xmlmodel.w.Run;
+import com.tf.writefilter.xmlmodel.w.Symbol;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class SymbolHandler extends RunContainerHandler2
+{
+    SymbolHandler (DocxSaxHandler context) {
+        super(context);
+    }
+
+    @Override
+    public void startElement (String uri, Attributes attrs) throws SAXException
+    {
+        Symbol symbol = new Symbol();
+        symbol.setFont(CT_Sym.getFont(attrs));
+        symbol.setChar((char) CT_Sym.getChar(attrs));
+        ( (Run) context.getRubyStack().peek()).add(symbol);
+    }
+
+}

@@ -1,0 +1,36 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.xmlmodel.w.Table;
+import com.tf.writefilter.xmlmodel.w.TableRow;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TableContainerHandler extends ElementHandler {
+	final DocxSaxHandler saxHandler;
+	
+	TableContainerHandler(DocxSaxHandler handler) {
+		super(new String[] { "tbl", "customXml", "sdtContent"});
+		saxHandler = handler;
+	}
+
+	@Override
+	public void startElement(String uri, Attributes attributes)
+			throws SAXException {
+		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		TableRow ele = new TableRow();
+		DocxSaxHandler.getObjectStack(saxHandler).add(ele);
+		if (topElement.equals("tbl")) {
+			((Table) DocxSaxHandler.getTextboxStack(saxHandler).peek()).addRow(ele);
+		} else if (topElement.equals("customXml") || topElement.equals("sdtContent")) {
+		}
+	}
+
+	@Override
+	public void endElement(String uri) throws SAXException {
+		if (!DocxSaxHandler.getObjectStack(saxHandler).isEmpty()) {
+			DocxSaxHandler.getObjectStack(saxHandler).pop();
+		}
+	}
+}

@@ -1,0 +1,36 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableGridProps;
+import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TableGridPropsHandler extends TableBaseHandler
+{
+    final DocxSaxHandler owner;
+
+    private TableGridPropsHandler(DocxSaxHandler owner)
+    {
+        super(owner);
+        this.owner = owner;
+    }
+
+    @Override
+    public void start(String eName, Attributes attrs)
+            throws SAXException
+    {
+        String className = findParent(DocxSaxHandler.getShapeGroupStack(owner));
+        if(className.equals("tblPr"))
+            ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setGridProps(new TableGridProps());
+        else
+        if(className.equals("tblPrEx"))
+            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setGridProps(new TableGridProps());
+    }
+
+    TableGridPropsHandler(DocxSaxHandler owner, SyntheticArgMarker marker)
+    {
+        this(owner);
+    }
+}

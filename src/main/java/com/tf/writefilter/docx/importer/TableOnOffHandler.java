@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TableOnOffHandler extends TblPrBaseHandler {
+	final DocxSaxHandler saxHandler;
+
+	private TableOnOffHandler(DocxSaxHandler handler) {
+		super(handler);
+		saxHandler = handler;
+	}
+
+	@Override
+	public void startElement(String uri, Attributes attributes)
+			throws SAXException {
+		((RunProperties) DocxSaxHandler.getCellStack(saxHandler).peek()).setOnOffProperty(CT_OnOff
+				.getVal(attributes));
+	}
+
+	TableOnOffHandler(DocxSaxHandler handler, AccessTag tag) {
+		this(handler);
+	}
+}

@@ -1,0 +1,34 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TablePropertiesEx;
+import com.tf.writefilter.xmlmodel.w.TableProperty;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Handler for a child of w:tblPr or w:tblPrEx
+ */
+class TablePropertiesHandler2  extends TableBaseHandler{
+
+    final DocxSaxHandler parser;
+
+    TablePropertiesHandler2(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+    public void startElement(String tagName, Attributes attrs) throws SAXException {
+        String parent = getParentName(DocxSaxHandler.getShapeGroupStack(parser));
+        if(parent.equals("tblPr")){
+            ((RunProperties) DocxSaxHandler.getCellStack(parser).peek()).setTableProperty(new TableProperty());
+        } else if(parent.equals("tblPrEx")){
+            ((TablePropertiesEx) DocxSaxHandler.getBookmarkStack(parser).peek()).setTableProperty(new TableProperty());
+        }
+    }
+}

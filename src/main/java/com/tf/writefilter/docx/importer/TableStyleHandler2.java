@@ -1,0 +1,43 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.Table;
+import com.tf.writefilter.xmlmodel.w.TableStyle;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TableStyleHandler2 extends ElementHandler {
+   final DocxSaxHandler handler;
+
+   TableStyleHandler2(DocxSaxHandler handler) {
+      super(new String[]{"tbl", "tblStylePr", "style", "tblPrChange"});
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      String parent = findParent(DocxSaxHandler.getElementStack(handler));
+      RunProperties tableProperties = new RunProperties();
+      DocxSaxHandler.getTablePropertiesStack(handler).add(tableProperties);
+      if(parent.equals("tbl")) {
+         ((Table)DocxSaxHandler.getTableStack(handler).peek()).setTableProperties(tableProperties);
+      } else if(parent.equals("tblStylePr")) {
+         DocxSaxHandler.getCurrentTableStylePr(handler).setTableProperties(tableProperties);
+      } else if(parent.equals("style")) {
+         // only a style of type 2 can hold table properties
+         if(DocxSaxHandler.getCurrentStyle(handler) == null || DocxSaxHandler.getCurrentStyle(handler).getType() != 2) {
+            throw new SAXException();
+         }
+         ((TableStyle)DocxSaxHandler.getCurrentStyle(handler)).setTableProperties(tableProperties);
+      } else if(parent.equals("tblPrChange")) {
+      }
+
+   }
+
+   @Override
+   public void endElement(String name) throws SAXException {
+      DocxSaxHandler.getTablePropertiesStack(handler).pop();
+   }
+}

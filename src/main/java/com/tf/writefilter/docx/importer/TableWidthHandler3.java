@@ -1,0 +1,39 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_TblWidth;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableExceptionProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TableWidthHandler3 extends TableBaseHandler {
+   final DocxSaxHandler handler;
+
+   private TableWidthHandler3(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      String parent = findParent(DocxSaxHandler.getElementStack(handler));
+      if(parent.equals("tblPr")) {
+         ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setWidthType(CT_TblWidth.getType(attributes));
+         if(CT_TblWidth.isWDefined(attributes)) {
+            ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setWidth(CT_TblWidth.getW(attributes));
+         }
+
+      } else if(parent.equals("tblPrEx")) {
+         ((TableExceptionProperties)DocxSaxHandler.getTableExceptionPropertiesStack(handler).peek()).setWidthType(CT_TblWidth.getType(attributes));
+         if(CT_TblWidth.isWDefined(attributes)) {
+            ((TableExceptionProperties)DocxSaxHandler.getTableExceptionPropertiesStack(handler).peek()).setWidth(CT_TblWidth.getW(attributes));
+         }
+      }
+   }
+
+   // Constructor used by the outer handler.
+   TableWidthHandler3(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

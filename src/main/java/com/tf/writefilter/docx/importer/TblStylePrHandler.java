@@ -1,0 +1,32 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_TblStylePr;
+import com.tf.writefilter.xmlmodel.w.ConditionalTableStyle;
+import com.tf.writefilter.xmlmodel.w.TableStyle;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Adds a conditional part to the table style that is currently read.
+ */
+class TblStylePrHandler extends StyleHandler {
+
+    final DocxSaxHandler parser;
+
+    TblStylePrHandler(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    @Override
+	public void startElement(String uri, Attributes atts) throws SAXException {
+        // style type 2 is a table style, the only one allowed here
+        if(DocxSaxHandler.getFontTableReader(parser) == null || DocxSaxHandler.getFontTableReader(parser).getStyleType() != 2){
+            throw new SAXException();
+        }
+        
+        TableStyle tableStyle = (TableStyle)DocxSaxHandler.getFontTableReader(parser);
+        tableStyle.addConditionalStyle(CT_TblStylePr.getType(atts), DocxSaxHandler.setNumberingReader(parser, new ConditionalTableStyle()));
+    }
+}

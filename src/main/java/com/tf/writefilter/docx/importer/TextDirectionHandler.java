@@ -1,0 +1,36 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.docx.types.CT_TextDirection;
+import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.TextDirection;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TextDirectionHandler extends ElementHandler {
+	final DocxSaxHandler saxHandler;
+
+	TextDirectionHandler(DocxSaxHandler handler) {
+		super(new String[] { "pPr", "tcPr", "sectPr" });
+		saxHandler = handler;
+	}
+
+	@Override
+	public void startElement(String uri, Attributes attributes)
+			throws SAXException {
+		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		if (topElement.equals("pPr")) {
+			((ParagraphProperties) DocxSaxHandler.getParagraphStack(saxHandler)
+					.peek()).setTextDirection(CT_TextDirection.getVal(attributes));
+		} else if (topElement.equals("tcPr")) {
+			((ParagraphFormat) DocxSaxHandler.getHyperlinkStack(saxHandler)
+					.peek()).setTextDirection(new TextDirection(CT_TextDirection.getVal(attributes)));
+		} else if (topElement.equals("sectPr")) {
+			((SectionList) DocxSaxHandler.getTableStack(saxHandler)
+					.peek()).setTextDirection(new TextDirection(CT_TextDirection.getVal(attributes)));
+		}
+	}
+}

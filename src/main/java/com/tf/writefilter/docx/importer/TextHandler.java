@@ -1,0 +1,28 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_String;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TextHandler extends AbstractNumBase
+{
+
+    final DocxSaxHandler owner;
+
+    private TextHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        String s2 = CT_String.getVal(attributes);
+        DocxSaxHandler.getImageDecoder(owner).appendText(s2);
+    }
+
+
+}

@@ -1,0 +1,30 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_TextScale;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TextScaleHandler extends RunPropertiesHandler3 {
+
+    final DocxSaxHandler handler;
+
+    @Override
+    public void start(String name, Attributes attributes)
+        throws SAXException
+    {
+        RunProperties foo = (RunProperties)DocxSaxHandler.getRunStack(handler).peek();
+        foo.setTextScale(CT_TextScale.getVal(attributes));
+    }
+
+    private TextScaleHandler(DocxSaxHandler owner) {
+        
+        handler = owner;
+        super(owner);
+    }
+
+    TextScaleHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {
+        this(owner);
+    }
+}

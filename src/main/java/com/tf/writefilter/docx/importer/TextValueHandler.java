@@ -1,0 +1,39 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_String;
+import com.tf.writefilter.xmlmodel.w.TextValue;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Stores a string value in the document settings.
+ *
+ */
+class TextValueHandler extends SettingsBase {
+
+    final DocxSaxHandler parser;
+
+    TextValueHandler(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    /**
+     * Content of schema element CT_String is following.
+     *   attribute val
+     */
+    @Override
+	public void startElement(String uri, Attributes atts) throws SAXException {
+        
+        TextValue currentText;
+        
+        currentText = new TextValue(
+                CT_String.getVal(atts));
+        
+        
+        DocxSaxHandler.getDocumentPart(parser).getSettings().setTextValue(currentText); 
+        
+    }
+
+}

@@ -1,0 +1,26 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class ToggleStackQe extends ParagraphPropertiesBase
+{
+    final DocxSaxHandler reader;
+
+    private ToggleStackQe( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
+                .setToggle( CT_OnOff.getVal( paramAttributes ) );
+    }
+
+}

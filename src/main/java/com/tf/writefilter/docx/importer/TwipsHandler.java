@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_TwipsMeasure;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TwipsHandler extends SettingsBase
+{
+
+    final DocxSaxHandler owner;
+
+    private TwipsHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        DocxSaxHandler.getDocumentPart(owner).getSettings().setTwips(CT_TwipsMeasure.getVal(attributes));
+    }
+
+
+}

@@ -1,0 +1,32 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_TwipsMeasure;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Handle 'twip' value only
+ */
+class TwipsHandler2 extends SettingsBase {
+
+    final DocxSaxHandler parser;
+    
+    TwipsHandler2(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    /**
+     * Content of schema element CT_TwipsMeasure is following.
+     *   attribute ST_TwipsMeasure val
+     */
+    @Override
+	public void startElement(String uri, Attributes atts) throws SAXException {
+        
+        DocxSaxHandler.getDocumentPart(parser).getSettings()
+            .setTwips(CT_TwipsMeasure.getVal(atts));
+        
+    }
+
+}

@@ -1,0 +1,24 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_TwipsMeasure;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TwipsSetting extends SettingsBase
+{
+    final DocxSaxHandler reader;
+
+    private TwipsSetting( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setTwipsSetting( CT_TwipsMeasure.getVal( paramAttributes ) );
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_TwipsMeasure;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TwipsSettingsHandler extends SettingsBase {
+    final DocxSaxHandler context;
+
+    TwipsSettingsHandler(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes attributes) throws SAXException {
+        DocxSaxHandler.getDocumentPart(this.context).getSettings().setDefaultTabStop(CT_TwipsMeasure.getVal(attributes));
+    }
+}

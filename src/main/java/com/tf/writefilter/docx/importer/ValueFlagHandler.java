@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.CharacterProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class ValueFlagHandler extends RunPropertiesHandler3 {
+   final DocxSaxHandler handler;
+
+   private ValueFlagHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      CharacterProperties properties = (CharacterProperties)DocxSaxHandler.getRunPropertiesStack(handler).peek();
+      properties.setHidden(CT_OnOff.getVal(attributes));
+   }
+
+   // Constructor used by the outer handler.
+   ValueFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_DecimalNumber;
+import com.tf.writefilter.xmlmodel.w.TableCellProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class ValueHandler extends TrPrBaseHandler {
+   final DocxSaxHandler handler;
+
+   private ValueHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      TableCellProperties cellProperties = (TableCellProperties)DocxSaxHandler.getCellPropertiesStack(handler).peek();
+      cellProperties.setGridSpan(CT_DecimalNumber.getVal(attributes));
+   }
+
+   // Constructor used by the outer handler.
+   ValueHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

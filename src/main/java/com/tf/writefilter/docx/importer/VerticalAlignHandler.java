@@ -1,0 +1,43 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ParentElementHandler;
+import com.tf.writefilter.docx.types.CT_VerticalJc;
+import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class VerticalAlignHandler extends ParentElementHandler
+{
+    final DocxSaxHandler context;
+
+    VerticalAlignHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(new String[] {
+            "tcPr", "sectPr"
+        });
+        context = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        String s1 = super.findParent(DocxSaxHandler.getShapeGroupStack(context));
+        int i = CT_VerticalJc.getVal(attributes);
+        if(s1.equals("tcPr"))
+        {
+            ParagraphFormat paragraphformat = (ParagraphFormat)DocxSaxHandler.getHyperlinkStack(context).peek();
+            paragraphformat.setVerticalAlignment(i);
+        } else
+        if(s1.equals("sectPr"))
+        {
+            SectionProperties sectionproperties = new SectionProperties();
+            sectionproperties.setVerticalAlignment(i);
+            SectionList sectionlist = (SectionList)DocxSaxHandler.getTableStack(context).peek();
+            sectionlist.add(sectionproperties);
+        }
+    }
+}

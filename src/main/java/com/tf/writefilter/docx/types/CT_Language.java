@@ -1,0 +1,53 @@
+package com.tf.writefilter.docx.types;
+
+import java.util.HashMap;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/*
+ * The CT class for the language.
+ */
+public class CT_Language {
+
+    /**
+     * The attribute store.
+     */
+    private HashMap attributeValues = new HashMap(3);
+
+    public static int getVal(Attributes atts) throws SAXException {
+        return ST_Lang.getHexCode(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val"));
+    }
+
+    public static int getEastAsia(Attributes atts) throws SAXException {
+        return ST_Lang.getHexCode(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "eastAsia"));
+    }
+
+    public static int getBidi(Attributes atts) throws SAXException {
+        return ST_Lang.getHexCode(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "bidi"));
+    }
+
+    public static boolean isValDefined(Attributes atts) {
+        return atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val") != null;
+    }
+
+    public static boolean isEastAsiaDefined(Attributes atts) {
+        return atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "eastAsia") != null;
+    }
+
+    public static boolean isBidiDefined(Attributes atts) {
+        return atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "bidi") != null;
+    }
+
+    public void set(Attributes atts) throws SAXException {
+        String attStr = null;
+        for (int i = 0; i < atts.getLength(); ++i) {
+            attStr = atts.getLocalName(i);
+            attributeValues.put(attStr, atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", attStr));
+        }
+    }
+
+    public String get(String key) {
+        return (String) attributeValues.get(key);
+    }
+}

@@ -1,0 +1,17 @@
+package com.tf.writefilter.docx.types;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class CT_String {
+    public static String getVal(Attributes atts) throws SAXException {
+        String value = atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val");
+
+        if (value == null) {
+            throw new SAXException();
+        }
+
+        return value;
+    }
+
+}

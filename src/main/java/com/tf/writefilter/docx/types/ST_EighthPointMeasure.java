@@ -1,0 +1,9 @@
+package com.tf.writefilter.docx.types;
+
+import org.xml.sax.SAXException;
+
+public class ST_EighthPointMeasure {
+    public static int toWriteValue(String s) throws SAXException {
+        return ST_UnsignedDecimalNumber.toWriteValue(s);
+    }
+}
