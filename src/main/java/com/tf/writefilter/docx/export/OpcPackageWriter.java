@@ -44,7 +44,8 @@ public class OpcPackageWriter {
 	private int footerCount = 1;
 	private int imageCount = 1;
 	
-	private Map imageIds = new HashMap();
+	private Map imageIds = new HashMap(); // source part -> (image -> relationship id)
+	private Map imageUris = new HashMap(); // image -> media part
 	
 	static URI mainDocumentUri;
 	static URI fontTableUri;
@@ -307,6 +308,8 @@ public class OpcPackageWriter {
 	}
 	
 	public String addHyperlink(String uri, boolean isInternal) throws DocxWriteException {
+		if(uri == null || uri.length() == 0)
+			return null;
 		try {
 			return addRelationship(currentPart(), new URI(uri), DocxPartConstants.hyperlinkUri, isInternal ? ST_TargetMode.Internal : ST_TargetMode.External);
 		} catch(URISyntaxException ex) {
@@ -327,7 +330,8 @@ public class OpcPackageWriter {
 	}
 	
 	public String getImageId( ImageHandle img ) {
-	    return (String)imageIds.get(img);
+	    Map partImageIds = partStack.empty() ? null : (Map)imageIds.get(partStack.peek());
+	    return partImageIds != null ? (String)partImageIds.get(img) : null;
 	}
 	
     public String addImage(ImageHandle img) throws DocxWriteException, IOException, XMLStreamException {
@@ -335,9 +339,10 @@ public class OpcPackageWriter {
     		if(img == null)
     			return null;
 
-    		String id = (String)imageIds.get(img);
+    		String id = getImageId(img);
+    		URI imageUri = (URI)imageUris.get(img);
 
-    		if(id == null) {
+    		if(imageUri == null) {
     			int imageType = img.getImageType();
 
 				// type 6 images are stored re-encoded as GIF
@@ -350,7 +355,7 @@ public class OpcPackageWriter {
     			if(ext == null) {
     				throw new DocxWriteException("알려지지 않은 image format입니다!! (type : " + imageType + ")");
     			}
-    			URI imageUri = mediaDirUri.resolve("image" + imageCount++ + "." + ext);
+    			imageUri = mediaDirUri.resolve("image" + imageCount++ + "." + ext);
     			
     			BufferedImage tmpImg = null;    			
     			byte[] imageBytes = null;
@@ -376,8 +381,16 @@ public class OpcPackageWriter {
             	this.writePart(imageUri, imageBytes, null);
 
             	this.partWriter.addDefaultContentType(ext, getContentType(imageType));
+            	imageUris.put(img, imageUri);
+    		}
+    		if(id == null) {
             	id = addRelationship(currentPart(), imageUri, DocxPartConstants.imageUri, ST_TargetMode.Internal);
-            	
+            	Map partImageIds = (Map)imageIds.get(currentPart());
+            	if(partImageIds == null) {
+            		partImageIds = new HashMap();
+            		imageIds.put(currentPart(), partImageIds);
+            	}
+            	partImageIds.put(img, id);
     		}
     		return id;
 		} catch(OpcException ex) {

@@ -33,7 +33,7 @@ class RelationshipsPart {
     		
 			// targets below the source part's folder are stored relative to it
 			String targetPath = target.getPath();
-			if(targetPath.startsWith(baseUri.getPath())) {
+			if(targetPath != null && targetPath.startsWith(baseUri.getPath())) {
 				relativeTarget = new URI(targetPath.substring(baseUri.getPath().length()));
 			}
     		relationships.add(new CT_Relationship(id, relationshipType, relativeTarget, targetMode));
