@@ -296,4 +296,27 @@ public class ST_Lang {
         
         initialized = true;
     }
+
+    static class Item {
+
+        final static Item EN_US =
+                new Item("en-US", 1033, ScriptTag.Latn);
+        String languageTag;
+        int lcid;
+        ScriptTag scriptTag;
+
+        Item(String languageTag, int lcid, ScriptTag scriptTag) {
+            this.languageTag = languageTag;
+            this.lcid = lcid;
+            this.scriptTag = scriptTag;
+        }
+    }
+
+    /**
+     * ISO 15924 script code of a language.
+     */
+    public enum ScriptTag {
+        Latn, Arab, Cyrl, Deva, Hans, Hant, Tibt, Yiii, Thai, Thaa, Telu, Taml, Syrc, Sinh, Orya,
+        Mong, Mlym, Laoo, Knda, Khmr, Jpan, Hebr, Hang, Guru, Gujr, Grek, Geor, Cans, Armn
+    }
 }

@@ -584,7 +584,7 @@ public class BorderStyleToString {
 			case 189: {
 				return ST_Border.zigZagStitch.toString();
 			}
-			case 66535: {
+			case 65535: {
 				return ST_Border.nil.toString();
 			}
 			default: {

@@ -21,15 +21,15 @@ public class BrClearToString {
             }
 
             case 1: {
-                return ST_BrClear.none.toString();
+                return ST_BrClear.left.toString();
             }
 
             case 2: {
-                return ST_BrClear.none.toString();
+                return ST_BrClear.right.toString();
             }
 
             case 3: {
-                return ST_BrClear.none.toString();
+                return ST_BrClear.all.toString();
             }
 
             default: {

@@ -15,7 +15,7 @@ public class PageBorderDisplayNames
         case 1:
             return ST_PageBorderDisplay.firstPage.toString();
         case 2:
-            return ST_PageBorderDisplay.firstPage.toString();
+            return ST_PageBorderDisplay.notFirstPage.toString();
         }
         
         DebugLog.log(DebugCategory.WRITE, "Invalid page border display : " + value);

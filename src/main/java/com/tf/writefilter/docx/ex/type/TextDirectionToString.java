@@ -36,6 +36,10 @@ public class TextDirectionToString {
                 return ST_TextDirection.tbRlV.toString();
             }
 
+            case 5: {
+                return ST_TextDirection.tbLrV.toString();
+            }
+
             default: {
                 DebugLog.log(DebugCategory.WRITE, ("Invalid text direction value : " + textDirection));
             }

@@ -1,0 +1,16 @@
+package com.tf.writefilter.docx.types;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Reads w:characterSpacingControl.
+ */
+public class CT_CharacterSpacing {
+
+    public static int getVal(Attributes atts) throws SAXException {
+        return ST_CharacterSpacing.constant(atts.getValue(namespace, "val")).toWriteValue();
+    }
+
+    private static final String namespace = "http://schemas.openxmlformats.org/wordprocessingml/2006/main";
+}
