@@ -1,0 +1,6 @@
+package com.tf.writefilter.docx.drawingml.model;
+
+/** ST_WrapText. */
+public enum TextWrapping {
+    bothSides, left, right, largest
+}

@@ -1,0 +1,32 @@
+package com.tf.writefilter.drawing;
+
+import com.tf.drawing.DrawingShape;
+import com.tf.writefilter.xmlmodel.vml.VmlNode;
+import com.tf.writefilter.xmlmodel.vml.VmlTextbox;
+
+import java.util.ArrayList;
+
+/** A w:pict of the text model: the shapes imported inside it; the first one is the drawing's shape. */
+public class Drawing implements ShapeHolder {
+    ArrayList children = new ArrayList();
+
+    public Object getOwner() {
+        return children.isEmpty() ? null : children.get(0);
+    }
+
+    public void addChild(VmlNode node) {
+        children.add(node);
+    }
+
+    /** The drawing layer's shape, or null before a shape was imported. */
+    public DrawingShape getShape() {
+        ShapeWriter owner = (ShapeWriter) getOwner();
+        return owner == null ? null : (DrawingShape) owner.getDrawingObject();
+    }
+
+    /** The text box of the shape, or null if it has none. */
+    public VmlTextbox getTextBox() {
+        ShapeWriter owner = (ShapeWriter) getOwner();
+        return owner == null ? null : owner.textbox;
+    }
+}

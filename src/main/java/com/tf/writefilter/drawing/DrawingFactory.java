@@ -1,0 +1,20 @@
+package com.tf.writefilter.drawing;
+
+import com.tf.drawing.DrawingContext;
+import com.tf.drawing.DrawingShape;
+
+/** The drawing context the filter creates for a document, with the filter's image store. */
+public class DrawingFactory extends DrawingContext {
+    private ImageStore imageStore = new ImageStore();
+
+    public ImageStore getImageStore() {
+        return imageStore;
+    }
+
+    /** A shape that came without a wrap record is an inline one. */
+    public void update(DrawingShape shape) {
+        if (shape.getProperty(DrawingKeys.ATTRIBUTES) == null) {
+            shape.setProperty(DrawingKeys.ATTRIBUTES, new DrawingAttributes());
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.tf.writefilter.drawing;
+
+import com.tf.drawing.DrawingObject;
+import com.tf.writefilter.xmlmodel.vml.VmlNode;
+
+import java.util.ArrayList;
+
+/** The text model's node for an imported group, with the nodes of its shapes. */
+public class GroupShapeWriter extends ShapeWriter {
+    private ArrayList children = new ArrayList();
+
+    public GroupShapeWriter(DrawingObject shape, String id) {
+        super(shape, false);
+        setId(id);
+    }
+
+    public void addChild(VmlNode node) {
+        children.add(node);
+    }
+
+    int getChildCount() {
+        return children.size();
+    }
+
+    Object getChild(int index) {
+        return children.get(index);
+    }
+}

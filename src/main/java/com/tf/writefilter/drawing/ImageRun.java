@@ -1,0 +1,6 @@
+package com.tf.writefilter.drawing;
+
+/** Run content that carries a drawing. */
+public interface ImageRun {
+    Drawing getDrawing();
+}

@@ -1,0 +1,10 @@
+package com.tf.writefilter.drawing;
+
+/** The position record of an imported DrawingML drawing. */
+public class PositionInfo extends DrawingFormat {
+
+    /** From wp:anchor/@allowOverlap. */
+    public void setWrapLine(boolean allowOverlap) {
+        this.allowOverlap = allowOverlap;
+    }
+}

@@ -1,0 +1,23 @@
+package com.tf.writefilter.drawing;
+
+/** The position record of an imported VML shape; a default record is replaced, not changed. */
+public class ShapePosition extends PositionInfo {
+    private boolean isDefault;
+    private boolean allowInCell;
+
+    public ShapePosition(boolean isDefault) {
+        this.isDefault = isDefault;
+    }
+
+    public boolean isDefault() {
+        return isDefault;
+    }
+
+    public void setAllowInCell(boolean allowInCell) {
+        this.allowInCell = allowInCell;
+    }
+
+    public void setAllowOverlap(boolean allowOverlap) {
+        this.allowOverlap = allowOverlap;
+    }
+}

@@ -1,0 +1,10 @@
+package com.tf.writefilter.xmlmodel.aml;
+
+/** Bookmark end inside a paragraph. */
+public class InlineAnnotation extends AmlAnnotation
+{
+	public InlineAnnotation()
+	{
+		super(4);
+	}
+}

@@ -1,0 +1,6 @@
+package com.tf.writefilter.xmlmodel.aml;
+
+/** Content of a w:pPrChange. */
+public class ParagraphPropertiesChange extends AmlParagraphPropertyChange
+{
+}

@@ -1,0 +1,6 @@
+package com.tf.writefilter.xmlmodel.aml;
+
+/** Content of a RunStyle for w:tblPrChange. */
+public class TablePropertiesChange
+{
+}

@@ -1,0 +1,6 @@
+package com.tf.writefilter.xmlmodel.w;
+
+/** The conditional table style (w:tblStylePr) being read. */
+public interface NumberingModel
+{
+}

@@ -1,0 +1,147 @@
+package com.tf.writefilter.xmlmodel.w;
+
+/** A run (w:r): its properties, its one content item and its marks. */
+public class Paragraph implements ParagraphContent
+{
+	private FontSet runProperties;
+	private RunContent content;
+	private Integer breakType;
+	private Integer breakClear;
+	private boolean carriageReturn;
+	private Boolean pageNumber;
+	private Boolean softHyphen;
+	private Boolean noBreakHyphen;
+	private boolean marked;
+	private boolean containsTab;
+	private FootnoteReference footnoteReference;
+	private NodeId endnoteReference;
+	private Boolean footnoteRef;
+	private Boolean endnoteRef;
+
+	public void setRunProperties(FontSet runProperties)
+	{
+		this.runProperties = runProperties;
+	}
+
+	public FontSet getRunProperties()
+	{
+		return runProperties;
+	}
+
+	public void setContent(RunContent content)
+	{
+		this.content = content;
+	}
+
+	public RunContent getContent()
+	{
+		return content;
+	}
+
+	public void setBreakType(int breakType)
+	{
+		this.breakType = new Integer(breakType);
+	}
+
+	public Integer getBreakType()
+	{
+		return breakType;
+	}
+
+	public void setBreakClear(int breakClear)
+	{
+		this.breakClear = new Integer(breakClear);
+	}
+
+	public Integer getBreakClear()
+	{
+		return breakClear;
+	}
+
+	public void setCarriageReturn(boolean carriageReturn)
+	{
+		this.carriageReturn = carriageReturn;
+	}
+
+	public boolean isCarriageReturn()
+	{
+		return carriageReturn;
+	}
+
+	public Boolean getPageNumber()
+	{
+		return pageNumber;
+	}
+
+	public void setSoftHyphen(Boolean softHyphen)
+	{
+		this.softHyphen = softHyphen;
+	}
+
+	public Boolean getSoftHyphen()
+	{
+		return softHyphen;
+	}
+
+	public void setNoBreakHyphen(Boolean noBreakHyphen)
+	{
+		this.noBreakHyphen = noBreakHyphen;
+	}
+
+	public Boolean getNoBreakHyphen()
+	{
+		return noBreakHyphen;
+	}
+
+	/** w:separator */
+	public void setMarked(boolean marked)
+	{
+		this.marked = marked;
+	}
+
+	/** w:continuationSeparator */
+	public void setContainsTab(boolean containsTab)
+	{
+		this.containsTab = containsTab;
+	}
+
+	public void setFootnoteReference(FootnoteReference footnoteReference)
+	{
+		this.footnoteReference = footnoteReference;
+	}
+
+	public FootnoteReference getFootnoteReference()
+	{
+		return footnoteReference;
+	}
+
+	public void setEndnoteReference(NodeId endnoteReference)
+	{
+		this.endnoteReference = endnoteReference;
+	}
+
+	public NodeId getEndnoteReference()
+	{
+		return endnoteReference;
+	}
+
+	public void setFootnoteRef(Boolean footnoteRef)
+	{
+		this.footnoteRef = footnoteRef;
+	}
+
+	public Boolean getFootnoteRef()
+	{
+		return footnoteRef;
+	}
+
+	public void setEndnoteRef(Boolean endnoteRef)
+	{
+		this.endnoteRef = endnoteRef;
+	}
+
+	public Boolean getEndnoteRef()
+	{
+		return endnoteRef;
+	}
+}

@@ -1,0 +1,6 @@
+package com.tf.writefilter.xmlmodel.w;
+
+/** The w:tcPr being read. */
+public class ParagraphFormat extends TableCellProperties
+{
+}

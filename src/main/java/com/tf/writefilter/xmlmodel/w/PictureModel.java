@@ -1,0 +1,6 @@
+package com.tf.writefilter.xmlmodel.w;
+
+/** The ruby being read (Run). */
+public interface PictureModel
+{
+}

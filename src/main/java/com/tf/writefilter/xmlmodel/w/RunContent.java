@@ -1,0 +1,6 @@
+package com.tf.writefilter.xmlmodel.w;
+
+/** The one content item of a run (Paragraph.getContent()). */
+public interface RunContent
+{
+}

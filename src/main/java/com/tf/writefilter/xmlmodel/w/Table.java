@@ -1,0 +1,102 @@
+package com.tf.writefilter.xmlmodel.w;
+
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+
+import java.util.Iterator;
+import java.util.TreeSet;
+import java.util.Vector;
+
+/** w:tbl: table properties, grid, rows and table-level annotations. */
+public class Table implements BlockElement
+{
+	private RunProperties tableProperties;
+	private TableGrid tableGrid;
+	private Vector rows = new Vector();
+	private Vector annotations = new Vector();
+
+	public void setTableProperties(RunProperties tableProperties)
+	{
+		this.tableProperties = tableProperties;
+	}
+
+	public RunProperties getTableProperties()
+	{
+		return tableProperties;
+	}
+
+	public void setTableGrid(TableGrid tableGrid)
+	{
+		this.tableGrid = tableGrid;
+	}
+
+	public TableGrid getTableGrid()
+	{
+		return tableGrid;
+	}
+
+	public void addRow(TableRow row)
+	{
+		rows.add(row);
+	}
+
+	public int getRowCount()
+	{
+		return rows.size();
+	}
+
+	public TableRow getRow(int index)
+	{
+		return (TableRow) rows.get(index);
+	}
+
+	public void add(AmlAnnotation annotation)
+	{
+		annotations.add(annotation);
+	}
+
+	public void addAnnotation(AmlAnnotation annotation)
+	{
+		annotations.add(annotation);
+	}
+
+	/** Fills the column boundary positions, each row starting after its w:wBefore. */
+	public void fillGridWidths(TableWidths widths)
+	{
+		fillWidths(widths, true);
+	}
+
+	/** Fills the column boundary positions from the cell widths alone. */
+	public void fillCellWidths(TableWidths widths)
+	{
+		fillWidths(widths, false);
+	}
+
+	private void fillWidths(TableWidths widths, boolean rowOffsets)
+	{
+		TreeSet positions = new TreeSet();
+		for (int i = 0; i < rows.size(); i++)
+		{
+			TableRow row = (TableRow) rows.get(i);
+			int position = 0;
+			TableRowProperties rowProperties = row.getRowProperties();
+			if (rowOffsets && rowProperties != null && rowProperties.getWidthBefore() != null)
+			{
+				position = rowProperties.getWidthBefore().getWidth();
+			}
+			positions.add(new Integer(position));
+			for (int j = 0; j < row.getCellCount(); j++)
+			{
+				ParagraphFormat cellProperties = row.getCell(j).getParagraphFormat();
+				if (cellProperties != null)
+				{
+					position += cellProperties.getWidth();
+				}
+				positions.add(new Integer(position));
+			}
+		}
+		for (Iterator it = positions.iterator(); it.hasNext();)
+		{
+			widths.add(((Integer) it.next()).intValue());
+		}
+	}
+}

@@ -1,0 +1,6 @@
+package com.tf.writefilter.xmlmodel.w;
+
+/** w:tblCellMar of a tblPr or tblPrEx. */
+public class TableCellMargins extends CellMargins
+{
+}

@@ -1,0 +1,131 @@
+package com.tf.writefilter.xmlmodel.w;
+
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.aml.PropertiesChange;
+import com.tf.writefilter.xmlmodel.aml.RunStyle;
+
+/** w:tcPr of a cell or a table style. */
+public class TableCellProperties
+{
+	private String cnfStyle;
+	private int widthType;
+	private int width;
+	private Integer gridSpan;
+	private Integer horizontalMerge;
+	private Integer verticalMerge;
+	private CellBorders cellBorders;
+	private Shading shading;
+	private Boolean noWrap;
+	private CellMargins cellMargins;
+	private TextDirection textDirection;
+	private Boolean fitText;
+	private Integer verticalAlignment;
+	private AmlAnnotation cellDeletion;
+	private PropertiesChange cellInsertion;
+	private RunStyle change;
+
+	public void setCnfStyle(String cnfStyle)
+	{
+		this.cnfStyle = cnfStyle;
+	}
+
+	/** The ST_TblWidth code of w:tcW. */
+	public void setWidthType(int widthType)
+	{
+		this.widthType = widthType;
+	}
+
+	public int getWidth()
+	{
+		return width;
+	}
+
+	public void setWidth(int width)
+	{
+		this.width = width;
+	}
+
+	public void setGridSpan(int gridSpan)
+	{
+		this.gridSpan = new Integer(gridSpan);
+	}
+
+	/** 1 restart, 2 continue. */
+	public void setHorizontalMerge(int horizontalMerge)
+	{
+		this.horizontalMerge = new Integer(horizontalMerge);
+	}
+
+	/** 1 restart, 2 continue. */
+	public void setVerticalMerge(int verticalMerge)
+	{
+		this.verticalMerge = new Integer(verticalMerge);
+	}
+
+	/** w:tcBorders. */
+	public CellBorders getCellBorders()
+	{
+		return cellBorders;
+	}
+
+	public void setCellBorders(CellBorders cellBorders)
+	{
+		this.cellBorders = cellBorders;
+	}
+
+	public void setShading(Shading shading)
+	{
+		this.shading = shading;
+	}
+
+	public void setNoWrap(boolean noWrap)
+	{
+		this.noWrap = Boolean.valueOf(noWrap);
+	}
+
+	/** w:tcMar. */
+	public CellMargins getCellMargins()
+	{
+		return cellMargins;
+	}
+
+	public void setCellMargins(CellMargins cellMargins)
+	{
+		this.cellMargins = cellMargins;
+	}
+
+	public void setTextDirection(TextDirection textDirection)
+	{
+		this.textDirection = textDirection;
+	}
+
+	/** w:tcFitText. */
+	public void setCellFlag(boolean fitText)
+	{
+		this.fitText = Boolean.valueOf(fitText);
+	}
+
+	/** w:vAlign (ST_VerticalJc code). */
+	public void setVerticalAlignment(int verticalAlignment)
+	{
+		this.verticalAlignment = new Integer(verticalAlignment);
+	}
+
+	/** w:cellDel. */
+	public void setAnnotation(AmlAnnotation cellDeletion)
+	{
+		this.cellDeletion = cellDeletion;
+	}
+
+	/** w:cellIns. */
+	public void setPropertiesChange(PropertiesChange cellInsertion)
+	{
+		this.cellInsertion = cellInsertion;
+	}
+
+	/** w:tcPrChange. */
+	public void addAnnotation(RunStyle change)
+	{
+		this.change = change;
+	}
+}

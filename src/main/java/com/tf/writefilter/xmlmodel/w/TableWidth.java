@@ -1,0 +1,23 @@
+package com.tf.writefilter.xmlmodel.w;
+
+/** A width with its type (ST_TblWidth code): a cell margin, w:wBefore, w:wAfter. */
+public class TableWidth
+{
+	private int type;
+	private int width;
+
+	public void setType(int type)
+	{
+		this.type = type;
+	}
+
+	public int getWidth()
+	{
+		return width;
+	}
+
+	public void setWidth(int width)
+	{
+		this.width = width;
+	}
+}

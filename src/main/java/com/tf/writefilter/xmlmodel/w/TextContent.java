@@ -1,0 +1,7 @@
+package com.tf.writefilter.xmlmodel.w;
+
+/** w:t text of a run. */
+public interface TextContent extends RunContent
+{
+	public String getText();
+}

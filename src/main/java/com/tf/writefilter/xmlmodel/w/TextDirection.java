@@ -1,0 +1,22 @@
+package com.tf.writefilter.xmlmodel.w;
+
+import com.tf.writefilter.docx.ex.type.TextDirectionToString;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
+/** w:textDirection of a section or a table cell (ST_TextDirection code). */
+public class TextDirection
+{
+	private int value;
+
+	public TextDirection(int value)
+	{
+		this.value = value;
+	}
+
+	public void write(WordDocument document, XMLStreamWriter writer) throws XMLStreamException
+	{
+		ModelWriter.writeValue(writer, "w:textDirection", TextDirectionToString.convert(value));
+	}
+}
