@@ -13,6 +13,11 @@ public class DebugLog {
             print(category, "DEBUG", message, null);
     }
 
+    public static void log(DebugCategory category, String message, Throwable t) {
+        if (DEBUG)
+            print(category, "DEBUG", message, t);
+    }
+
     public static void d(DebugCategory category, String message, Throwable t) {
         if (DEBUG)
             print(category, "DEBUG", message, t);

@@ -32,4 +32,10 @@ public class CT_Relationship {
     public ST_TargetMode getTargetMode() {
         return targetMode;
     }
+
+    /** The name of the target part (from the package root, like the .rels part's name), the target taken from the source part's folder. */
+    public URI toPartName(CT_Relationships relationships) {
+        URI sourceFolder = URI.create("/" + relationships.getUri().getRawPath()).resolve("..");
+        return URI.create(sourceFolder.resolve(target).getRawPath().substring(1));
+    }
 }

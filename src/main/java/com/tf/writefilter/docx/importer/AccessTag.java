@@ -1,0 +1,4 @@
+package com.tf.writefilter.docx.importer;
+
+class AccessTag {
+}
