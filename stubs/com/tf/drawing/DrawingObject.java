@@ -6,6 +6,10 @@ public class DrawingObject extends Drawing {
     private long shapeId;
     private DrawingContainer container;
 
+    public long getShapeId() {
+        return shapeId;
+    }
+
     public void setShapeId(long shapeId) {
         this.shapeId = shapeId;
     }

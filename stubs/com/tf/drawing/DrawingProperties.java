@@ -11,6 +11,11 @@ public class DrawingProperties {
         values.put(key, value);
     }
 
+    /** Puts every property of the other bag into this one. */
+    public void putAll(DrawingProperties other) {
+        values.putAll(other.values);
+    }
+
     public Object get(PropertyKey key) {
         return values.get(key);
     }

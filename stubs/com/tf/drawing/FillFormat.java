@@ -17,6 +17,12 @@ public class FillFormat extends DrawingProperties {
     public static final PropertyKey FOCUS = new PropertyKey("FillFormat", "FOCUS", new Double(0));
     public static final PropertyKey FOCUS_RECT = new PropertyKey("FillFormat", "FOCUS_RECT", new RelativeRect(0, 0, 0, 0));
     public static final PropertyKey RECOLOR = new PropertyKey("FillFormat", "RECOLOR", new Integer(0));
+    /** the index of its picture in the document's image store, -1 for none */
+    public static final PropertyKey IMAGE_INDEX = new PropertyKey("FillFormat", "IMAGE_INDEX", new Integer(-1));
+
+    public int getImageIndex() {
+        return ((Integer) getValue(IMAGE_INDEX)).intValue();
+    }
 
     public boolean isSet(PropertyKey key) {
         return contains(key);

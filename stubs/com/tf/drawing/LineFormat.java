@@ -22,6 +22,12 @@ public class LineFormat extends DrawingProperties {
     public static final PropertyKey END_ARROW = new PropertyKey("LineFormat", "END_ARROW", new Integer(0));
     public static final PropertyKey END_ARROW_WIDTH = new PropertyKey("LineFormat", "END_ARROW_WIDTH", new Integer(1));
     public static final PropertyKey END_ARROW_LENGTH = new PropertyKey("LineFormat", "END_ARROW_LENGTH", new Integer(1));
+    /** the index of its picture in the document's image store, -1 for none */
+    public static final PropertyKey IMAGE_INDEX = new PropertyKey("LineFormat", "IMAGE_INDEX", new Integer(-1));
+
+    public int getImageIndex() {
+        return ((Integer) getValue(IMAGE_INDEX)).intValue();
+    }
 
     public boolean isDefined(PropertyKey key) {
         return contains(key);

@@ -12,6 +12,12 @@ public class PictureFormat extends DrawingProperties {
     /** the default, a transparent colour, means no chroma key */
     public static final PropertyKey CHROMA_KEY = new PropertyKey("PictureFormat", "CHROMA_KEY", new Color(0, 0, 0, 0));
     public static final PropertyKey BILEVEL = new PropertyKey("PictureFormat", "BILEVEL", Boolean.FALSE);
+    /** the index of its picture in the document's image store, -1 for none */
+    public static final PropertyKey IMAGE_INDEX = new PropertyKey("PictureFormat", "IMAGE_INDEX", new Integer(-1));
+
+    public int getImageIndex() {
+        return ((Integer) getValue(IMAGE_INDEX)).intValue();
+    }
 
     public boolean isDefined(PropertyKey key) {
         return contains(key);

@@ -22,6 +22,10 @@ public class DrawingAttributes {
         return wrapSide;
     }
 
+    public boolean isLayoutInCell() {
+        return layoutInCell;
+    }
+
     public void setLayoutInCell(boolean layoutInCell) {
         this.layoutInCell = layoutInCell;
     }

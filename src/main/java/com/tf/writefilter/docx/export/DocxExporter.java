@@ -125,7 +125,7 @@ public class DocxExporter {
 
     public static void main(String args[]) {
         try {
-            String path = "C:\\openXML.docx";
+            String path = "openXML.docx";
 
             WordDocument rootXmlModel = new WordDocument();
             new DocxExporter(rootXmlModel, new DrawingFactory()).write(new FileOutputStream(path));

@@ -5,6 +5,9 @@ import com.tf.writefilter.xmlmodel.w.DateValue;
 import com.tf.writefilter.xmlmodel.w.ParagraphContent;
 import com.tf.writefilter.xmlmodel.w.RunContent;
 
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
 /**
  * aml:annotation. Types: 0 comment, 1 comment range start, 2 comment range end, 3 bookmark start,
  * 4 bookmark end, 5 formatting change, 6 insertion, 7 deletion, 8 numbering change.
@@ -110,5 +113,14 @@ public abstract class AmlAnnotation implements BlockElement, ParagraphContent, R
 	public void setContent(Object content)
 	{
 		this.content = content;
+	}
+
+	/** The columns of a table bookmark (WordprocessingML 2003), when any is set. */
+	public void writeXmlColumns(XMLStreamWriter writer) throws XMLStreamException
+	{
+		if (colFirst == 0 && colLast == 0)
+			return;
+		writer.writeAttribute("w:col-first", Integer.toString(colFirst));
+		writer.writeAttribute("w:col-last", Integer.toString(colLast));
 	}
 }

@@ -11,4 +11,9 @@ public class ChangedProperties
 	{
 		this.paragraphFormat = paragraphFormat;
 	}
+
+	public ParagraphFormat getParagraphFormat()
+	{
+		return paragraphFormat;
+	}
 }

@@ -11,4 +11,9 @@ public class RowPropertiesChange
 	{
 		this.rowProperties = rowProperties;
 	}
+
+	public TableRowProperties getRowProperties()
+	{
+		return rowProperties;
+	}
 }

@@ -1,5 +1,8 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
 /** w:col: width and space after, in twips. */
 public class Column
 {
@@ -14,5 +17,22 @@ public class Column
 	public void setWidth(int width)
 	{
 		this.width = new Integer(width);
+	}
+
+	void writeXml(XMLStreamWriter writer) throws XMLStreamException
+	{
+		writer.writeEmptyElement("w:col");
+		ModelWriter.writeAttribute(writer, "w:w", width);
+		ModelWriter.writeAttribute(writer, "w:space", space);
+	}
+
+	public Integer getWidth()
+	{
+		return width;
+	}
+
+	public Integer getSpace()
+	{
+		return space;
 	}
 }

@@ -1,5 +1,10 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.xmlmodel.XmlModelException;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
 /** w:tblStylePr: the properties a table style gives one part of the table. */
 public class ConditionalTableStyle implements NumberingModel
 {
@@ -34,5 +39,17 @@ public class ConditionalTableStyle implements NumberingModel
 	public void setFontSet(FontSet fontSet)
 	{
 		this.fontSet = fontSet;
+	}
+
+	void writeXml(WordDocument document, XMLStreamWriter writer, String type) throws XMLStreamException, XmlModelException
+	{
+		writer.writeStartElement("w:tblStylePr");
+		writer.writeAttribute("w:type", type);
+		WordMLWriter.writeParagraphProperties(document, writer, paragraphProperties, null);
+		WordMLWriter.writeRunProperties(document, writer, fontSet);
+		WordMLWriter.writeTableProperties(document, writer, "w:tblPr", tableProperties);
+		WordMLWriter.writeRowProperties(document, writer, rowProperties);
+		WordMLWriter.writeCellProperties(document, writer, paragraphFormat);
+		writer.writeEndElement();
 	}
 }

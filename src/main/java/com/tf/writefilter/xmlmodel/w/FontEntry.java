@@ -13,4 +13,9 @@ public class FontEntry
 		writer.writeEmptyElement("w:font");
 		ModelWriter.writeAttribute(writer, "w:name", name);
 	}
+
+	public void setName(String name)
+	{
+		this.name = name;
+	}
 }

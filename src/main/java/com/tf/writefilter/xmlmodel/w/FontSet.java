@@ -1,9 +1,14 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.docx.ex.type.HighlightColorNames;
+import com.tf.writefilter.docx.ex.type.LangNames;
+import com.tf.writefilter.docx.ex.type.TextEffectToString;
+import com.tf.writefilter.docx.ex.type.UnderlineToString;
 import com.tf.writefilter.docx.types.ST_Em;
 import com.tf.writefilter.docx.types.ST_VerticalAlignRun;
 import com.tf.writefilter.xmlmodel.ColorValue;
 import com.tf.writefilter.xmlmodel.PropertyKey;
+import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.RunStyle;
 
@@ -602,5 +607,76 @@ public class FontSet
 	public void setDeletion(AmlAnnotation deletion)
 	{
 		putProperty(DELETION, deletion);
+	}
+
+	/** The children of w:rPr in WordprocessingML 2003 (w:h-ansi, w:fareast, w:b-cs, w:sz-cs, hyphenated values). */
+	void writeXml(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		writeStyle(writer);
+		RunFonts fonts = getRunFonts();
+		if (fonts != null) {
+			writer.writeEmptyElement("w:rFonts");
+			fonts.writeAscii(writer);
+			ModelWriter.writeAttribute(writer, "w:fareast", fonts.getEastAsia());
+			ModelWriter.writeAttribute(writer, "w:h-ansi", fonts.getHighAnsi());
+			fonts.writeComplexScript(writer);
+			if (fonts.getHint() != null)
+				writer.writeAttribute("w:hint", "eastAsia".equals(fonts.getHint()) ? "fareast" : fonts.getHint());
+		}
+		writeBold(writer);
+		ModelWriter.writeOnOff(writer, "w:b-cs", getComplexBold());
+		writeItalic(writer);
+		ModelWriter.writeOnOff(writer, "w:i-cs", getComplexItalic());
+		writeCaps(writer);
+		writeSmallCaps(writer);
+		writeStrike(writer);
+		writeDoubleStrike(writer);
+		writeOutline(writer);
+		writeShadow(writer);
+		writeEmboss(writer);
+		writeImprint(writer);
+		writeNoProof(writer);
+		writeSnapToGrid(writer);
+		writeVanish(writer);
+		writeWebHidden(writer);
+		writeColor(writer);
+		writeSpacing(writer);
+		writeWidth(writer);
+		writeKerning(writer);
+		writePosition(writer);
+		writeSize(writer);
+		if (getComplexSize() != null)
+			ModelWriter.writeValue(writer, "w:sz-cs", new Integer((int) (getComplexSize().floatValue() * 2.0F)));
+		if (getHighlight() != null)
+			ModelWriter.writeValue(writer, "w:highlight", WordMLWriter.toWordML(HighlightColorNames.convertHighlightColor(getHighlight().intValue())));
+		if (getUnderline() != null || getUnderlineColor() != null) {
+			writer.writeEmptyElement("w:u");
+			if (getUnderline() != null)
+				writer.writeAttribute("w:val", WordMLWriter.toWordML(UnderlineToString.convert(getUnderline().intValue())));
+			if (getUnderlineColor() != null)
+				writer.writeAttribute("w:color", getUnderlineColor().getValue());
+		}
+		if (getEffect() != null)
+			ModelWriter.writeValue(writer, "w:effect", WordMLWriter.toWordML(TextEffectToString.convert(getEffect().intValue())));
+		if (getBorder() != null)
+			WordMLWriter.writeBorder(writer, "w:bdr", getBorder());
+		WordMLWriter.writeShading(writer, getShading());
+		writeFitText(writer);
+		writeVerticalAlign(writer);
+		writeRightToLeft(writer);
+		writeComplexScript(writer);
+		Integer emphasis = (Integer) get(EMPHASIS);
+		if (emphasis != null)
+			ModelWriter.writeValue(writer, "w:em", WordMLWriter.toWordML(ST_Em.values()[emphasis.intValue()].toString()));
+		if (getLanguage() != null || getEastAsiaLanguage() != null || getBidiLanguage() != null) {
+			writer.writeEmptyElement("w:lang");
+			ModelWriter.writeAttribute(writer, "w:val", LangNames.convertLang(getLanguage()));
+			ModelWriter.writeAttribute(writer, "w:fareast", LangNames.convertLang(getEastAsiaLanguage()));
+			ModelWriter.writeAttribute(writer, "w:bidi", LangNames.convertLang(getBidiLanguage()));
+		}
+		writeSpecVanish(writer);
+		WordMLWriter.writeAnnotation(document, writer, getInsertion());
+		WordMLWriter.writeAnnotation(document, writer, getDeletion());
+		WordMLWriter.writeAnnotation(document, writer, getPropertiesChange());
 	}
 }

@@ -12,4 +12,9 @@ public class FontTable
 	{
 		return fontEntries.elements();
 	}
+
+	public void addFontEntry(FontEntry fontEntry)
+	{
+		fontEntries.add(fontEntry);
+	}
 }

@@ -1,6 +1,11 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.xmlmodel.XmlModelException;
+
 import java.util.Vector;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
 
 /** w:footnotePr of the settings or a section, with the separator footnotes of the settings. */
 public class FootnoteProperties
@@ -54,5 +59,12 @@ public class FootnoteProperties
 	public void addFootnote(FootnoteReference footnote)
 	{
 		footnotes.add(footnote);
+	}
+
+	/** The separator footnotes (WordprocessingML 2003: w:footnote in w:footnotePr). */
+	void writeXmlNotes(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		for (int i = 0; i < footnotes.size(); i++)
+			WordMLWriter.writeNote(document, writer, "w:footnote", (Note) footnotes.get(i));
 	}
 }

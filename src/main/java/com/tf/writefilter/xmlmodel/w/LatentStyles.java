@@ -38,4 +38,14 @@ public class LatentStyles
 			writer.writeAttribute("w:name", (String) exceptions.get(i));
 		}
 	}
+
+	public void setCount(int count)
+	{
+		this.count = count;
+	}
+
+	public void addException(String name)
+	{
+		exceptions.add(name);
+	}
 }

@@ -1,5 +1,8 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
 /** A run (w:r): its properties, its one content item and its marks. */
 public class Paragraph implements ParagraphContent
 {
@@ -143,5 +146,14 @@ public class Paragraph implements ParagraphContent
 	public Boolean getEndnoteRef()
 	{
 		return endnoteRef;
+	}
+
+	/** w:separator and w:continuationSeparator (WordprocessingML 2003). */
+	void writeXmlSeparators(XMLStreamWriter writer) throws XMLStreamException
+	{
+		if (marked)
+			writer.writeEmptyElement("w:separator");
+		if (containsTab)
+			writer.writeEmptyElement("w:continuationSeparator");
 	}
 }

@@ -1,7 +1,9 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.docx.ex.type.JcNames;
 import com.tf.writefilter.docx.types.ST_TextAlignment;
 import com.tf.writefilter.xmlmodel.PropertyKey;
+import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.aml.RunStyle;
 
 import java.util.Enumeration;
@@ -477,5 +479,50 @@ public class ParagraphProperties
 	public void setRevision(RunStyle revision)
 	{
 		putProperty(REVISION, revision);
+	}
+
+	/** The children of w:pPr in WordprocessingML 2003 (w:listPr, w:supressLineNumbers, hyphenated attributes). */
+	void writeXml(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		ModelWriter.writeValue(writer, "w:pStyle", getStyleId());
+		writeKeepNext(writer);
+		writeKeepLines(writer);
+		writePageBreakBefore(writer);
+		if (getFrameProperties() != null)
+			WordMLWriter.writeFrameProperties(writer, getFrameProperties());
+		writeWidowControl(writer);
+		if (getNumbering() != null)
+			WordMLWriter.writeListProperties(document, writer, getNumbering());
+		ModelWriter.writeOnOff(writer, "w:supressLineNumbers", getSuppressLineNumbers());
+		if (getBorders() != null)
+			WordMLWriter.writeParagraphBorders(writer, getBorders());
+		WordMLWriter.writeShading(writer, getShading());
+		if (getTabCount() > 0)
+			WordMLWriter.writeTabs(writer, getTabs());
+		ModelWriter.writeOnOff(writer, "w:suppressAutoHyphens", (Boolean) getProperty(SUPPRESS_AUTO_HYPHENS));
+		writeKinsoku(writer);
+		writeWordWrap(writer);
+		writeOverflowPunct(writer);
+		writeTopLinePunct(writer);
+		writeAutoSpace(writer);
+		ModelWriter.writeOnOff(writer, "w:bidi", (Boolean) getProperty(BIDI));
+		ModelWriter.writeOnOff(writer, "w:adjustRightInd", (Boolean) getProperty(ADJUST_RIGHT_IND));
+		writeSnapToGrid(document, writer);
+		if (hasSpacing(document))
+			WordMLWriter.writeSpacing(writer, this);
+		if (hasIndentation(document))
+			WordMLWriter.writeIndentation(writer, this);
+		ModelWriter.writeOnOff(writer, "w:contextualSpacing", (Boolean) getProperty(CONTEXTUAL_SPACING));
+		ModelWriter.writeOnOff(writer, "w:suppressOverlap", (Boolean) getProperty(SUPPRESS_OVERLAP));
+		if (getJustification() != null)
+			ModelWriter.writeValue(writer, "w:jc", WordMLWriter.toWordML(JcNames.convertJc(getJustification().intValue())));
+		Integer textDirection = (Integer) getProperty(TEXT_DIRECTION);
+		if (textDirection != null)
+			new TextDirection(textDirection.intValue()).writeXml(writer, "w:textDirection");
+		writeTextAlignment(writer);
+		writeOutlineLevel(writer);
+		ModelWriter.writeValue(writer, "w:cnfStyle", getProperty(CNF_STYLE));
+		WordMLWriter.writeRunProperties(document, writer, getRunProperties());
+		WordMLWriter.writeAnnotation(document, writer, getRevision());
 	}
 }

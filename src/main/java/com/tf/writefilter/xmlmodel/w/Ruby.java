@@ -1,6 +1,11 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.xmlmodel.XmlModelException;
+
 import java.util.Vector;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
 
 /** The runs of a w:rubyBase or w:rt, with their revisions, in document order. */
 public class Ruby
@@ -15,5 +20,14 @@ public class Ruby
 	public void addRevision(ParagraphContent revision)
 	{
 		contents.add(revision);
+	}
+
+	/** w:rt or w:rubyBase with its runs (WordprocessingML 2003). */
+	void writeXml(WordDocument document, XMLStreamWriter writer, String name) throws XMLStreamException, XmlModelException
+	{
+		writer.writeStartElement(name);
+		for (int i = 0; i < contents.size(); i++)
+			WordMLWriter.writeContent(document, writer, contents.get(i));
+		writer.writeEndElement();
 	}
 }

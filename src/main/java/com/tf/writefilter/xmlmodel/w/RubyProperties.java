@@ -1,5 +1,11 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.docx.ex.type.LangNames;
+import com.tf.writefilter.docx.types.ST_RubyAlign;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
 /** w:rubyPr: alignment, ruby text size (w:hps), raise (w:hpsRaise), base text size (w:hpsBaseText) in points, language. */
 public class RubyProperties
 {
@@ -32,5 +38,17 @@ public class RubyProperties
 	public void setLanguage(int language)
 	{
 		this.language = language;
+	}
+
+	/** w:rubyPr (WordprocessingML 2003); the sizes in half-points. */
+	void writeXml(XMLStreamWriter writer) throws XMLStreamException
+	{
+		writer.writeStartElement("w:rubyPr");
+		ModelWriter.writeValue(writer, "w:rubyAlign", WordMLWriter.toWordML(ST_RubyAlign.values()[alignment].toString()));
+		ModelWriter.writeValue(writer, "w:hps", new Integer(Math.round(fontSize * 2.0F)));
+		ModelWriter.writeValue(writer, "w:hpsRaise", new Integer(Math.round(raise * 2.0F)));
+		ModelWriter.writeValue(writer, "w:hpsBaseText", new Integer(Math.round(textSize * 2.0F)));
+		ModelWriter.writeValue(writer, "w:lid", LangNames.convertLang(Integer.toString(language)));
+		writer.writeEndElement();
 	}
 }

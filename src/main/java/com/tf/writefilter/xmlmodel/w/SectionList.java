@@ -255,4 +255,10 @@ public class SectionList
 	{
 		return change;
 	}
+
+	void writeXmlNoEndnote(XMLStreamWriter writer) throws XMLStreamException
+	{
+		if (sectionFlag)
+			writer.writeEmptyElement("w:noEndnote");
+	}
 }

@@ -1,5 +1,12 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.docx.ex.type.ViewNames;
+import com.tf.writefilter.docx.ex.type.ZoomNames;
+import com.tf.writefilter.xmlmodel.XmlModelException;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
 /**
  * The document settings (settings.xml, webSettings.xml), or the compatibility settings of its w:compat (kind 0).
  * The setters keep the importer's names; each stores the element named with it.
@@ -642,5 +649,184 @@ public class Settings
 	public void setVisible(boolean noSelectFieldWithFirstOrLastChar)
 	{
 		this.noSelectFieldWithFirstOrLastChar = Boolean.valueOf(noSelectFieldWithFirstOrLastChar);
+	}
+
+	/** The children of w:docPr, or of w:compat for the compatibility settings, in WordprocessingML 2003; null values are left out. */
+	void writeXml(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		if (view != null)
+			ModelWriter.writeValue(writer, "w:view", WordMLWriter.toWordML(ViewNames.convertView(view.intValue())));
+		if (zoom != null || zoomPercent != null) {
+			writer.writeEmptyElement("w:zoom");
+			if (zoom != null)
+				writer.writeAttribute("w:val", WordMLWriter.toWordML(ZoomNames.convertZoom(zoom.intValue())));
+			ModelWriter.writeAttribute(writer, "w:percent", zoomPercent);
+		}
+		ModelWriter.writeOnOff(writer, "w:removePersonalInformation", removePersonalInformation);
+		ModelWriter.writeOnOff(writer, "w:dontDisplayPageBoundaries", doNotDisplayPageBoundaries);
+		ModelWriter.writeOnOff(writer, "w:displayBackgroundShape", displayBackgroundShape);
+		ModelWriter.writeOnOff(writer, "w:printFractionalCharacterWidth", printFractionalCharacterWidth);
+		ModelWriter.writeOnOff(writer, "w:printFormsData", printFormsData);
+		ModelWriter.writeOnOff(writer, "w:embedTrueTypeFonts", embedTrueTypeFonts);
+		ModelWriter.writeOnOff(writer, "w:mirrorMargins", mirrorMargins);
+		ModelWriter.writeOnOff(writer, "w:alignBordersAndEdges", alignBordersAndEdges);
+		ModelWriter.writeOnOff(writer, "w:bordersDontSurroundHeader", bordersDoNotSurroundHeader);
+		ModelWriter.writeOnOff(writer, "w:bordersDontSurroundFooter", bordersDoNotSurroundFooter);
+		ModelWriter.writeOnOff(writer, "w:gutterAtTop", gutterAtTop);
+		ModelWriter.writeOnOff(writer, "w:hideSpellingErrors", hideSpellingErrors);
+		ModelWriter.writeOnOff(writer, "w:hideGrammaticalErrors", hideGrammaticalErrors);
+		if (proofState != null)
+			proofState.writeXml(writer);
+		ModelWriter.writeOnOff(writer, "w:formsDesign", formsDesign);
+		ModelWriter.writeValue(writer, "w:attachedTemplate", attachedTemplate);
+		ModelWriter.writeOnOff(writer, "w:linkStyles", linkStyles);
+		ModelWriter.writeValue(writer, "w:documentType", documentType);
+		if (revisionView != null)
+			revisionView.writeXml(writer);
+		ModelWriter.writeOnOff(writer, "w:trackRevisions", trackRevisions);
+		ModelWriter.writeOnOff(writer, "w:autoFormatOverride", autoFormatOverride);
+		ModelWriter.writeValue(writer, "w:defaultTabStop", defaultTabStop);
+		ModelWriter.writeOnOff(writer, "w:autoHyphenation", autoHyphenation);
+		ModelWriter.writeValue(writer, "w:consecutiveHyphenLimit", consecutiveHyphenLimit);
+		ModelWriter.writeValue(writer, "w:hyphenationZone", hyphenationZone);
+		ModelWriter.writeOnOff(writer, "w:doNotHyphenateCaps", doNotHyphenateCaps);
+		if (clickAndTypeStyle != null)
+			clickAndTypeStyle.writeXml(writer, "w:clickAndTypeStyle");
+		if (defaultTableStyle != null)
+			defaultTableStyle.writeXml(writer, "w:defaultTableStyle");
+		ModelWriter.writeOnOff(writer, "w:evenAndOddHeaders", evenAndOddHeaders);
+		ModelWriter.writeOnOff(writer, "w:bookFoldRevPrinting", bookFoldRevPrinting);
+		ModelWriter.writeOnOff(writer, "w:bookFoldPrinting", bookFoldPrinting);
+		ModelWriter.writeValue(writer, "w:bookFoldPrintingSheets", bookFoldPrintingSheets);
+		ModelWriter.writeValue(writer, "w:drawingGridVerticalSpacing", drawingGridVerticalSpacing);
+		ModelWriter.writeValue(writer, "w:displayHorizontalDrawingGridEvery", displayHorizontalDrawingGridEvery);
+		ModelWriter.writeValue(writer, "w:displayVerticalDrawingGridEvery", displayVerticalDrawingGridEvery);
+		ModelWriter.writeValue(writer, "w:drawingGridHorizontalOrigin", drawingGridHorizontalOrigin);
+		ModelWriter.writeValue(writer, "w:drawingGridVerticalOrigin", drawingGridVerticalOrigin);
+		ModelWriter.writeOnOff(writer, "w:doNotShadeFormData", viewOption);
+		ModelWriter.writeOnOff(writer, "w:punctuationKerning", punctuationKerning);
+		if (characterSpacing != null)
+			characterSpacing.writeXml(writer);
+		ModelWriter.writeOnOff(writer, "w:printTwoOnOne", printTwoOnOne);
+		if (noLineBreaksAfter != null)
+			noLineBreaksAfter.writeXml(writer, "w:noLineBreaksAfter");
+		if (noLineBreaksBefore != null)
+			noLineBreaksBefore.writeXml(writer, "w:noLineBreaksBefore");
+		ModelWriter.writeOnOff(writer, "w:optimizeForBrowser", optimizeForBrowser);
+		ModelWriter.writeOnOff(writer, "w:relyOnVML", webFlag);
+		ModelWriter.writeOnOff(writer, "w:allowPNG", allowPng);
+		ModelWriter.writeOnOff(writer, "w:doNotRelyOnCSS", doNotRelyOnCss);
+		ModelWriter.writeOnOff(writer, "w:doNotSaveWebPagesAsSingleFile", doNotSaveAsSingleFile);
+		ModelWriter.writeOnOff(writer, "w:doNotOrganizeInFolder", doNotOrganizeInFolder);
+		ModelWriter.writeOnOff(writer, "w:doNotUseLongFileNames", doNotUseLongFileNames);
+		ModelWriter.writeValue(writer, "w:pixelsPerInch", pixelsPerInch);
+		if (targetScreenSize != null)
+			targetScreenSize.writeXml(writer);
+		ModelWriter.writeOnOff(writer, "w:savePreviewPicture", savePreviewPicture);
+		ModelWriter.writeOnOff(writer, "w:validateAgainstSchema", validateAgainstSchema);
+		ModelWriter.writeOnOff(writer, "w:ignoreMixedContent", editOption);
+		ModelWriter.writeOnOff(writer, "w:alwaysShowPlaceholderText", alwaysShowPlaceholderText);
+		ModelWriter.writeOnOff(writer, "w:alwaysMergeEmptyNamespace", alwaysMergeEmptyNamespace);
+		WordMLWriter.writeFootnoteProperties(document, writer, footnoteProperties);
+		WordMLWriter.writeEndnoteProperties(document, writer, endnoteProperties);
+		if (compatibility != null) {
+			writer.writeStartElement("w:compat");
+			compatibility.writeXml(document, writer);
+			writer.writeEndElement();
+		}
+		ModelWriter.writeOnOff(writer, "w:noTabHangInd", noTabHangInd);
+		ModelWriter.writeOnOff(writer, "w:spaceForUL", spaceForUL);
+		ModelWriter.writeOnOff(writer, "w:balanceSingleByteDoubleByteWidth", noColumnBalance);
+		ModelWriter.writeOnOff(writer, "w:noExtraLineSpacing", noExtraLineSpacing);
+		ModelWriter.writeOnOff(writer, "w:doNotLeaveBackslashAlone", doNotLeaveBackslashAlone);
+		ModelWriter.writeOnOff(writer, "w:ulTrailSpace", ulTrailSpace);
+		ModelWriter.writeOnOff(writer, "w:doNotExpandShiftReturn", doNotExpandShiftReturn);
+		ModelWriter.writeOnOff(writer, "w:lineWrapLikeWord6", lineWrapLikeWord6);
+		ModelWriter.writeOnOff(writer, "w:printBodyTextBeforeHeader", printBodyTextBeforeHeader);
+		ModelWriter.writeOnOff(writer, "w:printColBlack", printColBlack);
+		ModelWriter.writeOnOff(writer, "w:wpSpaceWidth", wpSpaceWidth);
+		ModelWriter.writeOnOff(writer, "w:subFontBySize", subFontBySize);
+		ModelWriter.writeOnOff(writer, "w:suppressBottomSpacing", suppressBottomSpacing);
+		ModelWriter.writeOnOff(writer, "w:suppressTopSpacing", suppressTopSpacing);
+		ModelWriter.writeOnOff(writer, "w:suppressTopSpacingWP", suppressTopSpacingWP);
+		ModelWriter.writeOnOff(writer, "w:suppressSpBfAfterPgBrk", suppressSpBfAfterPgBrk);
+		ModelWriter.writeOnOff(writer, "w:swapBordersFacingPages", booleanSettingLd);
+		ModelWriter.writeOnOff(writer, "w:convMailMergeEsc", setting);
+		ModelWriter.writeOnOff(writer, "w:usePrinterMetrics", usePrinterMetrics);
+		ModelWriter.writeOnOff(writer, "w:wrapTrailSpaces", compatToggleFlag);
+		ModelWriter.writeOnOff(writer, "w:footnoteLayoutLikeWW8", footnoteLayoutLikeWW8);
+		ModelWriter.writeOnOff(writer, "w:shapeLayoutLikeWW8", layoutOption);
+		ModelWriter.writeOnOff(writer, "w:alignTablesRowByRow", tableOption);
+		ModelWriter.writeOnOff(writer, "w:forgetLastTabAlignment", forgetLastTabAlignment);
+		ModelWriter.writeOnOff(writer, "w:adjustLineHeightInTable", spacingOption);
+		ModelWriter.writeOnOff(writer, "w:autoSpaceLikeWord95", autoSpaceLikeWord95);
+		ModelWriter.writeOnOff(writer, "w:doNotUseHTMLParagraphAutoSpacing", doNotUseHtmlParagraphAutoSpacing);
+		ModelWriter.writeOnOff(writer, "w:layoutRawTableWidth", layoutRawTableWidth);
+		ModelWriter.writeOnOff(writer, "w:layoutTableRowsApart", layoutTableRowsApart);
+		ModelWriter.writeOnOff(writer, "w:useWord97LineBreakingRules", switchSetting);
+		ModelWriter.writeOnOff(writer, "w:useWord2002TableStyleRules", useWord2002TableStyleRules);
+		ModelWriter.writeOnOff(writer, "w:growAutofit", WordMLWriter.not(noGrowAutofit));
+		ModelWriter.writeOnOff(writer, "w:useFELayout", useFELayout);
+		ModelWriter.writeOnOff(writer, "w:selectFldWithFirstOrLastChar", WordMLWriter.not(noSelectFieldWithFirstOrLastChar));
+		ModelWriter.writeOnOff(writer, "w:applyBreakingRules", applyBreakingRules);
+		ModelWriter.writeOnOff(writer, "w:dontWrapTextWithPunct", WordMLWriter.not(wrapTextWithPunct));
+		ModelWriter.writeOnOff(writer, "w:dontUseAsianBreakRules", WordMLWriter.not(eastAsianBreakRules));
+		ModelWriter.writeOnOff(writer, "w:dontUseIndentAsNumberingTabStop", option);
+		ModelWriter.writeOnOff(writer, "w:wpJustification", wpJustification);
+	}
+
+	public Integer getView()
+	{
+		return view;
+	}
+
+	public Integer getZoom()
+	{
+		return zoom;
+	}
+
+	public Integer getZoomPercent()
+	{
+		return zoomPercent;
+	}
+
+	public String getAttachedTemplate()
+	{
+		return attachedTemplate;
+	}
+
+	public CharacterSpacing getCharacterSpacing()
+	{
+		return characterSpacing;
+	}
+
+	public Boolean getAllowPng()
+	{
+		return allowPng;
+	}
+
+	public Boolean getDoNotRelyOnCss()
+	{
+		return doNotRelyOnCss;
+	}
+
+	public Boolean getDoNotSaveAsSingleFile()
+	{
+		return doNotSaveAsSingleFile;
+	}
+
+	public Boolean getDoNotOrganizeInFolder()
+	{
+		return doNotOrganizeInFolder;
+	}
+
+	public Boolean getDoNotUseLongFileNames()
+	{
+		return doNotUseLongFileNames;
+	}
+
+	public Integer getPixelsPerInch()
+	{
+		return pixelsPerInch;
 	}
 }

@@ -205,4 +205,14 @@ public abstract class Style
 	{
 		ModelWriter.writeOnOff(writer, "w:qFormat", qFormat);
 	}
+
+	/** w:personal, w:personalCompose, w:personalReply and w:rsid (WordprocessingML 2003). */
+	void writeXmlPersonal(XMLStreamWriter writer) throws XMLStreamException
+	{
+		ModelWriter.writeOnOff(writer, "w:personal", personal);
+		ModelWriter.writeOnOff(writer, "w:personalCompose", personalCompose);
+		ModelWriter.writeOnOff(writer, "w:personalReply", personalReply);
+		if (rsid != 0)
+			ModelWriter.writeValue(writer, "w:rsid", AbstractNum.formatNsid(rsid));
+	}
 }

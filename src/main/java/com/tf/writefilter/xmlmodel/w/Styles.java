@@ -6,6 +6,9 @@ import java.util.Vector;
 public class Styles
 {
 	private Vector styles = new Vector();
+	private LatentStyles latentStyles;
+	private FontSet defaultFontSet;
+	private ParagraphProperties paragraphDefaults;
 
 	public void addStyle(Style style)
 	{
@@ -31,5 +34,38 @@ public class Styles
 				return style;
 		}
 		return null;
+	}
+
+	/** w:latentStyles. */
+	public LatentStyles getLatentStyles()
+	{
+		return latentStyles;
+	}
+
+	public void setLatentStyles(LatentStyles latentStyles)
+	{
+		this.latentStyles = latentStyles;
+	}
+
+	/** w:docDefaults/w:rPrDefault. */
+	public FontSet getDefaultFontSet()
+	{
+		return defaultFontSet;
+	}
+
+	public void setDefaultFontSet(FontSet defaultFontSet)
+	{
+		this.defaultFontSet = defaultFontSet;
+	}
+
+	/** w:docDefaults/w:pPrDefault. */
+	public ParagraphProperties getParagraphDefaults()
+	{
+		return paragraphDefaults;
+	}
+
+	public void setParagraphDefaults(ParagraphProperties paragraphDefaults)
+	{
+		this.paragraphDefaults = paragraphDefaults;
 	}
 }

@@ -1,10 +1,14 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 
 import java.util.Iterator;
 import java.util.TreeSet;
 import java.util.Vector;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
 
 /** w:tbl: table properties, grid, rows and table-level annotations. */
 public class Table implements BlockElement
@@ -98,5 +102,19 @@ public class Table implements BlockElement
 		{
 			widths.add(((Integer) it.next()).intValue());
 		}
+	}
+
+	/** w:tbl (WordprocessingML 2003): the comment and bookmark starts of the table before its rows, its other annotations after. */
+	void writeXml(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		writer.writeStartElement("w:tbl");
+		WordMLWriter.writeTableProperties(document, writer, "w:tblPr", tableProperties);
+		if (tableGrid != null)
+			WordMLWriter.writeTableGrid(document, writer, tableGrid);
+		WordMLWriter.writeAnnotations(document, writer, annotations, true);
+		for (int i = 0; i < rows.size(); i++)
+			((TableRow) rows.get(i)).writeXml(document, writer);
+		WordMLWriter.writeAnnotations(document, writer, annotations, false);
+		writer.writeEndElement();
 	}
 }

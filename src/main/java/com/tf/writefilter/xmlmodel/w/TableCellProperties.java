@@ -1,8 +1,14 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.docx.ex.type.MergeNames;
+import com.tf.writefilter.docx.types.ST_VerticalJc;
+import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.PropertiesChange;
 import com.tf.writefilter.xmlmodel.aml.RunStyle;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
 
 /** w:tcPr of a cell or a table style. */
 public class TableCellProperties
@@ -127,5 +133,69 @@ public class TableCellProperties
 	public void addAnnotation(RunStyle change)
 	{
 		this.change = change;
+	}
+
+	/** The children of w:tcPr (WordprocessingML 2003). */
+	void writeXml(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		ModelWriter.writeValue(writer, "w:cnfStyle", cnfStyle);
+		WordMLWriter.writeWidth(writer, "w:tcW", Integer.toString(width), widthType);
+		ModelWriter.writeValue(writer, "w:gridSpan", gridSpan);
+		if (horizontalMerge != null)
+			ModelWriter.writeValue(writer, "w:hmerge", MergeNames.convertMerge(horizontalMerge.intValue()));
+		if (verticalMerge != null)
+			ModelWriter.writeValue(writer, "w:vmerge", MergeNames.convertMerge(verticalMerge.intValue()));
+		WordMLWriter.writeTableBorders(writer, "w:tcBorders", cellBorders);
+		WordMLWriter.writeShading(writer, shading);
+		ModelWriter.writeOnOff(writer, "w:noWrap", noWrap);
+		WordMLWriter.writeCellMargins(writer, "w:tcMar", cellMargins);
+		if (textDirection != null)
+			textDirection.writeXml(writer, "w:textFlow");
+		ModelWriter.writeOnOff(writer, "w:tcFitText", fitText);
+		if (verticalAlignment != null)
+			ModelWriter.writeValue(writer, "w:vAlign", ST_VerticalJc.values()[verticalAlignment.intValue()]);
+		WordMLWriter.writeAnnotation(document, writer, cellInsertion);
+		WordMLWriter.writeAnnotation(document, writer, cellDeletion);
+		WordMLWriter.writeAnnotation(document, writer, change);
+	}
+
+	public int getWidthType()
+	{
+		return widthType;
+	}
+
+	public Integer getGridSpan()
+	{
+		return gridSpan;
+	}
+
+	public Integer getHorizontalMerge()
+	{
+		return horizontalMerge;
+	}
+
+	public Integer getVerticalMerge()
+	{
+		return verticalMerge;
+	}
+
+	public Shading getShading()
+	{
+		return shading;
+	}
+
+	public Boolean getNoWrap()
+	{
+		return noWrap;
+	}
+
+	public TextDirection getTextDirection()
+	{
+		return textDirection;
+	}
+
+	public Integer getVerticalAlignment()
+	{
+		return verticalAlignment;
 	}
 }

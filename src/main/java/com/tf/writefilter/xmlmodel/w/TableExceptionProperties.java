@@ -1,5 +1,11 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.docx.ex.type.JcNames;
+import com.tf.writefilter.xmlmodel.XmlModelException;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
 /** The properties w:tblPrEx and w:tblPr share (CT_TblPrExBase). */
 public class TableExceptionProperties
 {
@@ -65,5 +71,52 @@ public class TableExceptionProperties
 	public void setShortHexValue(int tableLook)
 	{
 		this.shortHexValue = new Integer(tableLook);
+	}
+
+	/** The children of w:tblPrEx, and the last ones of w:tblPr (WordprocessingML 2003). */
+	void writeXml(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		WordMLWriter.writeWidth(writer, "w:tblW", Long.toString(Math.round(width)), widthType);
+		if (justification != null)
+			ModelWriter.writeValue(writer, "w:jc", WordMLWriter.toWordML(JcNames.convertJc(justification.intValue())));
+		WordMLWriter.writeTableBorders(writer, "w:tblBorders", tableBorders);
+		WordMLWriter.writeShading(writer, shading);
+		if (layoutType != null) {
+			writer.writeEmptyElement("w:tblLayout");
+			writer.writeAttribute("w:type", layoutType.intValue() == 0 ? "Fixed" : "AutoFit");
+		}
+		WordMLWriter.writeCellMargins(writer, "w:tblCellMar", cellMargins);
+		if (shortHexValue != null)
+			ModelWriter.writeValue(writer, "w:tblLook", String.format("%04X", shortHexValue));
+	}
+
+	public int getWidthType()
+	{
+		return widthType;
+	}
+
+	public double getWidth()
+	{
+		return width;
+	}
+
+	public Integer getJustification()
+	{
+		return justification;
+	}
+
+	public Shading getShading()
+	{
+		return shading;
+	}
+
+	public Integer getLayoutType()
+	{
+		return layoutType;
+	}
+
+	public Integer getShortHexValue()
+	{
+		return shortHexValue;
 	}
 }

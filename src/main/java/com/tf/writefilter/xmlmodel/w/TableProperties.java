@@ -1,6 +1,14 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.docx.ex.type.HAnchorNames;
+import com.tf.writefilter.docx.ex.type.VAnchorNames;
+import com.tf.writefilter.docx.ex.type.XAlignNames;
+import com.tf.writefilter.docx.ex.type.YAlignNames;
+import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.aml.RunStyle;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
 
 /** w:tblPr of a table or a table style. */
 public class TableProperties extends TableExceptionProperties
@@ -111,5 +119,41 @@ public class TableProperties extends TableExceptionProperties
 	public void setChange(RunStyle change)
 	{
 		this.change = change;
+	}
+
+	/** The children of w:tblPr (WordprocessingML 2003). */
+	void writeXml(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		ModelWriter.writeValue(writer, "w:tblStyle", styleId);
+		if (leftFromText != null || rightFromText != null || topFromText != null || bottomFromText != null || vertAnchor != null
+				|| horzAnchor != null || tblpXSpec != null || tblpX != null || tblpYSpec != null || tblpY != null) {
+			writer.writeEmptyElement("w:tblpPr");
+			ModelWriter.writeAttribute(writer, "w:leftFromText", leftFromText);
+			ModelWriter.writeAttribute(writer, "w:rightFromText", rightFromText);
+			ModelWriter.writeAttribute(writer, "w:topFromText", topFromText);
+			ModelWriter.writeAttribute(writer, "w:bottomFromText", bottomFromText);
+			if (vertAnchor != null)
+				writer.writeAttribute("w:vertAnchor", VAnchorNames.convertVAnchor(vertAnchor.intValue()));
+			if (horzAnchor != null)
+				writer.writeAttribute("w:horzAnchor", HAnchorNames.convertHAnchor(horzAnchor.intValue()));
+			if (tblpXSpec != null)
+				writer.writeAttribute("w:tblpXSpec", XAlignNames.convertXAlign(tblpXSpec.intValue()));
+			ModelWriter.writeAttribute(writer, "w:tblpX", tblpX);
+			if (tblpYSpec != null)
+				writer.writeAttribute("w:tblpYSpec", YAlignNames.convertYAlign(tblpYSpec.intValue()));
+			ModelWriter.writeAttribute(writer, "w:tblpY", tblpY);
+		}
+		if (overlap != null)
+			ModelWriter.writeValue(writer, "w:tblOverlap", overlap.intValue() == 0 ? "Never" : "Overlap");
+		ModelWriter.writeOnOff(writer, "w:bidiVisual", bidiVisual);
+		ModelWriter.writeValue(writer, "w:tblStyleRowBandSize", rowBandSize);
+		ModelWriter.writeValue(writer, "w:tblStyleColBandSize", columnBandSize);
+		super.writeXml(document, writer);
+		WordMLWriter.writeAnnotation(document, writer, change);
+	}
+
+	public String getStyleId()
+	{
+		return styleId;
 	}
 }

@@ -1,7 +1,13 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.docx.ex.type.HeightRuleNames;
+import com.tf.writefilter.docx.ex.type.JcNames;
+import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.AmlRowRevision;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
 
 /** w:trPr of a row or a table style. */
 public class TableRowProperties
@@ -94,5 +100,60 @@ public class TableRowProperties
 	public void setPropertyRevision(AmlAnnotation propertyRevision)
 	{
 		this.propertyRevision = propertyRevision;
+	}
+
+	/** The children of w:trPr (WordprocessingML 2003). */
+	void writeXml(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		ModelWriter.writeValue(writer, "w:cnfStyle", cnfStyle);
+		ModelWriter.writeValue(writer, "w:gridBefore", gridBefore);
+		if (widthBefore != null)
+			widthBefore.writeXml(writer, "w:wBefore");
+		if (widthAfter != null)
+			widthAfter.writeXml(writer, "w:wAfter");
+		if (height != null) {
+			writer.writeEmptyElement("w:trHeight");
+			writer.writeAttribute("w:val", height.toString());
+			if (heightRule != null)
+				writer.writeAttribute("w:h-rule", WordMLWriter.toWordML(HeightRuleNames.convertHeightRule(heightRule.intValue())));
+		}
+		ModelWriter.writeOnOff(writer, "w:tblHeader", tableHeader);
+		if (width != null)
+			WordMLWriter.writeWidth(writer, "w:tblCellSpacing", width.toString(), widthType);
+		if (justification != null)
+			ModelWriter.writeValue(writer, "w:jc", WordMLWriter.toWordML(JcNames.convertJc(justification.intValue())));
+		WordMLWriter.writeAnnotation(document, writer, propertyRevision);
+		WordMLWriter.writeAnnotation(document, writer, propertyChange);
+		WordMLWriter.writeAnnotation(document, writer, revision);
+	}
+
+	public Integer getGridBefore()
+	{
+		return gridBefore;
+	}
+
+	public WidthAfter getWidthAfter()
+	{
+		return widthAfter;
+	}
+
+	public Integer getHeight()
+	{
+		return height;
+	}
+
+	public Integer getHeightRule()
+	{
+		return heightRule;
+	}
+
+	public Boolean getTableHeader()
+	{
+		return tableHeader;
+	}
+
+	public Integer getJustification()
+	{
+		return justification;
 	}
 }

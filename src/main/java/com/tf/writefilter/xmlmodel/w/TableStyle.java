@@ -1,6 +1,12 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.docx.types.ST_TblStyleOverrideType;
+import com.tf.writefilter.xmlmodel.XmlModelException;
+
 import java.util.Hashtable;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
 
 /** A table style with its conditional formats (w:tblStylePr) by ST_TblStyleOverrideType code. */
 public class TableStyle extends Style
@@ -70,5 +76,16 @@ public class TableStyle extends Style
 	public void addConditionalStyle(int type, ConditionalTableStyle style)
 	{
 		conditionalStyles.put(new Integer(type), style);
+	}
+
+	/** The w:tblStylePr, in the order of their types. */
+	void writeXmlConditionalStyles(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		ST_TblStyleOverrideType[] types = ST_TblStyleOverrideType.values();
+		for (int i = 0; i < types.length; i++) {
+			ConditionalTableStyle style = (ConditionalTableStyle) conditionalStyles.get(new Integer(i));
+			if (style != null)
+				style.writeXml(document, writer, types[i].toString());
+		}
 	}
 }

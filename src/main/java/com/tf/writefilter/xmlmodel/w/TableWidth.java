@@ -1,5 +1,8 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
 /** A width with its type (ST_TblWidth code): a cell margin, w:wBefore, w:wAfter. */
 public class TableWidth
 {
@@ -19,5 +22,15 @@ public class TableWidth
 	public void setWidth(int width)
 	{
 		this.width = width;
+	}
+
+	void writeXml(XMLStreamWriter writer, String name) throws XMLStreamException
+	{
+		WordMLWriter.writeWidth(writer, name, Integer.toString(width), type);
+	}
+
+	public int getType()
+	{
+		return type;
 	}
 }

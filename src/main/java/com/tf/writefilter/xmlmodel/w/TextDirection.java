@@ -19,4 +19,10 @@ public class TextDirection
 	{
 		ModelWriter.writeValue(writer, "w:textDirection", TextDirectionToString.convert(value));
 	}
+
+	/** The WordprocessingML 2003 element (w:textFlow of a section or cell, w:textDirection of a paragraph). */
+	void writeXml(XMLStreamWriter writer, String name) throws XMLStreamException
+	{
+		ModelWriter.writeValue(writer, name, WordMLWriter.toWordML(TextDirectionToString.convert(value)));
+	}
 }

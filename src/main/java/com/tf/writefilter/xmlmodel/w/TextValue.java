@@ -1,5 +1,8 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
+
 /** A string setting value (w:defaultTableStyle). */
 public class TextValue
 {
@@ -8,5 +11,10 @@ public class TextValue
 	public TextValue(String value)
 	{
 		this.value = value;
+	}
+
+	void writeXml(XMLStreamWriter writer, String name) throws XMLStreamException
+	{
+		ModelWriter.writeValue(writer, name, value);
 	}
 }

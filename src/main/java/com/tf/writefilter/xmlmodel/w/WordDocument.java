@@ -1,8 +1,12 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.o.CustomPropertiesSource;
 import com.tf.writefilter.xmlmodel.o.ExtendedPropertiesSource;
 import com.tf.writefilter.xmlmodel.wx.WxElement;
+
+import javax.xml.stream.XMLStreamException;
+import javax.xml.stream.XMLStreamWriter;
 
 /** The document (w:wordDocument): properties, settings, definitions and the body. */
 public class WordDocument
@@ -59,5 +63,11 @@ public class WordDocument
 	public void setSections(WxElement section)
 	{
 		body.sections.add(section);
+	}
+
+	/** Writes the document as WordprocessingML 2003 (w:wordDocument) and flushes the writer. */
+	public void writeXml(XMLStreamWriter writer) throws XMLStreamException, XmlModelException
+	{
+		WordMLWriter.writeDocument(this, writer);
 	}
 }

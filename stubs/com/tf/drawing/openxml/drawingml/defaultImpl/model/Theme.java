@@ -2,12 +2,17 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.model;
 
 /**
- * A document theme; only its font scheme is kept.
+ * A document theme; its font scheme and its colour scheme are kept.
  */
 public class Theme {
     FontScheme fontScheme;
+    ColorScheme colorScheme;
 
     public FontScheme getFontScheme() {
         return fontScheme;
+    }
+
+    public ColorScheme getColorScheme() {
+        return colorScheme;
     }
 }

@@ -41,7 +41,7 @@ public class DrawingMLExFactory extends PictureExFactory {
 	 * {@inheritDoc}
 	 */
 	@Override
-	public PointModel createExporter() {
+	public PointModel createPoint() {
 		return new OffsetModel(this, getContext());
 	}
 }

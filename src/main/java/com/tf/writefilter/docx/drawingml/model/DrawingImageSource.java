@@ -24,7 +24,7 @@ public class DrawingImageSource implements DrawingImageHandler {
             return 0;
         int imageId = 0;
         try {
-            imageId = vmlSource.lookupImageId(id);
+            imageId = vmlSource.loadImageById(id);
         }catch(Throwable e) {
             DebugLog.logException(DebugCategory.WRITE, e.getMessage(), e);
         }
@@ -49,7 +49,7 @@ public class DrawingImageSource implements DrawingImageHandler {
 
     public Dimension2D getSize(int imageId) {
         if (vmlSource != null) {
-            vmlSource.getImageSize(imageId);
+            return vmlSource.getImageSize(imageId);
         }
         return null;
     }

@@ -38,7 +38,7 @@ public class CustomPropertiesWriter extends PartWriter implements XmlElement
 	{
 		try {
 			OpcPackageWriter owriter = this.getContext().getPackageWriter();
-			owriter.startMainDocument2();
+			owriter.startMainDocument();
 			byte[] stream = XmlSerializer.serialize(this);
 			this.getContext().writeParts();
 			owriter.writeMainDocument(stream);

@@ -70,17 +70,10 @@ public class VmlShapeExporter extends ShapeExporter {
     }
 
     private VmlShape applyInsets(VmlShape shape, DrawingShape tfShape) {
-        TextPath tp = new TextPath();
+        TextPath tp = (TextPath) shape.getTextPath();
         TextInfo tfTextInfo = tfShape.getTextInfo();
 
         tp.setFontSize(tfTextInfo.getFontSize());
-        tp.setMargin(tfTextInfo.getMarginTop());
-        tp.setFontSize(tfTextInfo.getFontHeight());
-        tp.setMargin(tfTextInfo.getMarginRight());
-        tp.setMarginBottom(tfTextInfo.getMarginBottom());
-        tp.setMarginLeft(tfTextInfo.getMarginLeft());
-        tp.setPadding(tfTextInfo.getPadding());
-        tp.setFontSize(tfTextInfo.getFontWidth());
 
         shape.setTextPath(tp);
         return shape;

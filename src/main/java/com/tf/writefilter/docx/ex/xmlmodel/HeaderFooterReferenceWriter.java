@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.ex.xmlmodel;
 
 import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.docx.export.DocxWriteException;
-import com.tf.writefilter.docx.ex.part.HeaderFooterPartWriter;
+import com.tf.writefilter.docx.ex.part.HeaderFooterWriter;
 import com.tf.writefilter.docx.ex.type.HdrFtrNames;
 import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.w.HeaderFooter;
@@ -23,7 +23,7 @@ public class HeaderFooterReferenceWriter {
 		} else {
 			writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "footerReference");
 		}
-		HeaderFooterPartWriter packageWriter = new HeaderFooterPartWriter(context, contentControl);
+		HeaderFooterWriter packageWriter = new HeaderFooterWriter(context, contentControl);
 		packageWriter.write();
 		writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "type", HdrFtrNames.convertHdrFtr(contentControl.getType()));
 		writer.writeAttribute("http://schemas.openxmlformats.org/officeDocument/2006/relationships", "id", packageWriter.getRelId());

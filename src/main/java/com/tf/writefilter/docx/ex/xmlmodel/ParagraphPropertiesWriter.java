@@ -439,8 +439,8 @@ public class ParagraphPropertiesWriter
 			writer.writeAttribute( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "author", pPr.getRevision().getAuthor() );
 			writer.writeAttribute( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "date", String.valueOf(pPr.getRevision().getDate()) );
 			
-			if( pPr.getRevision().getOldValue() != null )
-				writeParagraphProperties( exporter, writer, ((AmlParagraphPropertyChange)pPr.getRevision().getOldValue()).getParagraphProperties(), docHandler );
+			if( pPr.getRevision().getContent() != null )
+				writeParagraphProperties( exporter, writer, ((AmlParagraphPropertyChange)pPr.getRevision().getContent()).getParagraphProperties(), docHandler );
 		}
 		writer.writeEndElement();
 	}
@@ -475,11 +475,11 @@ public class ParagraphPropertiesWriter
 			writer.writeAttribute( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "date", String.valueOf(numbering.getRevision().getDate()));
 			if(numbering.getRevision().getOriginal() != null) {
 				writer.writeAttribute( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "original", numbering.getRevision().getOriginal());
-			} else if(numbering.getRevision().getOldValue() != null && numbering.getRevision().getOldValue() instanceof AmlParagraphPropertyChange &&
-					((AmlParagraphPropertyChange)numbering.getRevision().getOldValue()).getParagraphProperties() != null && ((AmlParagraphPropertyChange)numbering.getRevision().getOldValue()).getParagraphProperties().getNumbering() != null && 
-					((AmlParagraphPropertyChange)numbering.getRevision().getOldValue()).getParagraphProperties().getNumbering().getOriginal() != null) {
+			} else if(numbering.getRevision().getContent() != null && numbering.getRevision().getContent() instanceof AmlParagraphPropertyChange &&
+					((AmlParagraphPropertyChange)numbering.getRevision().getContent()).getParagraphProperties() != null && ((AmlParagraphPropertyChange)numbering.getRevision().getContent()).getParagraphProperties().getNumbering() != null && 
+					((AmlParagraphPropertyChange)numbering.getRevision().getContent()).getParagraphProperties().getNumbering().getOriginal() != null) {
 				
-				writer.writeAttribute( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "original", ((AmlParagraphPropertyChange)numbering.getRevision().getOldValue()).getParagraphProperties().getNumbering().getOriginal());
+				writer.writeAttribute( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "original", ((AmlParagraphPropertyChange)numbering.getRevision().getContent()).getParagraphProperties().getNumbering().getOriginal());
 			} else {
 				if(numbering.getOriginal() != null)
 					writer.writeAttribute( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "original", numbering.getOriginal());

@@ -52,7 +52,9 @@ public class ParagraphWriter {
 		writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "hyperlink");
         
 		String addr = hyperlink.getAddress();
-		writer.writeAttribute("http://schemas.openxmlformats.org/officeDocument/2006/relationships", "id", context.getPackageWriter().addHyperlinkRelation(addr, false));
+		String relId = context.getPackageWriter().addHyperlink(addr, false);
+		if (relId != null)
+			writer.writeAttribute("http://schemas.openxmlformats.org/officeDocument/2006/relationships", "id", relId);
 
 		if (hyperlink.getTargetFrame() != null) {
 			writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "tgtFrame",

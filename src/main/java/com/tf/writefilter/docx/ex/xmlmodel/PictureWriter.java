@@ -35,7 +35,7 @@ public class PictureWriter
 			shape.getContainer().getContext().update(shape);
 			String out = new DrawingXmlWriter((PictureShape) shape).exportToString(exporter);
 			if (out != null)
-				writer.writeCharacters(out);
+				writer.writeDTD(out); // markup, written unescaped
 			else
 				DebugLog.log(DebugCategory.WRITE, "picture에 대한 DrawingML 쓰기 오류!!!");
 		} else {
@@ -60,7 +60,7 @@ public class PictureWriter
 			writeDrawingGroup(exporter, writer, drawing, document);
 
 		// Vml Shape Export
-		writer.writeCharacters(new VmlShapeExporter(drawing.getShape(), exporter.getPackageWriter()).toXml());
+		writer.writeDTD(new VmlShapeExporter(drawing.getShape(), exporter.getPackageWriter()).toXml());
 	}
 	
 	private static void writeDrawingGroup(DocxExporter exporter, XMLStreamWriter writer, Drawing drawing, WordDocument document) throws XMLStreamException, XmlModelException, DocxWriteException {

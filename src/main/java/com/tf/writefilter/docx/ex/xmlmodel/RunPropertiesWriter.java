@@ -229,8 +229,8 @@ public class RunPropertiesWriter {
         writer.writeAttribute(W_NAMESPACE, "author", props.getPropertiesChange().getAuthor());
         writer.writeAttribute(W_NAMESPACE, "date", String.valueOf(props.getPropertiesChange().getDate()));
 
-        if(props.getPropertiesChange().getOriginal() != null) {
-            writeRunProperties(writer, ((RunText)props.getPropertiesChange().getOriginal()).getProperties(), doc);
+        if(props.getPropertiesChange().getContent() != null) {
+            writeRunProperties(writer, ((RunText)props.getPropertiesChange().getContent()).getProperties(), doc);
         }
 
         writer.writeEndElement();

@@ -251,7 +251,7 @@ public class SectionPropertiesWriter {
         writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "author", sectionList.getChange().getAuthor());
         writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "date", String.valueOf(sectionList.getChange().getDate()));
         
-        ChangeAuthorHolder holder = (ChangeAuthorHolder)sectionList.getChange().getOriginal();
+        ChangeAuthorHolder holder = (ChangeAuthorHolder)sectionList.getChange().getContent();
         writeSectPr(exporter, writer, holder.getSectionList(), document);
         
         writer.writeEndElement();

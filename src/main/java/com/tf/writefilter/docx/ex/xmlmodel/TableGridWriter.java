@@ -18,7 +18,7 @@ public class TableGridWriter {
         if (definedWidths.size() == 0) {
             return;
         }
-        // Differences between consecutive widths; the result is not used further.
+        // Differences between consecutive widths are the grid columns.
         int previous = 0;
         int current = definedWidths.get(0);
         int[] gridWidths = new int[definedWidths.size() - 1];
@@ -29,7 +29,13 @@ public class TableGridWriter {
             current = temp;
         }
         
-        writeTblGrid(writer, table);
+        writer.writeStartElement("w:tblGrid");
+        for (int j = 0; j < gridWidths.length; j++) {
+        	writer.writeStartElement("w:gridCol");
+        	writer.writeAttribute("w:w", Integer.toString(gridWidths[j]));
+        	writer.writeEndElement();
+        }
+        writer.writeEndElement();
     }
 
     public static void writeTblGrid(XMLStreamWriter writer, Table table) throws XMLStreamException, XmlModelException{
@@ -41,7 +47,7 @@ public class TableGridWriter {
         	writer.writeEndElement();
         }
         
-        if(table.getTableProperties().getChange() != null){
+        if(table.getTableGrid().getChange() != null){
             writeTblGridChange(writer, table);
         }
         
@@ -52,20 +58,20 @@ public class TableGridWriter {
     	
     	writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "tblGridChange");
     	
-    	if(table.getTableProperties().getChange().getId() != null){
+    	if(table.getTableGrid().getChange().getId() != null){
 
-            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", table.getTableProperties().getChange().getId());
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", table.getTableGrid().getChange().getId());
     
     	}else{
     		writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", "0");
     	}
     	
     	writer.writeStartElement("w:tblGrid");
-    	if(table.getTableGrid().getChange().getOriginal() != null && table.getTableGrid().getChange().getOriginal() instanceof TableGridHolder &&
-    			((TableGridHolder) table.getTableGrid().getChange().getOriginal()).getTableGrid() != null &&
-    			((TableGridHolder) table.getTableGrid().getChange().getOriginal()).getTableGrid().getWidths() != null){
+    	if(table.getTableGrid().getChange().getContent() != null && table.getTableGrid().getChange().getContent() instanceof TableGridHolder &&
+    			((TableGridHolder) table.getTableGrid().getChange().getContent()).getTableGrid() != null &&
+    			((TableGridHolder) table.getTableGrid().getChange().getContent()).getTableGrid().getWidths() != null){
     		
-    		for(int width : ((TableGridHolder) table.getTableGrid().getChange().getOriginal()).getTableGrid().getWidths()){
+    		for(int width : ((TableGridHolder) table.getTableGrid().getChange().getContent()).getTableGrid().getWidths()){
     			writer.writeStartElement("w:gridCol");
     			writer.writeAttribute("w:w", Integer.toString(width));
     			writer.writeEndElement();

@@ -26,7 +26,7 @@ public class TableWriter {
             definedWidths = new TableWidths();
             if (table.getRow(0).getRowProperties() != null) {
                 table.fillGridWidths(definedWidths);
-                TableGridWriter.writeTableGrid(writer, table);
+                TableGridWriter.writeTableGridFromWidths(writer, table, definedWidths);
             } else {
                 table.fillCellWidths(definedWidths);
                 TableGridWriter.writeTableGridFromWidths(writer, table, definedWidths);

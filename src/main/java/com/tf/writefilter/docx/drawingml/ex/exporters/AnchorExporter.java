@@ -90,7 +90,7 @@ public class AnchorExporter extends ElementExporter {
 		writeAttribute(writer, "locked", ((ShapeDrawingModel) getModel()).isLocked());
 
 		// layoutInCell
-		writeAttribute(writer, "layoutInCell", ((ShapeDrawingModel) getModel()).isBehindText());
+		writeAttribute(writer, "layoutInCell", ((ShapeDrawingModel) getModel()).getDrawingAttributes().isLayoutInCell());
 
 		// hidden
 		writeAttribute(writer, "hidden", ((ShapeDrawingModel) getModel()).isAnchorLocked());

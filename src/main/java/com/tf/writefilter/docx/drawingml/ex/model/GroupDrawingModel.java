@@ -35,7 +35,7 @@ public class GroupDrawingModel extends ExportModel {
 		dps.setVerticalRelativeFrom(3);
 		drawing.setProperty(DrawingKeys.FORMAT, dps);
 		
-		DrawingAttributes dda = new DrawingAttributes();
+		DrawingAttributes dda = (DrawingAttributes) drawing.getProperty(DrawingKeys.ATTRIBUTES);
 		dda.setWrapStyle(0);
 		dda.setLayoutInCell(false);
 		drawing.setProperty(DrawingKeys.ATTRIBUTES, dda);

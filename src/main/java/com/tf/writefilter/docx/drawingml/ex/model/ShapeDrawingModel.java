@@ -33,7 +33,7 @@ public class ShapeDrawingModel extends ExportModel {
 		this.drawing = drawing;
 		this.index = Integer.valueOf(index);
 
-		DrawingAttributes drawingAttribute = new DrawingAttributes();
+		DrawingAttributes drawingAttribute = (DrawingAttributes) drawing.getProperty(DrawingKeys.ATTRIBUTES);
 		drawingAttribute.setLayoutInCell(true);
 		drawingAttribute.setLocked(false);
 		drawing.setProperty(DrawingKeys.ATTRIBUTES, drawingAttribute);

@@ -58,13 +58,13 @@ public class VerticalPositionModel {
 	 */
 	public VerticalRelativeFrom getRelativeTo() {
 	
-		if (getFormatting().getRelativeFrom() == 0) {
+		if (getFormatting().getVerticalRelative() == 0) {
 			return VerticalRelativeFrom.margin;
-		} else if (getFormatting().getRelativeFrom() == 1) {
+		} else if (getFormatting().getVerticalRelative() == 1) {
 			return VerticalRelativeFrom.page;
-		} else if (getFormatting().getRelativeFrom() == 2) {
+		} else if (getFormatting().getVerticalRelative() == 2) {
 			return VerticalRelativeFrom.paragraph;
-		} else if (getFormatting().getRelativeFrom() == 3) {
+		} else if (getFormatting().getVerticalRelative() == 3) {
 			return VerticalRelativeFrom.line;
 		} else {
 			return null;

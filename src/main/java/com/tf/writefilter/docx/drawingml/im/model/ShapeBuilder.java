@@ -104,16 +104,16 @@ public class ShapeBuilder extends ModelElement {
                     this.styleInfo.setWrapType(2);
 
                     WrapTight wrapTightModel = (WrapTight) geometryModel.getGeometry();
-                    if (wrapTightModel.getPolygon() != null) {
-                        setPoints(this.context, wrapTightModel.getPolygon());
+                    if (wrapTightModel.getWrapText() != null) {
+                        setPoints(this.context, wrapTightModel.getWrapText());
                     }
                 } else {
                     if (geometryModel.getGeometry().getClass() == WrapThrough.class) {
                         this.styleInfo.setWrapType(5);
 
                         WrapThrough wrapThroughModel = (WrapThrough) geometryModel.getGeometry();
-                        if (wrapThroughModel.getPolygon() != null) {
-                            setPoints(this.context, wrapThroughModel.getPolygon());
+                        if (wrapThroughModel.getWrapText() != null) {
+                            setPoints(this.context, wrapThroughModel.getWrapText());
                         }
                     } else {
                         if (geometryModel.getGeometry().getClass() == LineStyleModel.class) {

@@ -1,15 +1,15 @@
 package com.tf.writefilter.docx.drawingml.im.taghandler;
 
 import com.tf.drawing.openxml.drawingml.im.taghandlers.base.EnumTagHandler;
-import com.tf.writefilter.docx.drawingml.model.AlignValue;
+import com.tf.writefilter.docx.drawingml.model.HorizontalRelativeFrom;
 
 public class AlignEnumHandler extends EnumTagHandler {
 
-	public static AlignValue parseEnum(String enumValue){
-		return AlignValue.valueOf(enumValue);
+	public static HorizontalRelativeFrom parseEnum(String enumValue){
+		return HorizontalRelativeFrom.valueOf(enumValue);
 	}
 
-	protected AlignValue parseTyped(String arg0) {
+	protected HorizontalRelativeFrom parseTyped(String arg0) {
 		return parseEnum(arg0);
 	}
 	

@@ -161,7 +161,7 @@ public class AnchorHandler extends TagHandler {
 			this.cNvGraphicFramePrSet = true;
 			return vdh;		
 						
-		} else if(qName.compareTo("a:graphic") == 0 && !graphicSet) {
+		} else if(qName.compareTo("graphic") == 0 && !graphicSet) {
 			TagHandler nogh = new NoOpGraphicHandler(this, getContext());
 			GraphicHandler gh = new GraphicHandler(getContext(), nogh);
 			nogh.setParent(this);
@@ -203,7 +203,7 @@ public class AnchorHandler extends TagHandler {
 			((ShapeBuilder)this.model).onDocProperties((DocProperties)child.getModel());
 		}		
 		if(name.compareTo("cNvGraphicFramePr") == 0){
-			((ShapeBuilder)this.model).onGraphicFrameProperties((GraphicFrameProperties)child.getModel());
+			((ShapeBuilder)this.model).onFrameProperties((GraphicFrameProperties)child.getModel());
 		}
 		if(name.compareTo("graphic") == 0){
 			((ShapeBuilder)this.model).applyImage((GraphicModel)child.getModel());

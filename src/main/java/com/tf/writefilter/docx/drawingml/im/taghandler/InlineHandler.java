@@ -81,7 +81,7 @@ public class InlineHandler extends TagHandler {
 			this.cNvGraphicFramePrSet = true;
 			return vdh;		
 						
-		} else if(qName.compareTo("a:graphic") == 0 && !graphicSet) {
+		} else if(qName.compareTo("graphic") == 0 && !graphicSet) {
 			TagHandler nogh = new InlineNoOpGraphicHandler(this, getContext());
 			GraphicHandler gh = new GraphicHandler(getContext(), nogh);
 			nogh.setParent(this);
@@ -106,7 +106,7 @@ public class InlineHandler extends TagHandler {
 			((LayoutBuilder)this.model).onDocProperties((DocProperties)child.getModel());
 		}		
 		if(name.compareTo("cNvGraphicFramePr") == 0){
-			((LayoutBuilder)this.model).onGraphicFrameProperties((GraphicFrameProperties)child.getModel());
+			((LayoutBuilder)this.model).onFrameProperties((GraphicFrameProperties)child.getModel());
 		}
 		if(name.compareTo("graphic") == 0){
 			((LayoutBuilder)this.model).applyImage((GraphicModel)child.getModel());

@@ -1,15 +1,15 @@
 package com.tf.writefilter.docx.drawingml.im.taghandler;
 
 import com.tf.drawing.openxml.drawingml.im.taghandlers.base.EnumTagHandler;
-import com.tf.writefilter.docx.drawingml.model.RelativeFrom;
+import com.tf.writefilter.docx.drawingml.model.VerticalRelativeFrom;
 
 public class RelativeEnumHandler extends EnumTagHandler {
 
-	public static RelativeFrom parseEnum(String enumValue){
-		return RelativeFrom.valueOf(enumValue);
+	public static VerticalRelativeFrom parseEnum(String enumValue){
+		return VerticalRelativeFrom.valueOf(enumValue);
 	}
 
-	protected RelativeFrom parseTyped(String arg0) {
+	protected VerticalRelativeFrom parseTyped(String arg0) {
 		return parseEnum(arg0);
 	}
 	

@@ -53,7 +53,7 @@ public class VerticalPositionHandler extends TagHandler {
       
         // align
         if (inState.compareTo("align") == 0) {
-            ((VerticalAlignmentModel)model).setVertical((VerticalAlignment) handler.getModel());
+            ((VerticalAlignmentModel)model).setVerticalAlignment((VerticalAlignment) handler.getModel());
         }
         
         // offset

@@ -41,12 +41,12 @@ public class WrapHandler extends ChoiceTagHandler {
 				wrapHandled = true;
 				return gbh;
 			} else if (qName.compareTo("wrapTight") == 0) {
-				WrapTightHandler ftch = new WrapTightHandler(getContext());
+				WrapThroughHandler ftch = new WrapThroughHandler(getContext());
 				ftch.setParent(this);
 				wrapHandled = true;
 				return ftch;
 			} else if (qName.compareTo("wrapThrough") == 0) {
-				WrapThroughHandler ftch = new WrapThroughHandler(getContext());
+				WrapTightHandler ftch = new WrapTightHandler(getContext());
 				ftch.setParent(this);
 				wrapHandled = true;
 				return ftch;
@@ -63,19 +63,19 @@ public class WrapHandler extends ChoiceTagHandler {
 	@Override
 	public void endChild(String name, TagHandler child) {
 		if(name.compareTo("wrapNone") == 0){
-			((GeometryHolder)this.model).setWrapNone((NoneModel)child.getModel());
+			((GeometryHolder)this.model).setGeometry((NoneModel)child.getModel());
 		}
 		if(name.compareTo("wrapSquare") == 0){
-			((GeometryHolder)this.model).setWrapSquare((StyleModel)child.getModel());
+			((GeometryHolder)this.model).setGeometry((StyleModel)child.getModel());
 		}
 		if(name.compareTo("wrapTight") == 0){
-			((GeometryHolder)this.model).setWrapTight((WrapTight)child.getModel());
+			((GeometryHolder)this.model).setGeometry((WrapTight)child.getModel());
 		}
 		if(name.compareTo("wrapThrough") == 0){
-			((GeometryHolder)this.model).setWrapThrough((WrapThrough)child.getModel());
+			((GeometryHolder)this.model).setGeometry((WrapThrough)child.getModel());
 		}
 		if(name.compareTo("wrapTopAndBottom") == 0){
-			((GeometryHolder)this.model).setWrapTopAndBottom((LineStyleModel)child.getModel());
+			((GeometryHolder)this.model).setGeometry((LineStyleModel)child.getModel());
 		}
 		super.endChild(name, child);
 	}

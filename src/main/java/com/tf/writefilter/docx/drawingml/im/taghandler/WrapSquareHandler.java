@@ -4,6 +4,7 @@ import com.tf.drawing.openxml.drawingml.im.ImportContext;
 import com.tf.drawing.openxml.drawingml.im.TagHandler;
 import com.tf.writefilter.docx.drawingml.im.model.EdgeValues;
 import com.tf.writefilter.docx.drawingml.im.model.StyleModel;
+import com.tf.writefilter.docx.drawingml.model.TextWrapping;
 
 import org.xml.sax.Attributes;
 
@@ -24,7 +25,7 @@ public class WrapSquareHandler extends TagHandler {
         super.start(nameSpace, attrs);
         model = new com.tf.writefilter.docx.drawingml.im.model.StyleModel();
         if (attrs.getValue("wrapText") != null) {
-                ((StyleModel) model).setWrapText(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
+                ((StyleModel) model).setEffect(TextWrapping.valueOf(attrs.getValue("wrapText")));
         }
         if (attrs.getValue("distT") != null) {
             ((StyleModel) model).setTop(LengthHandler.parseLength(attrs.getValue("distT")));

@@ -24,7 +24,7 @@ public class WrapThroughHandler extends TagHandler {
         super.start(nameSpace, attrs);
         model = new com.tf.writefilter.docx.drawingml.im.model.WrapTight();
         if (attrs.getValue("wrapText") != null) {
-                ((WrapTight) model).setWrapText(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
+                ((WrapTight) model).setWrapPolygon(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
         }
         if (attrs.getValue("distL") != null) {
             ((WrapTight) model).setDistLeft(LengthHandler.parseLength(attrs.getValue("distL")));
@@ -52,7 +52,7 @@ public class WrapThroughHandler extends TagHandler {
     public void endChild(String inState, TagHandler handler) {
         // wrap polygon
         if (inState.compareTo("wrapPolygon") == 0) {
-            ((WrapTight) model).setWrapPolygon((PointListModel) handler.getModel());
+            ((WrapTight) model).setWrapText((PointListModel) handler.getModel());
         }
     }
 }

@@ -24,7 +24,7 @@ public class WrapTightHandler extends TagHandler {
         super.start(nameSpace, attrs);
         model = new com.tf.writefilter.docx.drawingml.im.model.WrapThrough();
         if (attrs.getValue("wrapText") != null) {
-                ((WrapThrough) model).setWrapText(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
+                ((WrapThrough) model).setWrapPolygon(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
         }
         if (attrs.getValue("distL") != null) {
             ((WrapThrough) model).setDistLeft(LengthHandler.parseLength(attrs.getValue("distL")));
@@ -52,7 +52,7 @@ public class WrapTightHandler extends TagHandler {
     public void endChild(String inState, TagHandler handler) {
         // wrap polygon
         if (inState.compareTo("wrapPolygon") == 0) {
-            ((WrapThrough) model).setWrapPolygon((PointListModel) handler.getModel());
+            ((WrapThrough) model).setWrapText((PointListModel) handler.getModel());
         }
     }
 }

@@ -1,0 +1,153 @@
+package com.tf.writefilter.xmlmodel;
+
+import static org.junit.Assert.assertEquals;
+
+import com.tf.io.xml.XmlStreamFactory;
+import com.tf.writefilter.xmlmodel.aml.InlineAnnotation;
+import com.tf.writefilter.xmlmodel.aml.InlineBookmark;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.PageSize;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+import com.tf.writefilter.xmlmodel.w.ParagraphStyle;
+import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.Table;
+import com.tf.writefilter.xmlmodel.w.TableCell;
+import com.tf.writefilter.xmlmodel.w.TableReader;
+import com.tf.writefilter.xmlmodel.w.TableRow;
+import com.tf.writefilter.xmlmodel.w.WordDocument;
+import com.tf.writefilter.xmlmodel.wx.SectionCollection;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+
+import javax.xml.parsers.DocumentBuilderFactory;
+
+import org.junit.Test;
+import org.w3c.dom.Document;
+import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
+
+public class WordDocumentXmlTest {
+
+    private static final String W = "http://schemas.microsoft.com/office/word/2003/wordml";
+    private static final String WX = "http://schemas.microsoft.com/office/word/2003/auxHint";
+    private static final String AML = "http://schemas.microsoft.com/aml/2001/core";
+
+    private static Document write(WordDocument document) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        document.writeXml(XmlStreamFactory.createWriter(out));
+        DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
+        factory.setNamespaceAware(true);
+        return factory.newDocumentBuilder().parse(new ByteArrayInputStream(out.toByteArray()));
+    }
+
+    private static Paragraph run(String text, FontSet properties) {
+        TableReader content = new TableReader();
+        content.addText(text);
+        Paragraph run = new Paragraph();
+        run.setContent(content);
+        run.setRunProperties(properties);
+        return run;
+    }
+
+    private static ParagraphContainer paragraph(String text) {
+        ParagraphContainer paragraph = new ParagraphContainer();
+        paragraph.addParagraph(run(text, null));
+        return paragraph;
+    }
+
+    private static String text(Element element) {
+        return element.getElementsByTagNameNS(W, "t").item(0).getTextContent();
+    }
+
+    @Test
+    public void modelIsWrittenAsWordML2003() throws Exception {
+        WordDocument document = new WordDocument();
+        ParagraphStyle style = new ParagraphStyle();
+        style.setStyleId("Title");
+        document.addStyle(style);
+
+        ParagraphContainer styled = new ParagraphContainer();
+        ParagraphProperties properties = new ParagraphProperties();
+        properties.setStyleId("Title");
+        styled.setParagraphProperties(properties);
+        InlineBookmark start = new InlineBookmark();
+        start.setId("0");
+        start.setName("mark");
+        styled.addAnnotation(start);
+        FontSet bold = new FontSet();
+        bold.setBold(true);
+        styled.addParagraph(run("Bold text", bold));
+        InlineAnnotation end = new InlineAnnotation();
+        end.setId("0");
+        styled.addAnnotation(end);
+        Paragraph reference = new Paragraph();
+        FootnoteReference footnote = new FootnoteReference();
+        footnote.add(paragraph("Note text"));
+        reference.setFootnoteReference(footnote);
+        styled.addParagraph(reference);
+
+        com.tf.writefilter.xmlmodel.wx.WordDocument first = new com.tf.writefilter.xmlmodel.wx.WordDocument();
+        first.add(styled);
+        SectionList firstProperties = new SectionList();
+        PageSize size = new PageSize();
+        size.setWidth(11906);
+        firstProperties.setPageSize(size);
+        first.setSectionProperties(firstProperties);
+        document.setSections(first);
+
+        Table table = new Table();
+        TableRow row = new TableRow();
+        TableCell left = new TableCell();
+        left.add(paragraph("A"));
+        TableCell right = new TableCell();
+        right.add(paragraph("B"));
+        row.addCell(left);
+        row.addCell(right);
+        table.addRow(row);
+        SectionCollection second = new SectionCollection();
+        second.add(table);
+        second.setSectionProperties(new SectionList());
+        document.setSections(second);
+
+        Element root = write(document).getDocumentElement();
+        assertEquals(W, root.getNamespaceURI());
+        assertEquals("wordDocument", root.getLocalName());
+        NodeList sections = root.getElementsByTagNameNS(WX, "sect");
+        assertEquals(2, sections.getLength());
+
+        Element p = (Element) ((Element) sections.item(0)).getElementsByTagNameNS(W, "p").item(0);
+        Element pStyle = (Element) p.getElementsByTagNameNS(W, "pStyle").item(0);
+        assertEquals("Title", pStyle.getAttributeNS(W, "val"));
+        assertEquals("11906", ((Element) p.getElementsByTagNameNS(W, "pgSz").item(0)).getAttributeNS(W, "w"));
+        Element r = (Element) p.getElementsByTagNameNS(W, "r").item(0);
+        assertEquals("Bold text", text(r));
+        assertEquals(1, r.getElementsByTagNameNS(W, "b").getLength());
+        assertEquals("Note text", text((Element) p.getElementsByTagNameNS(W, "footnote").item(0)));
+
+        NodeList annotations = p.getElementsByTagNameNS(AML, "annotation");
+        assertEquals(2, annotations.getLength());
+        Element bookmark = (Element) annotations.item(0);
+        assertEquals("Word.Bookmark.Start", bookmark.getAttributeNS(W, "type"));
+        assertEquals("mark", bookmark.getAttributeNS(W, "name"));
+        assertEquals("Word.Bookmark.End", ((Element) annotations.item(1)).getAttributeNS(W, "type"));
+
+        Element sect2 = (Element) sections.item(1);
+        NodeList cells = sect2.getElementsByTagNameNS(W, "tc");
+        assertEquals(2, cells.getLength());
+        assertEquals("A", text((Element) cells.item(0)));
+        assertEquals("B", text((Element) cells.item(1)));
+        assertEquals("sectPr", ((Element) sect2.getLastChild()).getLocalName());
+    }
+
+    @Test
+    public void emptyDocumentHasAnEmptyBody() throws Exception {
+        Element root = write(new WordDocument()).getDocumentElement();
+        assertEquals("wordDocument", root.getLocalName());
+        Element body = (Element) root.getElementsByTagNameNS(W, "body").item(0);
+        assertEquals(0, body.getChildNodes().getLength());
+    }
+}
