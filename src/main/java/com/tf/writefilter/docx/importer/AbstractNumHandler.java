@@ -17,6 +17,10 @@ class AbstractNumHandler extends NumberingBase {
         this.context= context;
     }
 
+    AbstractNumHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         DocxSaxHandler.setAbstractNumReader(context, new AbstractNum());

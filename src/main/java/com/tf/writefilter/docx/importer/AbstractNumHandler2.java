@@ -24,7 +24,7 @@ class AbstractNumHandler2 extends ElementHandler {
         DocxSaxHandler.setShapeContext(context, new ListLevel());
 
         // extract the index level
-        DocxSaxHandler.getShapeContext(context).setLevel(CT_Lvl.getIlvl(atts));
+        DocxSaxHandler.getShapeContext(context).setLevelIndex(CT_Lvl.getIlvl(atts));
 
         // extract the template code index
         if (CT_Lvl.isTplcDefined(atts)) {

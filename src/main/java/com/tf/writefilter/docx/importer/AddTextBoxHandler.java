@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
-import com.tf.writefilter.xmlmodel.w.TextBox;
+import com.tf.writefilter.xmlmodel.w.CellMargins;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -14,13 +14,13 @@ class AddTextBoxHandler extends TcPrElement {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(handler).peek()).addTextBox(new TextBox());
+        ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(handler).peek()).setCellMargins(new CellMargins());
     }
 
     private AddTextBoxHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     AddTextBoxHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

@@ -14,6 +14,11 @@ class AttributesHandler extends SettingsBase
         owner = docxsaxhandler;
     }
 
+    AttributesHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

@@ -17,7 +17,7 @@ class AutoHyphenHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getDocDefaults().setAutoHyphen(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setAutoHyphen(CT_OnOff.getVal(attributes));
    }
 
    AutoHyphenHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

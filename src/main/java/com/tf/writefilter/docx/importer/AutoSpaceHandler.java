@@ -17,7 +17,7 @@ class AutoSpaceHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getDocDefaults().getCompat().setAutoSpace(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setAutoSpace(CT_OnOff.getVal(attributes));
    }
 
    AutoSpaceHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

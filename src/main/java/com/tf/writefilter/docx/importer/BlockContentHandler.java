@@ -16,6 +16,11 @@ class BlockContentHandler
   {
     super(handler);
   }
+
+  BlockContentHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String tag, Attributes attributes)
@@ -25,7 +30,7 @@ class BlockContentHandler
     DocxSaxHandler.getSectionStack(this.context).add(paragraphContainer);
     tag = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
     if (tag.equals("body")) {
-      DocxSaxHandler.getDocumentPart(this.context).getDocument().getBody().add(paragraphContainer);
+      DocxSaxHandler.getDocumentPart(this.context).getBody().getBlocks().add(paragraphContainer);
     } else if (tag.equals("tc")) {
       ((TableCell)DocxSaxHandler.getTagStack(this.context).peek()).add(paragraphContainer);
     } else if (tag.equals("txbxContent")) {

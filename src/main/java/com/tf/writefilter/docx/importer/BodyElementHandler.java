@@ -32,66 +32,66 @@ class BodyElementHandler extends BookmarkBaseHandler {
       String parentName = this.getParentName(DocxSaxHandler.getShapeGroupStack(this.handler));
       if(parentName.equals("body")) {
          Container container = new Container();
-         this.applyAttributes(container, attributes);
-         DocxSaxHandler.getDocumentPart(this.handler).getBody().getAnnotations().add(container);
+         this.applyMarkupRange(container, attributes);
+         DocxSaxHandler.getDocumentPart(this.handler).getBody().getBlocks().add(container);
       } else if(parentName.equals("p") || parentName.equals("fldSimple")) {
          AnnotatedElement element = new AnnotatedElement();
-         this.applyAttributes(element, attributes);
+         this.applyMarkupRange(element, attributes);
          ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.handler).peek()).add(element);
       } else if(parentName.equals("tbl")) {
          TableElement tableElement = new TableElement();
-         this.applyAttributes(tableElement, attributes);
+         this.applyMarkupRange(tableElement, attributes);
          ((Table)DocxSaxHandler.getTextboxStack(this.handler).peek()).add(tableElement);
       } else if(parentName.equals("tc")) {
          Container container = new Container();
-         this.applyAttributes(container, attributes);
+         this.applyMarkupRange(container, attributes);
          ((TableCell)DocxSaxHandler.getTagStack(this.handler).peek()).add(container);
       } else if(parentName.equals("tr")) {
          RowElement rowElement = new RowElement();
-         this.applyAttributes(rowElement, attributes);
+         this.applyMarkupRange(rowElement, attributes);
          ((TableRow)DocxSaxHandler.getObjectStack(this.handler).peek()).add(rowElement);
       } else if(parentName.equals("txbxContent")) {
          Container container = new Container();
-         this.applyAttributes(container, attributes);
+         this.applyMarkupRange(container, attributes);
          if(!DocxSaxHandler.getShapeStack(this.handler).isEmpty() && DocxSaxHandler.getShapeStack(this.handler).peek() instanceof ShapeContainer && ((ShapeContainer)DocxSaxHandler.getShapeStack(this.handler).peek()).getTextbox() != null) {
             ((ShapeContainer)DocxSaxHandler.getShapeStack(this.handler).peek()).getTextbox().add(container);
          }
       } else if(parentName.equals("endnote")) {
          Container container = new Container();
-         this.applyAttributes(container, attributes);
+         this.applyMarkupRange(container, attributes);
          DocxSaxHandler.getFieldReader(this.handler).add(container);
       } else if(parentName.equals("footnote")) {
          Container container = new Container();
-         this.applyAttributes(container, attributes);
+         this.applyMarkupRange(container, attributes);
          DocxSaxHandler.getBorderReader(this.handler).add(container);
       } else if(parentName.equals("ftr")) {
          Container container = new Container();
-         this.applyAttributes(container, attributes);
-         DocxSaxHandler.getFrameReader(this.handler).add(container);
+         this.applyMarkupRange(container, attributes);
+         DocxSaxHandler.getDrawingGroup(this.handler).add(container);
       } else if(parentName.equals("hdr")) {
          Container container = new Container();
-         this.applyAttributes(container, attributes);
-         DocxSaxHandler.getFrameReader(this.handler).add(container);
+         this.applyMarkupRange(container, attributes);
+         DocxSaxHandler.getDrawingGroup(this.handler).add(container);
       } else if(parentName.equals("hyperlink")) {
          AnnotatedElement element = new AnnotatedElement();
-         this.applyAttributes(element, attributes);
+         this.applyMarkupRange(element, attributes);
          ((Hyperlink)DocxSaxHandler.getCommentStack(this.handler).peek()).add(element);
       } else if(parentName.equals("ins")) {
          AnnotatedElement element = new AnnotatedElement();
-         this.applyRevisionAttributes(element, attributes);
-         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getChangeContainer()).add(element);
+         this.applyMarkupRange(element, attributes);
+         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
       } else if(parentName.equals("del")) {
          AnnotatedElement element = new AnnotatedElement();
-         this.applyRevisionAttributes(element, attributes);
-         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getChangeContainer()).add(element);
+         this.applyMarkupRange(element, attributes);
+         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
       } else if(parentName.equals("moveFrom")) {
          AnnotatedElement element = new AnnotatedElement();
-         this.applyRevisionAttributes(element, attributes);
-         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getChangeContainer()).add(element);
+         this.applyMarkupRange(element, attributes);
+         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
       } else if(parentName.equals("moveTo")) {
          AnnotatedElement element = new AnnotatedElement();
-         this.applyRevisionAttributes(element, attributes);
-         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getChangeContainer()).add(element);
+         this.applyMarkupRange(element, attributes);
+         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
       }
 
    }

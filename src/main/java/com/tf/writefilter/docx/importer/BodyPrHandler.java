@@ -23,11 +23,11 @@ class BodyPrHandler extends ParentElementHandler {
         SectionList section = new SectionList();
         DocxSaxHandler.getTableStack(this.handler).add(section);
         if (parEle.equals("body")) {
-            DocxSaxHandler.getRelationshipReader(this.handler).addSection(section);
+            DocxSaxHandler.getRelationshipReader(this.handler).setSectionProperties(section);
         } else if (parEle.equals("pPr")) {
-            DocxSaxHandler.getRelationshipReader(this.handler).addSection(section);
+            DocxSaxHandler.getRelationshipReader(this.handler).setSectionProperties(section);
         } else if (parEle.equals("sectPrChange")) {
-            ((ChangeAuthorHolder)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).setSection(section);
+            ((ChangeAuthorHolder)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).setSectionList(section);
         } else if (parEle.equals("docPartBody")) {
             ;
         }

@@ -17,7 +17,7 @@ class BoldHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getDocDefaults().setBold(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setBold(CT_OnOff.getVal(attributes));
    }
 
    BoldHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -10,7 +10,7 @@ import org.xml.sax.SAXException;
 
 abstract class BookmarkBaseHandler extends ElementHandler
 {
-    final DocxSaxHandler reader;
+    final DocxSaxHandler context;
 
     BookmarkBaseHandler( DocxSaxHandler paramDocxSaxHandler )
     {
@@ -18,7 +18,7 @@ abstract class BookmarkBaseHandler extends ElementHandler
                 "endnote", "footnote", "ftr", "hdr", "hyperlink", "deg", "del", "den",
                 "docPartBody", "e", "fName", "sub", "sup", "comment", "ins", "lim", "moveFrom",
                 "moveTo", "num", "oMath", "rt", "rubyBase", "sdtContent", "smartTag", "customXml" } );
-        this.reader = paramDocxSaxHandler;
+        this.context = paramDocxSaxHandler;
     }
 
     void applyBookmark( AmlAnnotation amlAnnotation, Attributes attrs ) throws SAXException

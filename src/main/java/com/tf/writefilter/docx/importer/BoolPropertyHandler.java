@@ -12,6 +12,10 @@ class BoolPropertyHandler extends SettingsBase {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	BoolPropertyHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

@@ -15,6 +15,11 @@ class BoolSettingC extends CompatElement
         this.reader = paramDocxSaxHandler;
     }
 
+    BoolSettingC( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

@@ -15,6 +15,11 @@ class BoolSettingC2 extends CompatElement
         this.reader = paramDocxSaxHandler;
     }
 
+    BoolSettingC2( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

@@ -15,6 +15,11 @@ class BoolSettingG extends SettingsBase
         this.reader = paramDocxSaxHandler;
     }
 
+    BoolSettingG( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

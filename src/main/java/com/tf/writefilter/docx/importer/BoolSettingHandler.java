@@ -13,13 +13,13 @@ class BoolSettingHandler extends NumberingLevelHandler {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getShapeContext(handler).setBoolSetting(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getShapeContext(handler).setLegal(CT_OnOff.getVal(attributes));
     }
 
     private BoolSettingHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     BoolSettingHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

@@ -15,6 +15,11 @@ class BoolSettingI extends WebSettingsBase
         this.reader = paramDocxSaxHandler;
     }
 
+    BoolSettingI( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

@@ -15,6 +15,11 @@ class BoolSettingJ extends CompatElement
         this.reader = paramDocxSaxHandler;
     }
 
+    BoolSettingJ( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

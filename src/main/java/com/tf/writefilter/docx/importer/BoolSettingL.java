@@ -15,6 +15,11 @@ class BoolSettingL extends CompatElement
         this.reader = paramDocxSaxHandler;
     }
 
+    BoolSettingL( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

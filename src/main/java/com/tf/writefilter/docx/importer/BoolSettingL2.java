@@ -15,6 +15,11 @@ class BoolSettingL2 extends WebSettingsBase
         this.reader = paramDocxSaxHandler;
     }
 
+    BoolSettingL2( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

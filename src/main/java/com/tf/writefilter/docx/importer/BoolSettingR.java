@@ -15,6 +15,11 @@ class BoolSettingR extends SettingsBase
         this.reader = paramDocxSaxHandler;
     }
 
+    BoolSettingR( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

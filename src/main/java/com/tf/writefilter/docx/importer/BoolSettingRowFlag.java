@@ -16,11 +16,16 @@ class BoolSettingRowFlag extends RunPropertiesHandler3
         this.reader = paramDocxSaxHandler;
     }
 
+    BoolSettingRowFlag( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         ( ( FontSet ) DocxSaxHandler.getRunStack( this.reader ).peek() )
-                .setRowFlag( CT_OnOff.getVal( paramAttributes ) );
+                .setRightToLeft( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

@@ -15,6 +15,11 @@ class BoolSettingY extends CompatElement
         this.reader = paramDocxSaxHandler;
     }
 
+    BoolSettingY( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

@@ -11,6 +11,10 @@ class BooleanSettingHandlerC extends CompatElement
         super(context);
     }
 
+    BooleanSettingHandlerC (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {

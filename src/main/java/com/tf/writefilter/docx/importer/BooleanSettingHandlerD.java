@@ -11,6 +11,10 @@ class BooleanSettingHandlerD extends CompatElement
         super(context);
     }
 
+    BooleanSettingHandlerD (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {

@@ -12,10 +12,14 @@ class BooleanSettingHandlerF extends RunPropertiesHandler3
         super(context);
     }
 
+    BooleanSettingHandlerF (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        ( (FontSet) context.getRunStack().peek()).setBooleanSettingF(CT_OnOff.getVal(attrs));
+        ( (FontSet) context.getRunStack().peek()).setComplexBold(CT_OnOff.getVal(attrs));
     }
 
 }

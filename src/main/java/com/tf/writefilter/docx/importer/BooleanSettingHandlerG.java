@@ -12,10 +12,14 @@ class BooleanSettingHandlerG extends RunPropertiesHandler3
         super(context);
     }
 
+    BooleanSettingHandlerG (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        ( (FontSet) context.getRunStack().peek()).setBooleanSettingG(CT_OnOff.getVal(attrs));
+        ( (FontSet) context.getRunStack().peek()).setSpecVanish(CT_OnOff.getVal(attrs));
     }
 
 }

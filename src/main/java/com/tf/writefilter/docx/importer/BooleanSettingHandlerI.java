@@ -12,6 +12,10 @@ class BooleanSettingHandlerI extends SettingsBase
         super(context);
     }
 
+    BooleanSettingHandlerI (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {

@@ -12,6 +12,10 @@ class BooleanSettingHandlerJ extends SettingsBase
         super(context);
     }
 
+    BooleanSettingHandlerJ (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {

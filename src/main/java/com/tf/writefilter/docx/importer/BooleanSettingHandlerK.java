@@ -11,9 +11,13 @@ class BooleanSettingHandlerK extends StyleHandler
         super(context);
     }
 
+    BooleanSettingHandlerK (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        context.getFontTableReader().setBooleanSettingK(CT_OnOff.getVal(attrs));
+        context.getFontTableReader().setAutoRedefine(CT_OnOff.getVal(attrs));
     }
 }

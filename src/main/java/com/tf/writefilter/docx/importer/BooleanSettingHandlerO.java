@@ -11,6 +11,10 @@ class BooleanSettingHandlerO extends WebSettingsBase
         super(context);
     }
 
+    BooleanSettingHandlerO (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {

@@ -25,7 +25,7 @@ class BorderHandler extends RunPropertiesHandler3 {
       border.setColor(CT_Border.findColor(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
       if(CT_Border.isSzDefined(attributes)) {
          // border size is given in eighths of a point
-         border.setWidth(CT_Border.getSz(attributes) / 8.0D);
+         border.setSize(CT_Border.getSz(attributes) / 8.0D);
       }
 
       if(CT_Border.isSpaceDefined(attributes)) {

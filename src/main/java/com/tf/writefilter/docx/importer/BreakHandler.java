@@ -22,6 +22,10 @@ class BreakHandler extends RunContainerHandler2 {
         this.parser = parser;
     }
 
+    BreakHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_Br is following.
      *   EMPTY

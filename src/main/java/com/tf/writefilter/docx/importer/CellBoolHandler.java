@@ -12,6 +12,10 @@ class CellBoolHandler extends TcPrElement {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	CellBoolHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

@@ -11,6 +11,10 @@ class CellBordersCreateHandler extends TcPrElement {
 		this.state = docxSaxHandler;
 	}
 
+	CellBordersCreateHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
+
      @Override
      public void start(String name, Attributes atts)
          throws SAXException

@@ -12,6 +12,10 @@ class CharacterSpacingHandler extends SettingsBase {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	CharacterSpacingHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

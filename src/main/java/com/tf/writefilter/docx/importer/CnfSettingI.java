@@ -16,11 +16,16 @@ class CnfSettingI extends ParagraphPropertiesBase
         this.reader = paramDocxSaxHandler;
     }
 
+    CnfSettingI( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
-                .setCnfSetting( CT_OnOff.getVal( paramAttributes ) );
+                .setWordWrap( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

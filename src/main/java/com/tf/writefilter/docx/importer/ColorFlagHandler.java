@@ -16,7 +16,7 @@ class ColorFlagHandler extends ParagraphPropertiesBase {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         ((ParagraphProperties) DocxSaxHandler.getParagraphStack(context).peek())
-                .setColorFlag(CT_OnOff.getVal(atts));
+                .setOverflowPunct(CT_OnOff.getVal(atts));
     }
 
     ColorFlagHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

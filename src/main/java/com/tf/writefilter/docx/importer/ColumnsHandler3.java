@@ -22,7 +22,7 @@ class ColumnsHandler3 extends RunContainerHandler2 {
 
         // append it
         ((Paragraph) DocxSaxHandler.getRubyStack(context).peek())
-                .addHeaderFooterReference(DocxSaxHandler.getFooterReader(context));
+                .setContent(DocxSaxHandler.getFooterReader(context));
     }
 
     ColumnsHandler3(DocxSaxHandler context, SyntheticArgMarker marker) {

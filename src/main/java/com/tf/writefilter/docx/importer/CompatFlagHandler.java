@@ -18,7 +18,7 @@ class CompatFlagHandler extends ParagraphPropertiesBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(this.handler).peek()).setFlag(CT_OnOff.getVal(attributes));
+      ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(this.handler).peek()).setAutoSpaceDE(CT_OnOff.getVal(attributes));
    }
 
    CompatFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -17,7 +17,7 @@ class CompatSettingHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getDocDefaults().getCompat().setCompatSetting(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setCompatSetting(CT_OnOff.getVal(attributes));
    }
 
    CompatSettingHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

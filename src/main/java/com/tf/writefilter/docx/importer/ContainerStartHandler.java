@@ -14,6 +14,10 @@ class ContainerStartHandler extends BlockContainerHandler
     ContainerStartHandler (DocxSaxHandler context) {
         super(context);
     }
+
+    ContainerStartHandler (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
     
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException

@@ -24,6 +24,11 @@ class ContentElementHandler
   {
     super(handler);
   }
+
+  ContentElementHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)
@@ -34,7 +39,7 @@ class ContentElementHandler
     {
       BlockAnnotation amlannotation = new BlockAnnotation();
       applyBookmark(amlannotation, attributes);
-      DocxSaxHandler.getDocumentPart(this.context).getDocument().getBody().addAnnotation(amlannotation);
+      DocxSaxHandler.getDocumentPart(this.context).getBody().getBlocks().add(amlannotation);
     }
     else if ((tag.equals("p")) || (tag.equals("fldSimple")))
     {

@@ -9,7 +9,7 @@ import com.tf.writefilter.xmlmodel.aml.InlineBookmark;
 import com.tf.writefilter.xmlmodel.aml.RowBookmark;
 import com.tf.writefilter.xmlmodel.aml.TableBookmark;
 import com.tf.writefilter.xmlmodel.w.Hyperlink;
-import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
 import com.tf.writefilter.xmlmodel.w.Table;
 import com.tf.writefilter.xmlmodel.w.TableCell;
 import com.tf.writefilter.xmlmodel.w.TableRow;
@@ -22,6 +22,10 @@ class ContentStartHandler extends BookmarkBaseHandler
 
     ContentStartHandler (DocxSaxHandler context) {
         super(context);
+    }
+
+    ContentStartHandler (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
     }
 
     /**
@@ -41,7 +45,7 @@ class ContentStartHandler extends BookmarkBaseHandler
         {
             InlineBookmark revisionRangeStart = new InlineBookmark();
             super.applyBookmark(revisionRangeStart, attrs);
-            ((Paragraph) context.getSectionStack().peek()).add(revisionRangeStart);
+            ((ParagraphContainer) context.getSectionStack().peek()).add(revisionRangeStart);
         }
         else if (elemName.equals("tbl"))
         {

@@ -6,7 +6,7 @@ class ContextHandlerBase extends CompatSettingsBase {
 
     private ContextHandlerBase(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 }

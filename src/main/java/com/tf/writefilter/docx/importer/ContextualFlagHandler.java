@@ -12,6 +12,10 @@ class ContextualFlagHandler extends StyleHandler {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	ContextualFlagHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

@@ -18,8 +18,8 @@ class DecimalNumberHandler extends SettingsBase {
 
     private DecimalNumberHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     DecimalNumberHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

@@ -17,6 +17,11 @@ class DecimalValueHandler extends TblPrBaseHandler
         owner = docxsaxhandler;
     }
 
+    DecimalValueHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

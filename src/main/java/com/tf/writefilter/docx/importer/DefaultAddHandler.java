@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
-import com.tf.writefilter.xmlmodel.w.ParagraphPropertyElement;
+import com.tf.writefilter.xmlmodel.w.Borders;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -17,7 +17,7 @@ class DefaultAddHandler extends ParagraphPropertiesBase {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((ParagraphProperties) DocxSaxHandler.getParagraphStack(saxHandler).peek()).addElement(new ParagraphPropertyElement());
+		((ParagraphProperties) DocxSaxHandler.getParagraphStack(saxHandler).peek()).setBorders(new Borders());
 	}
 
 	DefaultAddHandler(DocxSaxHandler handler, AccessTag tag) {

@@ -12,6 +12,11 @@ class DocSettingKHandler
   {
     super(handler);
   }
+
+  DocSettingKHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

@@ -12,6 +12,11 @@ class DocSettingRHandler
   {
     super(handler);
   }
+
+  DocSettingRHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

@@ -12,6 +12,11 @@ class DocSettingToggleHandler
   {
     super(handler);
   }
+
+  DocSettingToggleHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

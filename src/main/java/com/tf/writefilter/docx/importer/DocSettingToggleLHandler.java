@@ -12,6 +12,11 @@ class DocSettingToggleLHandler
   {
     super(handler);
   }
+
+  DocSettingToggleLHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

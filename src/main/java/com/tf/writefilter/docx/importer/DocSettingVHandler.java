@@ -12,6 +12,11 @@ class DocSettingVHandler
   {
     super(handler);
   }
+
+  DocSettingVHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

@@ -12,6 +12,11 @@ class DocSettingYesNoHandler
   {
     super(handler);
   }
+
+  DocSettingYesNoHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

@@ -20,7 +20,7 @@ class DocumentStartHandler extends ElementHandler
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         DocxSaxHandler.setDocument( this.reader, new WordDocument() );
-        DocxSaxHandler.getDocumentPart( this.reader ).setRelationshipReader(
+        DocxSaxHandler.getDocumentPart( this.reader ).setSections(
                 DocxSaxHandler.getRelationshipReader( this.reader ) );
     }
 }

@@ -66,6 +66,7 @@ public class DocxImporter implements ModelImporter {
 	    TempFile inputStream = null;
 	    PackageLoader loader = null;
 	    try {
+	    try {
             inputStream = XFUtil.createTempFile(is);
             ZipFile zipFile = XFUtil.openZipFile(inputStream);
             loader = new PackageLoader(zipFile);
@@ -77,7 +78,9 @@ public class DocxImporter implements ModelImporter {
             } catch (IOException ioException2) {
                 throw new FilterException(1);  
             }
-            throw new FilterException(1);
+        }
+	        this.documentModel = loader.loadDocument();
+	        this.drawingModel  = loader.getDrawingSink();
         } finally {
             if (inputStream != null) {
                 try {
@@ -87,9 +90,6 @@ public class DocxImporter implements ModelImporter {
                 }
             }
         }
-	    this.documentModel = loader.loadDocument();
-	    this.drawingModel  = loader.getDrawingSink();
-
 	}
 
 	/**

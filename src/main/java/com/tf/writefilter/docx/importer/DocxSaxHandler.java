@@ -32,23 +32,23 @@ import com.tf.writefilter.drawing.ShapeWriter;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.vml.VmlNode;
 import com.tf.writefilter.xmlmodel.vml.VmlShape;
-import com.tf.writefilter.xmlmodel.w.DrawingGroupModel;
+import com.tf.writefilter.xmlmodel.w.AbstractNum;
+import com.tf.writefilter.xmlmodel.w.ConditionalTableStyle;
 import com.tf.writefilter.xmlmodel.w.EndnoteProperties;
 import com.tf.writefilter.xmlmodel.w.FontSet;
 import com.tf.writefilter.xmlmodel.w.FootnoteProperties;
 import com.tf.writefilter.xmlmodel.w.FootnoteReference;
-import com.tf.writefilter.xmlmodel.w.FrameModel;
-import com.tf.writefilter.xmlmodel.w.HeaderFooterModel;
-import com.tf.writefilter.xmlmodel.w.ImageDataModel;
+import com.tf.writefilter.xmlmodel.w.FieldChar;
+import com.tf.writefilter.xmlmodel.w.HeaderFooter;
+import com.tf.writefilter.xmlmodel.w.HeaderFooterReference;
+import com.tf.writefilter.xmlmodel.w.ListLevel;
 import com.tf.writefilter.xmlmodel.w.NodeId;
 import com.tf.writefilter.xmlmodel.w.NumberingInstance;
-import com.tf.writefilter.xmlmodel.w.NumberingModel;
+import com.tf.writefilter.xmlmodel.w.NumberingProperties;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
-import com.tf.writefilter.xmlmodel.w.PictureModel;
-import com.tf.writefilter.xmlmodel.w.SectionPropertiesModel;
-import com.tf.writefilter.xmlmodel.w.ShapeModel;
+import com.tf.writefilter.xmlmodel.w.Run;
 import com.tf.writefilter.xmlmodel.w.Style;
-import com.tf.writefilter.xmlmodel.w.TableModel;
+import com.tf.writefilter.xmlmodel.w.TableReader;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
 import com.tf.writefilter.xmlmodel.wx.WxElement;
 import com.tf.xcom.image.ImageConfig;
@@ -119,23 +119,23 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     private Stack shapeGroupStack;
     private Style fontTableReader;
     private WxElement relationshipReader;
-    private ImageDataModel imageDecoder;
-    private ShapeModel shapeContext;
+    private AbstractNum imageDecoder;
+    private ListLevel shapeContext;
     private NumberingInstance sectionReader;
-    private FrameModel frameReader;
-    private NumberingModel numberingReader;
-    private TableModel tableReader;
-    private HeaderFooterModel headerReader;
-    private HeaderFooterModel footerReader;
-    private DrawingGroupModel drawingGroup;
+    private NumberingProperties frameReader;
+    private ConditionalTableStyle numberingReader;
+    private TableReader tableReader;
+    private HeaderFooterReference headerReader;
+    private HeaderFooterReference footerReader;
+    private HeaderFooter drawingGroup;
     private EndnoteProperties paragraphReader;
     private FootnoteProperties runReader;
     private NodeId fieldReader;
     private FootnoteReference borderReader;
-    private SectionPropertiesModel sectionPropReader;
+    private FieldChar sectionPropReader;
     private FontSet tabReader;
     private ParagraphProperties hyperlinkReader;
-    private PictureModel pictureReader;
+    private Run pictureReader;
 
     private ArrayList anchorList = new ArrayList();
     private long lastShapeId = 1000;
@@ -508,7 +508,7 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
 
         // ParagraphProperties
         handlerMap.put("pPr", new ParagraphHandler(this)); // CT_PPr
-        handlerMap.put("adjustRightInd", new ElementHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("adjustRightInd", new AdjustRightIndHandler(this, null)); // AttributedOnOffDataType
         handlerMap.put("autoSpaceDE", new CompatFlagHandler(this, null)); // AttributedOnOffDataType
         handlerMap.put("autoSpaceDN", new AutoSpaceNumberHandler(this, null)); // AttributedOnOffDataType
         handlerMap.put("bidi", new SectionOnOffHandler(this)); // AttributedOnOffDataType
@@ -924,5 +924,157 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
             elementStack.push(annotation);
         }
     }
+
+    // -------------------------------------------------------------
+    // Accessors used by the element handlers
+    // -------------------------------------------------------------
+
+    static PackageLoader getContext(DocxSaxHandler h) { return h.context; }
+
+    static WordDocument getDocumentPart(DocxSaxHandler h) { return h.documentPart; }
+    static WordDocument getSettingsPart(DocxSaxHandler h) { return h.documentPart; }
+    WordDocument getDocumentPart() { return documentPart; }
+
+    static Stack getShapeGroupStack(DocxSaxHandler h) { return h.shapeGroupStack; }
+    static Stack getOpenElements(DocxSaxHandler h) { return h.shapeGroupStack; }
+    Stack getShapeGroupStack() { return shapeGroupStack; }
+
+    static Stack getElementStack(DocxSaxHandler h) { return h.elementStack; }
+    static Stack getAnnotationStack(DocxSaxHandler h) { return h.elementStack; }
+    Stack getElementStack() { return elementStack; }
+
+    static Stack getSectionStack(DocxSaxHandler h) { return h.sectionStack; }
+    static Stack getParagraphContainerStack(DocxSaxHandler h) { return h.sectionStack; }
+    Stack getSectionStack() { return sectionStack; }
+
+    static Stack getRubyStack(DocxSaxHandler h) { return h.rubyStack; }
+    Stack getRubyStack() { return rubyStack; }
+
+    static Stack getParagraphStack(DocxSaxHandler h) { return h.paragraphStack; }
+    static Stack getParagraphPropertiesStack(DocxSaxHandler h) { return h.paragraphStack; }
+
+    static Stack getRunStack(DocxSaxHandler h) { return h.runStack; }
+    static Stack getRunPropertiesStack(DocxSaxHandler h) { return h.runStack; }
+    Stack getRunStack() { return runStack; }
+
+    static Stack getTableStack(DocxSaxHandler h) { return h.tableStack; }
+    static Stack getSectionPropertiesStack(DocxSaxHandler h) { return h.tableStack; }
+
+    static Stack getTextboxStack(DocxSaxHandler h) { return h.textboxStack; }
+    Stack getTextboxStack() { return textboxStack; }
+
+    static Stack getCellStack(DocxSaxHandler h) { return h.cellStack; }
+    static Stack getTablePropertiesStack(DocxSaxHandler h) { return h.cellStack; }
+
+    static Stack getBookmarkStack(DocxSaxHandler h) { return h.bookmarkStack; }
+    static Stack getTableExceptionPropertiesStack(DocxSaxHandler h) { return h.bookmarkStack; }
+
+    static Stack getObjectStack(DocxSaxHandler h) { return h.objectStack; }
+    Stack getObjectStack() { return objectStack; }
+
+    static Stack getFieldStack(DocxSaxHandler h) { return h.fieldStack; }
+
+    static Stack getTagStack(DocxSaxHandler h) { return h.tagStack; }
+    Stack getTagStack() { return tagStack; }
+
+    static Stack getHyperlinkStack(DocxSaxHandler h) { return h.hyperlinkStack; }
+    static Stack getCellPropertiesStack(DocxSaxHandler h) { return h.hyperlinkStack; }
+
+    static Stack getCommentStack(DocxSaxHandler h) { return h.commentStack; }
+    Stack getCommentStack() { return commentStack; }
+
+    static Stack getPictureStack(DocxSaxHandler h) { return h.pictureStack; }
+    Stack getPictureStack() { return pictureStack; }
+
+    static Stack getShapeStack(DocxSaxHandler h) { return h.shapeStack; }
+    Stack getShapeStack() { return shapeStack; }
+
+    static Stack getDrawingStack(DocxSaxHandler h) { return h.styleStack; }
+
+    static Style getFontTableReader(DocxSaxHandler h) { return h.fontTableReader; }
+    static Style getCurrentStyle(DocxSaxHandler h) { return h.fontTableReader; }
+    static Style setFontTableReader(DocxSaxHandler h, Style style) { return h.fontTableReader = style; }
+    Style getFontTableReader() { return fontTableReader; }
+
+    static WxElement getRelationshipReader(DocxSaxHandler h) { return h.relationshipReader; }
+    static WxElement setRelationshipReader(DocxSaxHandler h, WxElement section) { return h.relationshipReader = section; }
+    static WxElement setDocument(DocxSaxHandler h, WxElement section) { return h.relationshipReader = section; }
+
+    static AbstractNum getImageDecoder(DocxSaxHandler h) { return h.imageDecoder; }
+    static AbstractNum getAbstractNumReader(DocxSaxHandler h) { return h.imageDecoder; }
+    static AbstractNum setAbstractNumReader(DocxSaxHandler h, AbstractNum abstractNum) { return h.imageDecoder = abstractNum; }
+
+    static ListLevel getShapeContext(DocxSaxHandler h) { return h.shapeContext; }
+    static ListLevel getCurrentLevel(DocxSaxHandler h) { return h.shapeContext; }
+    static ListLevel setShapeContext(DocxSaxHandler h, ListLevel level) { return h.shapeContext = level; }
+
+    static NumberingInstance getSectionReader(DocxSaxHandler h) { return h.sectionReader; }
+    static NumberingInstance setNumberingInstance(DocxSaxHandler h, NumberingInstance instance) { return h.sectionReader = instance; }
+
+    static NumberingProperties getFrameReader(DocxSaxHandler h) { return h.frameReader; }
+    static NumberingProperties getNumberingProperties(DocxSaxHandler h) { return h.frameReader; }
+    static NumberingProperties setNumberingProperties(DocxSaxHandler h, NumberingProperties properties) { return h.frameReader = properties; }
+
+    static ConditionalTableStyle getNumberingReader(DocxSaxHandler h) { return h.numberingReader; }
+    static ConditionalTableStyle getCurrentTableStylePr(DocxSaxHandler h) { return h.numberingReader; }
+    static ConditionalTableStyle setNumberingReader(DocxSaxHandler h, ConditionalTableStyle style) { return h.numberingReader = style; }
+
+    static TableReader getTableReader(DocxSaxHandler h) { return h.tableReader; }
+    static TableReader setTableReader(DocxSaxHandler h, TableReader text) { return h.tableReader = text; }
+
+    static HeaderFooterReference getHeaderReader(DocxSaxHandler h) { return h.headerReader; }
+    static HeaderFooterReference setHeaderReader(DocxSaxHandler h, HeaderFooterReference text) { return h.headerReader = text; }
+
+    static HeaderFooterReference getFooterReader(DocxSaxHandler h) { return h.footerReader; }
+    static HeaderFooterReference setFooterReader(DocxSaxHandler h, HeaderFooterReference text) { return h.footerReader = text; }
+
+    static HeaderFooter getDrawingGroup(DocxSaxHandler h) { return h.drawingGroup; }
+    static HeaderFooter setDrawingGroup(DocxSaxHandler h, HeaderFooter headerFooter) { return h.drawingGroup = headerFooter; }
+    HeaderFooter getDrawingGroup() { return drawingGroup; }
+
+    static EndnoteProperties getParagraphReader(DocxSaxHandler h) { return h.paragraphReader; }
+    static EndnoteProperties setParagraphReader(DocxSaxHandler h, EndnoteProperties properties) { return h.paragraphReader = properties; }
+
+    static FootnoteProperties getRunReader(DocxSaxHandler h) { return h.runReader; }
+    static FootnoteProperties setFootnoteProperties(DocxSaxHandler h, FootnoteProperties properties) { return h.runReader = properties; }
+
+    static NodeId getFieldReader(DocxSaxHandler h) { return h.fieldReader; }
+    static NodeId setFieldReader(DocxSaxHandler h, NodeId endnote) { return h.fieldReader = endnote; }
+    NodeId getFieldReader() { return fieldReader; }
+
+    static FootnoteReference getBorderReader(DocxSaxHandler h) { return h.borderReader; }
+    static FootnoteReference getFootnoteReference(DocxSaxHandler h) { return h.borderReader; }
+    static FootnoteReference setFootnoteReference(DocxSaxHandler h, FootnoteReference footnote) { return h.borderReader = footnote; }
+    FootnoteReference getBorderReader() { return borderReader; }
+
+    static FieldChar getFieldLock(DocxSaxHandler h) { return h.sectionPropReader; }
+    static FieldChar setFieldCharReader(DocxSaxHandler h, FieldChar fieldChar) { return h.sectionPropReader = fieldChar; }
+
+    static FontSet getTabReader(DocxSaxHandler h) { return h.tabReader; }
+    static FontSet setDefaultFontSet(DocxSaxHandler h, FontSet fontSet) { return h.tabReader = fontSet; }
+
+    static ParagraphProperties getHyperlinkReader(DocxSaxHandler h) { return h.hyperlinkReader; }
+    static ParagraphProperties setParagraphDefaults(DocxSaxHandler h, ParagraphProperties properties) { return h.hyperlinkReader = properties; }
+
+    static Run getPictureReader(DocxSaxHandler h) { return h.pictureReader; }
+    static Run setPictureReader(DocxSaxHandler h, Run ruby) { return h.pictureReader = ruby; }
+    Run getPictureReader() { return pictureReader; }
+
+    static HashMap getStyleMap(DocxSaxHandler h) { return h.styleMap; }
+    static HashMap getListStyleMap(DocxSaxHandler h) { return h.listStyleMap; }
+    static HashMap getShapeIdMap(DocxSaxHandler h) { return h.shapeIdMap; }
+    HashMap getShapeIdMap() { return shapeIdMap; }
+    static ArrayList getAnchorList(DocxSaxHandler h) { return h.anchorList; }
+
+    static CT_ColorSchemeMapping getColorSchemeMapping(DocxSaxHandler h) { return h.colorSchemeMapping; }
+    static CT_Language getLanguage(DocxSaxHandler h) { return h.language; }
+    static PropertyKey getZIndexKey() { return zIndexKey; }
+
+    static boolean checkBlockElement(DocxSaxHandler h, String tag) { return h.isBlockElement(tag); }
+
+    static void addRevisionInfo(DocxSaxHandler h, AmlAnnotation annotation, Attributes atts) throws SAXException { h.pushRevision(annotation, atts); }
+    static void beginAnnotation(DocxSaxHandler h, AmlAnnotation annotation, Attributes atts) throws SAXException { h.pushRevision(annotation, atts); }
+    static void pushAnnotation(DocxSaxHandler h, AmlAnnotation annotation, Attributes atts) throws SAXException { h.pushRevision(annotation, atts); }
+    static void addRunStyleInfo(DocxSaxHandler h, AmlAnnotation annotation, Attributes atts) throws SAXException { h.pushRevision(annotation, atts); }
 
 }

@@ -16,7 +16,7 @@ class DrawingFlagHandler extends RunContainerHandler2 {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((Paragraph) DocxSaxHandler.getRubyStack(saxHandler).peek()).setDrawingFlag(true);
+		((Paragraph) DocxSaxHandler.getRubyStack(saxHandler).peek()).setEndnoteRef(Boolean.TRUE);
 	}
 
 	DrawingFlagHandler(DocxSaxHandler handler, AccessTag tag) {

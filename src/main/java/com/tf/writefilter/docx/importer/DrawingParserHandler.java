@@ -2,7 +2,6 @@ package com.tf.writefilter.docx.importer;
 
 import java.util.Stack;
 
-import com.tf.common.openxml.TagHandler;
 import com.tf.drawing.openxml.drawingml.im.DrawingMLHandler;
 import com.tf.drawing.openxml.vml.im.VmlContext;
 import com.tf.writefilter.docx.drawingml.im.PictureFactory;
@@ -17,7 +16,7 @@ import org.xml.sax.SAXException;
  * This parses inline & anchor.
  * 
  */
-public class DrawingParserHandler extends DrawingMLHandler implements TagHandler {
+public class DrawingParserHandler extends DrawingMLHandler {
 	
 	private Stack handlerStack = new Stack();
 	
@@ -28,7 +27,7 @@ public class DrawingParserHandler extends DrawingMLHandler implements TagHandler
 	public DrawingParserHandler(VmlContext context) {
 		super(null);
 		vmlContext = context;
-		pictureHandler = new PictureFactory(new com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.PictureContext(), new DrawingImageSource(vmlContext, null), null);
+		pictureHandler = new PictureFactory(new com.tf.drawing.openxml.drawingml.defaultImpl.im.picture.PictureContext(), new DrawingImageSource(vmlContext, null), vmlContext.getTheme());
 	}
 
 	/**

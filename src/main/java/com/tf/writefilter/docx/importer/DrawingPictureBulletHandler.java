@@ -2,7 +2,8 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.common.openxml.ElementHandler;
 import com.tf.writefilter.drawing.Drawing;
-import com.tf.writefilter.xmlmodel.w.Run;
+import com.tf.writefilter.drawing.Picture;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -21,15 +22,15 @@ public class DrawingPictureBulletHandler extends ElementHandler {
         
         // The drawing stays on the stack until the element ends
         Drawing bookmark = new Drawing();
-        DocxSaxHandler.getBookmarkStack(this.context).push(bookmark);
+        DocxSaxHandler.getDrawingStack(this.context).push(bookmark);
         
         if(localName.equals("r"))
-            ((Run)DocxSaxHandler.getRubyStack(this.context).peek()).addDrawing(bookmark);
+            ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setContent(new Picture(bookmark));
     }
     
     @Override
     public void endElement(String uri) throws SAXException {
-        if(!DocxSaxHandler.getBookmarkStack(this.context).isEmpty())
-            DocxSaxHandler.getBookmarkStack(this.context).pop();
+        if(!DocxSaxHandler.getDrawingStack(this.context).isEmpty())
+            DocxSaxHandler.getDrawingStack(this.context).pop();
     }
 }

@@ -1,6 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.drawing.DrawingObject;
+import com.tf.writefilter.drawing.Picture;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 
 import org.xml.sax.Attributes;
@@ -20,7 +21,7 @@ class DrawingPushHandler extends RunContainerHandler2 {
 		DrawingObject drawing = new DrawingObject();
 		DocxSaxHandler.getDrawingStack(saxHandler).push(drawing);
 		
-		((Paragraph) DocxSaxHandler.getRubyStack(saxHandler).peek()).addDrawing(drawing);
+		((Paragraph) DocxSaxHandler.getRubyStack(saxHandler).peek()).setContent(new Picture(drawing));
 	}
 	
 	@Override

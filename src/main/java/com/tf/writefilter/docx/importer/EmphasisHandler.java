@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_Em;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.FontSet;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -14,14 +14,14 @@ class EmphasisHandler extends RunPropertiesHandler3 {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        RunProperties foo = (RunProperties)DocxSaxHandler.getRunStack(handler).peek();
+        FontSet foo = (FontSet)DocxSaxHandler.getRunStack(handler).peek();
         foo.setEmphasis(CT_Em.getVal(attributes));
     }
 
     private EmphasisHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     EmphasisHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

@@ -10,6 +10,11 @@ class EmptyElementHandlerB
   {
     super(handler);
   }
+
+  EmptyElementHandlerB(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

@@ -10,6 +10,11 @@ class EmptyElementHandlerD
   {
     super(handler);
   }
+
+  EmptyElementHandlerD(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

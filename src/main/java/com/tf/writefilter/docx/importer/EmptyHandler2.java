@@ -15,6 +15,10 @@ class EmptyHandler2 extends CompatElement {
         this.parser = parser;
     }
 
+    EmptyHandler2(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * {@inheritDoc}
      */

@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_FldChar;
 import com.tf.writefilter.xmlmodel.w.FieldChar;
-import com.tf.writefilter.xmlmodel.w.Run;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -17,13 +17,17 @@ class FieldCharHandler extends RunContainerHandler2 {
         super(context);
         this.context = context;
     }
+
+    FieldCharHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         DocxSaxHandler.setFieldCharReader(this.context, new FieldChar(CT_FldChar.getFldCharType(attributes)));
         if (CT_FldChar.isFldLockDefined(attributes)) 
-            DocxSaxHandler.getFieldLock(this.context).setLocked(CT_FldChar.getFldLock(attributes));
+            DocxSaxHandler.getFieldLock(this.context).setFieldLock(CT_FldChar.getFldLock(attributes));
         
-        ((Run)DocxSaxHandler.getRubyStack(this.context).peek()).addFieldChar(DocxSaxHandler.getFieldLock(this.context));
+        ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setContent(DocxSaxHandler.getFieldLock(this.context));
     }
 }

@@ -18,6 +18,10 @@ class FitTextHandler extends RunPropertiesHandler3 {
         this.parser = parser;
     }
 
+    FitTextHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
 
     /**
      * Content of schema element CT_FitText is following.

@@ -17,6 +17,10 @@ class FlagFHandler extends SettingsBase {
         this.parser = parser;
     }
 
+    FlagFHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
 
     /**
      * Content of schema element CT_OnOff is following.

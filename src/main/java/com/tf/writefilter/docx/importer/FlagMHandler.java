@@ -12,11 +12,16 @@ class FlagMHandler
   {
     super(handler);
   }
+
+  FlagMHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).mark();
+    ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setSoftHyphen(Boolean.TRUE);
   }
 }

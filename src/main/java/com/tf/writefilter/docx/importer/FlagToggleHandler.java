@@ -18,8 +18,8 @@ class FlagToggleHandler extends CompatSettingsBase {
 
     private FlagToggleHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     FlagToggleHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

@@ -17,7 +17,7 @@ class FontFamilyHandler extends StyleHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getFontTableReader(this.handler).setFontFamily(CT_String.getVal(attributes));
+      DocxSaxHandler.getFontTableReader(this.handler).setLink(CT_String.getVal(attributes));
    }
 
    FontFamilyHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

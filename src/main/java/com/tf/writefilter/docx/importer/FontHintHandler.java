@@ -19,7 +19,7 @@ class FontHintHandler extends RunPropertiesHandler3 {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         ((FontSet) DocxSaxHandler.getRunStack(context).peek())
-                .setFontHint(CT_OnOff.getVal(atts));
+                .setImprint(CT_OnOff.getVal(atts));
     }
 
     FontHintHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

@@ -17,7 +17,7 @@ class FontNameHandler extends StyleHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getFontTableReader(this.handler).setFontName(CT_String.getVal(attributes));
+      DocxSaxHandler.getFontTableReader(this.handler).setBasedOn(CT_String.getVal(attributes));
    }
 
    FontNameHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -19,7 +19,7 @@ class FontSizeHandler2 extends RunPropertiesHandler3 {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         ((FontSet) DocxSaxHandler.getRunStack(context).peek())
-                .setFontSize((float) (CT_HpsMeasure.getVal(atts)));
+                .setKerning((float) (CT_HpsMeasure.getVal(atts)));
     }
 
     FontSizeHandler2(DocxSaxHandler context, SyntheticArgMarker marker) {

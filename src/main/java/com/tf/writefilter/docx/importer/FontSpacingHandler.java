@@ -18,7 +18,7 @@ class FontSpacingHandler extends RunPropertiesHandler3 {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setSpacing(CT_HpsMeasure.getVal(attributes) / 2.0F);
+      ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setComplexSize(CT_HpsMeasure.getVal(attributes) / 2.0F);
    }
 
    FontSpacingHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

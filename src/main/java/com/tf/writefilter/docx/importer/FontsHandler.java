@@ -22,6 +22,11 @@ class FontsHandler extends RunPropertiesHandler3
         owner = docxsaxhandler;
     }
 
+    FontsHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
@@ -54,14 +59,14 @@ class FontsHandler extends RunPropertiesHandler3
             if(s3 != null)
             {
                 FontSet fontset3 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-                fontset3.setHAnsi(s3);
+                fontset3.setHighAnsi(s3);
             }
         } else
         if(CT_Fonts.isHAnsiDefined(attributes))
         {
             String s4 = CT_Fonts.getHAnsi(attributes);
             FontSet fontset4 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-            fontset4.setHAnsi(s4);
+            fontset4.setHighAnsi(s4);
         }
         if(CT_Fonts.isEastAsiaThemeDefined(attributes))
         {
@@ -86,14 +91,14 @@ class FontsHandler extends RunPropertiesHandler3
             if(s7 != null)
             {
                 FontSet fontset7 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-                fontset7.setCs(s7);
+                fontset7.setComplexScript(s7);
             }
         } else
         if(CT_Fonts.isCsDefined(attributes))
         {
             String s8 = CT_Fonts.getCs(attributes);
             FontSet fontset8 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-            fontset8.setCs(s8);
+            fontset8.setComplexScript(s8);
         }
     }
 

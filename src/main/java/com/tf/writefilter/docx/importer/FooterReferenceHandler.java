@@ -16,6 +16,10 @@ class FooterReferenceHandler extends SectPrElement {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	FooterReferenceHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes attributes)

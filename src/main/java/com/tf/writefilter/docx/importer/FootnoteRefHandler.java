@@ -17,6 +17,11 @@ class FootnoteRefHandler extends RunContainerHandler2
         owner = docxsaxhandler;
     }
 
+    FootnoteRefHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
@@ -25,7 +30,7 @@ class FootnoteRefHandler extends RunContainerHandler2
 
         DocxSaxHandler.setFootnoteReference(owner, footnotereference);
         Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(owner).peek();
-        paragraph.addFootnoteReference(DocxSaxHandler.getFootnoteReference(owner));
+        paragraph.setFootnoteReference(DocxSaxHandler.getFootnoteReference(owner));
         int i = CT_FtnEdnRef.getId(attributes);
         DocxSaxHandler.getListStyleMap(owner).put(i, DocxSaxHandler.getFootnoteReference(owner));
     }

@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_FtnEdnRef;
 import com.tf.writefilter.xmlmodel.w.NodeId;
-import com.tf.writefilter.xmlmodel.w.Run;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -17,12 +17,16 @@ class FootnoteReferenceHandler extends RunContainerHandler2 {
         super(context);
         this.context = context;
     }
+
+    FootnoteReferenceHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         DocxSaxHandler.setFieldReader(context, new NodeId());
         
-        ((Run)DocxSaxHandler.getRubyStack(this.context).peek()).addFootnoteReference(DocxSaxHandler.getFieldReader(this.context));
+        ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setEndnoteReference(DocxSaxHandler.getFieldReader(this.context));
                   
         int key = CT_FtnEdnRef.getId(attributes);
         DocxSaxHandler.getStyleMap(this.context).put(key, DocxSaxHandler.getFieldReader(this.context));

@@ -12,6 +12,10 @@ class FramePrHandler extends ParagraphPropertiesBase {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	FramePrHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)
@@ -73,7 +77,7 @@ class FramePrHandler extends ParagraphPropertiesBase {
         }
         if (CT_FramePr.isHRuleDefined(atts)) {
             int value = CT_FramePr.getHRule(atts);
-            f.setHRule(value);            
+            f.setHeightRule(value);            
         }
         if (CT_FramePr.isAnchorLockDefined(atts)) {
             boolean value = CT_FramePr.getAnchorLock(atts);

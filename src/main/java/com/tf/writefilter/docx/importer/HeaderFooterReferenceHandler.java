@@ -53,8 +53,8 @@ class HeaderFooterReferenceHandler extends SectPrElement {
 
     private HeaderFooterReferenceHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     HeaderFooterReferenceHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

@@ -15,10 +15,15 @@ class HexNumberSetting extends AbstractNumBase
         this.reader = paramDocxSaxHandler;
     }
 
+    HexNumberSetting( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getImageDecoder( this.reader ).setHexNumber(
+        DocxSaxHandler.getImageDecoder( this.reader ).setTemplate(
                 ( int ) CT_LongHexNumber.getVal( paramAttributes ) );
     }
 

@@ -17,7 +17,7 @@ class HiddenFlagHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getDocDefaults().getCompat().setHidden(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setHidden(CT_OnOff.getVal(attributes));
    }
 
    HiddenFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -20,7 +20,7 @@ class HighlightHandler extends RunPropertiesHandler3
     public void start(String eName, Attributes attrs)
         throws SAXException
     {
-        String value = CT_Highlight.getVal(attrs);
+        int value = CT_Highlight.getVal(attrs);
         ((FontSet)DocxSaxHandler.getRunStack(owner).peek()).setHighlight(value);
     }
 

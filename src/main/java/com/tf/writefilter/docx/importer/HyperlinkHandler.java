@@ -39,11 +39,11 @@ class HyperlinkHandler extends ElementHandler {
       }
 
       if(CT_Hyperlink.isIdDefined(attributes)) {
-         CT_Relationships relationships = DocxSaxHandler.getDocumentPart(handler).getRelationships();
+         CT_Relationships relationships = DocxSaxHandler.getContext(handler).getRelationships();
          if(relationships != null) {
             CT_Relationship relationship = relationships.getByID(CT_Hyperlink.getId(attributes));
             if(relationship != null) {
-               hyperlink.setTarget(relationship.getTarget().toString());
+               hyperlink.setAddress(relationship.getTarget().toString());
             }
          }
       }

@@ -10,6 +10,10 @@ class IgnoredBlockHandler extends CompatElement {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	IgnoredBlockHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

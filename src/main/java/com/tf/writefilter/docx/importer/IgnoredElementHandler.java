@@ -10,6 +10,10 @@ class IgnoredElementHandler extends CompatElement {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	IgnoredElementHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

@@ -10,6 +10,10 @@ class IgnoredFrameHandler extends RunPropertiesHandler3 {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	IgnoredFrameHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(java.lang.String name, Attributes atts)

@@ -40,8 +40,8 @@ class IndentHandler extends ParagraphPropertiesBase {
 
     private IndentHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     IndentHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

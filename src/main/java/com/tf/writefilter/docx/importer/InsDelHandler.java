@@ -37,7 +37,7 @@ class InsDelHandler extends CompatElement {
                     .addRevisionMark(obj);
 
             // create empty change container
-            obj.setChangeContainer(new ChangeContainer());
+            obj.setContent(new ChangeContainer());
         }
 
         // add more revision info

@@ -15,10 +15,15 @@ class IntSettingA extends NumPrBase
         this.reader = paramDocxSaxHandler;
     }
 
+    IntSettingA( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getFrameReader( this.reader ).setIntSettingA( CT_DecimalNumber.getVal( paramAttributes ) );
+        DocxSaxHandler.getFrameReader( this.reader ).setLevel( CT_DecimalNumber.getVal( paramAttributes ) );
     }
 
 }

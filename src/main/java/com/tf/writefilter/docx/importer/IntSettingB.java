@@ -15,10 +15,15 @@ class IntSettingB extends NumPrBase
         this.reader = paramDocxSaxHandler;
     }
 
+    IntSettingB( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getFrameReader( this.reader ).setIntSettingB( CT_DecimalNumber.getVal( paramAttributes ) );
+        DocxSaxHandler.getFrameReader( this.reader ).setNumId( CT_DecimalNumber.getVal( paramAttributes ) );
     }
 
 }

@@ -16,6 +16,11 @@ class IntSettingS extends TblPrBaseHandler
         this.reader = paramDocxSaxHandler;
     }
 
+    IntSettingS( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

@@ -16,11 +16,16 @@ class IntegerValueHandler extends AbstractNumBase
         owner = docxsaxhandler;
     }
 
+    IntegerValueHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getImageDecoder(owner).setNumber((int)CT_LongHexNumber.getVal(attributes));
+        DocxSaxHandler.getImageDecoder(owner).setNsid((int)CT_LongHexNumber.getVal(attributes));
     }
 
 

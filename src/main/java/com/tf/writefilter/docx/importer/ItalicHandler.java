@@ -17,7 +17,7 @@ class ItalicHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getDocDefaults().setItalic(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setItalic(CT_OnOff.getVal(attributes));
    }
 
    ItalicHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

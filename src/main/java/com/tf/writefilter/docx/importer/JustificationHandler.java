@@ -17,6 +17,10 @@ class JustificationHandler extends NumberingLevelHandler {
         this.parser = parser;
     }
 
+    JustificationHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_Jc is following.
      *   attribute ST_Jc val

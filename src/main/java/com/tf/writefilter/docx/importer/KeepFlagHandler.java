@@ -16,11 +16,16 @@ class KeepFlagHandler extends ParagraphPropertiesBase
         owner = docxsaxhandler;
     }
 
+    KeepFlagHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
     {
         ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphStack(owner).peek();
-        paragraphproperties.setKeepFlag(CT_OnOff.getVal(attributes));
+        paragraphproperties.setTopLinePunct(CT_OnOff.getVal(attributes));
     }
 }

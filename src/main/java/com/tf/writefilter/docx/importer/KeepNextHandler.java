@@ -17,7 +17,7 @@ class KeepNextHandler extends WebSettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getDocDefaults().setKeepNext(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setKeepNext(CT_OnOff.getVal(attributes));
    }
 
    KeepNextHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

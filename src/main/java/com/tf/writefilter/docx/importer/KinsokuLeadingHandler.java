@@ -22,8 +22,8 @@ class KinsokuLeadingHandler extends SettingsBase {
 
     private KinsokuLeadingHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     KinsokuLeadingHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

@@ -22,8 +22,8 @@ class KinsokuTrailingHandler extends SettingsBase {
 
     private KinsokuTrailingHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     KinsokuTrailingHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

@@ -19,7 +19,7 @@ class LanguageOnOffHandler extends RunPropertiesHandler3 {
 			throws SAXException {
 		
 		((FontSet) DocxSaxHandler.getRunStack(saxHandler)
-				.peek()).setOnOffProperty(
+				.peek()).setNoProof(
 				CT_OnOff.getVal(attributes));
 	}
 

@@ -26,8 +26,8 @@ class LegacyLevelHandler extends NumberingLevelHandler {
 
     private LegacyLevelHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     LegacyLevelHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

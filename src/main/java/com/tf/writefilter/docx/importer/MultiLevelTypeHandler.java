@@ -15,6 +15,10 @@ class MultiLevelTypeHandler extends AbstractNumBase {
         super(context);
         this.context= context;
     }    
+
+    MultiLevelTypeHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {

@@ -17,6 +17,10 @@ class NegatedFlagDHandler extends SettingsBase {
         this.parser = parser;
     }
 
+    NegatedFlagDHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_OnOff is following.
      *   attribute ST_OnOff val //default value "true(1)"

@@ -17,12 +17,16 @@ class NegatedFlagXHandler extends CompatElement {
         this.parser = parser;
     }
 
+    NegatedFlagXHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * {@inheritDoc}
      */
     @Override
 	public void startElement(String tagName, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatSettings().setNegatedFlagX(!CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setNegatedFlagX(!CT_OnOff.getVal(atts));
 
     }
 }

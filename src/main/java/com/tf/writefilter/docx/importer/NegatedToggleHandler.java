@@ -18,8 +18,8 @@ class NegatedToggleHandler extends CompatSettingsBase {
 
     private NegatedToggleHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     NegatedToggleHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

@@ -12,6 +12,10 @@ class NestedFlagHandler extends CompatElement {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	NestedFlagHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

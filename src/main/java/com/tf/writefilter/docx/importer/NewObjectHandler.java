@@ -16,11 +16,16 @@ class NewObjectHandler extends RunContainerHandler2
         this.reader = paramDocxSaxHandler;
     }
 
+    NewObjectHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         ParagraphItem localItem = new ParagraphItem();
-        ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).addItem( localItem );
+        ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).setContent( localItem );
     }
 
 }

@@ -13,6 +13,11 @@ class NoOpBlockHandler extends CompatElement
         owner = docxsaxhandler;
     }
 
+    NoOpBlockHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

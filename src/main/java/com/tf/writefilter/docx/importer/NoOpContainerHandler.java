@@ -13,6 +13,11 @@ class NoOpContainerHandler extends CompatElement
         owner = docxsaxhandler;
     }
 
+    NoOpContainerHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

@@ -13,6 +13,11 @@ class NoOpFlagHandler extends CompatElement
         owner = docxsaxhandler;
     }
 
+    NoOpFlagHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

@@ -13,6 +13,11 @@ class NoOpFlagSkipHandler extends CompatElement
         owner = docxsaxhandler;
     }
 
+    NoOpFlagSkipHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

@@ -13,6 +13,11 @@ class NoOpHandler extends CompatElement
         this.reader = paramDocxSaxHandler;
     }
 
+    NoOpHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

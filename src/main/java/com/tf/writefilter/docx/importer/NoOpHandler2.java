@@ -15,8 +15,8 @@ class NoOpHandler2 extends CompatSettingsBase {
 
     private NoOpHandler2(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     NoOpHandler2(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

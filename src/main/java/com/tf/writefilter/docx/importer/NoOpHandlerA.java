@@ -14,6 +14,10 @@ class NoOpHandlerA extends CompatElement {
         this.context = context;
     }
 
+    NoOpHandlerA(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attrs) throws SAXException {
         // Intentionally empty block since it is said to be a NO OP 

@@ -14,6 +14,10 @@ class NoOpHandlerB extends CompatElement {
         this.context = context;
     }
 
+    NoOpHandlerB(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attrs) throws SAXException {
         // Intentionally empty block since it is said to be a NO OP 

@@ -14,6 +14,10 @@ class NoOpSettingsHandler extends SettingsBase {
         this.context = context;
     }
 
+    NoOpSettingsHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {        
     }

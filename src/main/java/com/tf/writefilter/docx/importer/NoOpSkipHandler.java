@@ -13,6 +13,11 @@ class NoOpSkipHandler extends CompatElement
         owner = docxsaxhandler;
     }
 
+    NoOpSkipHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

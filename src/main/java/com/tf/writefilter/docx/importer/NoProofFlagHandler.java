@@ -17,7 +17,7 @@ class NoProofFlagHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getDocDefaults().getCompat().setProofing(!CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setProofing(!CT_OnOff.getVal(attributes));
    }
 
    NoProofFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -18,10 +18,10 @@ class NotePrNumberHandler extends EndFootNotePrHandler {
 			throws SAXException {
 		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
 		if (topElement.equals("endnotePr")) {
-			DocxSaxHandler.getParagraphReader(saxHandler).setNumber(
+			DocxSaxHandler.getParagraphReader(saxHandler).setNumberStart(
 					CT_DecimalNumber.getVal(attributes));
 		} else if (topElement.equals("footnotePr")) {
-			DocxSaxHandler.getRunReader(saxHandler).setNumber(
+			DocxSaxHandler.getRunReader(saxHandler).setNumberStart(
 					CT_DecimalNumber.getVal(attributes));
 		}
 	}

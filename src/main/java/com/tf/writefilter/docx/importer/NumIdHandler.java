@@ -16,6 +16,11 @@ class NumIdHandler extends NumberingBase
         owner = docxsaxhandler;
     }
 
+    NumIdHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

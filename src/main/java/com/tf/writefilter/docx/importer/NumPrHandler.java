@@ -17,6 +17,11 @@ class NumPrHandler extends CompatElement
         this.reader = paramDocxSaxHandler;
     }
 
+    NumPrHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
@@ -24,7 +29,7 @@ class NumPrHandler extends CompatElement
         {
             NumberingAnnotation list = new NumberingAnnotation();
             ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
-                    .getNumberingProperties().setAnnotation( list );
+                    .getNumbering().setRevision( list );
 
             // TODO
             // numPr also can be declared to child element of pPr. 

@@ -14,6 +14,10 @@ class NumberListHandler extends TableHandler
         super(context);
     }
 
+    NumberListHandler (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
@@ -21,7 +25,7 @@ class NumberListHandler extends TableHandler
         context.getPictureStack().add(new ArrayList<Integer>());
         getElementName(context.getShapeGroupStack());
         {
-            ((Table) context.getTextboxStack().peek()).add( tr );
+            ((Table) context.getTextboxStack().peek()).setTableGrid( tr );
         }
         super.startElement(uri, attrs);
     }
@@ -36,7 +40,7 @@ class NumberListHandler extends TableHandler
             {
                 grids[i] = (Integer) ((ArrayList<?>) context.getPictureStack().peek()).get(i);
             }
-            ((Table) context.getTextboxStack().peek()).getGrid().setColumnWidths( grids );
+            ((Table) context.getTextboxStack().peek()).getTableGrid().setWidths( grids );
         }
         context.getPictureStack().pop();
 

@@ -18,7 +18,7 @@ class NumberingDefinitionHandler extends ParagraphPropertiesBase {
    public void startElement(String name, Attributes attributes) throws SAXException {
       DocxSaxHandler.setNumberingProperties(handler, new NumberingProperties());
       ParagraphProperties paragraphProperties = (ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek();
-      paragraphProperties.setNumberingProperties(DocxSaxHandler.getNumberingProperties(handler));
+      paragraphProperties.setNumbering(DocxSaxHandler.getNumberingProperties(handler));
    }
 
    // Constructor used by the outer handler.

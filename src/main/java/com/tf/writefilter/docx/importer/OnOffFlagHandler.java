@@ -15,6 +15,11 @@ class OnOffFlagHandler extends SettingsBase
         owner = docxsaxhandler;
     }
 
+    OnOffFlagHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

@@ -16,6 +16,10 @@ class OnOffParagraphHandlerA extends ParagraphPropertiesBase {
         super(doxSaxHandler);
         this.context = doxSaxHandler;
     }
+
+    OnOffParagraphHandlerA(DocxSaxHandler doxSaxHandler, SyntheticArgMarker marker) {
+        this(doxSaxHandler);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {

@@ -16,6 +16,10 @@ class OnOffParagraphHandlerB extends ParagraphPropertiesBase {
         super(doxSaxHandler);
         this.context= doxSaxHandler;
     }
+
+    OnOffParagraphHandlerB(DocxSaxHandler doxSaxHandler, SyntheticArgMarker marker) {
+        this(doxSaxHandler);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {

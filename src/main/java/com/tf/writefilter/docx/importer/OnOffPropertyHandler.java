@@ -15,10 +15,15 @@ class OnOffPropertyHandler extends CompatElement
         owner = docxsaxhandler;
     }
 
+    OnOffPropertyHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(owner).getSettings().getWebSettings().setOnOff(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setOnOff(CT_OnOff.getVal(attributes));
     }
 }

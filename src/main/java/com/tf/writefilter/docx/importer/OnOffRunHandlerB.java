@@ -15,10 +15,14 @@ class OnOffRunHandlerB extends CompatElement {
         super(context);
         this.context = context;
     }
+
+    OnOffRunHandlerB(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatSettings()
+        DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatibility()
                 .setUlTrailSpace(CT_OnOff.getVal(attributes));
     }
 

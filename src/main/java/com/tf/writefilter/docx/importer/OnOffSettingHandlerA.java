@@ -16,9 +16,13 @@ class OnOffSettingHandlerA extends CompatElement {
         this.context = context;
     }
 
+    OnOffSettingHandlerA(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatSettings()
+        DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatibility()
                 .setBalanceSingleByteDoubleByteWidth(CT_OnOff.getVal(attributes));
     }
 

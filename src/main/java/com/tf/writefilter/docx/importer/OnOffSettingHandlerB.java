@@ -16,9 +16,13 @@ class OnOffSettingHandlerB extends CompatElement {
         this.context = context;
     }
 
+    OnOffSettingHandlerB(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatSettings()
+        DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatibility()
                 .setDoNotLeaveBackslashAlone(CT_OnOff.getVal(attributes));
     }
 

@@ -13,6 +13,10 @@ class OnOffSettingsHandler extends SettingsBase {
         this.context = context;
     }
 
+    OnOffSettingsHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         DocxSaxHandler.getDocumentPart(this.context).getSettings().setEvenAndOddHeaders(CT_OnOff.getVal(attributes));

@@ -16,6 +16,11 @@ class OnOffSpacingHandler extends SettingsBase
         owner = docxsaxhandler;
     }
 
+    OnOffSpacingHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

@@ -15,10 +15,15 @@ class OnOffWrapHandler extends CompatElement
         owner = docxsaxhandler;
     }
 
+    OnOffWrapHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(owner).getSettings().getWebSettings().setOnOffValue(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setOnOffValue(CT_OnOff.getVal(attributes));
     }
 }

@@ -20,6 +20,10 @@ class PaperSourceHandler extends SectPrElement {
         this.parser = parser;
     }
 
+    PaperSourceHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_PaperSource is following.
      *   EMPTY

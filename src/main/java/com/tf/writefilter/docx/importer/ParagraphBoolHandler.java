@@ -12,6 +12,10 @@ class ParagraphBoolHandler extends ParagraphPropertiesBase {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	ParagraphBoolHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

@@ -18,6 +18,10 @@ class ParagraphFlagEHandler extends ParagraphPropertiesBase {
         this.parser = parser;
     }
 
+    ParagraphFlagEHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_OnOff is following.
      *   attribute ST_OnOff val //default value "true(1)"
@@ -27,7 +31,7 @@ class ParagraphFlagEHandler extends ParagraphPropertiesBase {
 
         ParagraphProperties paraProps = (ParagraphProperties) DocxSaxHandler.getParagraphStack(parser).peek();
         
-        paraProps.setParagraphFlagE(CT_OnOff.getVal(atts));
+        paraProps.setKeepNext(CT_OnOff.getVal(atts));
 
     }
  }

@@ -18,6 +18,10 @@ class ParagraphFlagMHandler extends ParagraphPropertiesBase {
         this.parser = parser;
     }
 
+    ParagraphFlagMHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_OnOff is following.
      *   attribute ST_OnOff val //default value "true(1)"
@@ -27,7 +31,7 @@ class ParagraphFlagMHandler extends ParagraphPropertiesBase {
 
         ParagraphProperties paraProps = (ParagraphProperties) DocxSaxHandler.getParagraphStack(parser).peek();
         
-        paraProps.setParagraphFlagM(CT_OnOff.getVal(atts));
+        paraProps.setKinsoku(CT_OnOff.getVal(atts));
 
     }
  }

@@ -30,7 +30,7 @@ class ParagraphHandler extends ElementHandler {
         String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
         
         if (localName.equals("p")) {
-	        ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).setProperties(props, false);
+	        ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).setParagraphProperties(props);
         }
         else if (localName.equals("style")) {
             

@@ -30,6 +30,6 @@ class ParagraphLevelHandler extends ParentElementHandler
             paragraphproperties.setStyleId(CT_String.getVal(attributes));
         } else
         if(s1.equals("lvl"))
-            DocxSaxHandler.getShapeContext(context).setLevel(CT_String.getVal(attributes));
+            DocxSaxHandler.getShapeContext(context).setParagraphStyle(CT_String.getVal(attributes));
     }
 }

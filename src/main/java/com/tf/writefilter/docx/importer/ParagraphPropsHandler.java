@@ -17,6 +17,11 @@ class ParagraphPropsHandler extends CompatElement
         this.reader = paramDocxSaxHandler;
     }
 
+    ParagraphPropsHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
@@ -24,7 +29,7 @@ class ParagraphPropsHandler extends CompatElement
         {
             RunStyle localRunStyle = new RunStyle();
             ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
-                    .setRunStyle( localRunStyle );
+                    .setRevision( localRunStyle );
             localRunStyle.setContent( new AnnotationContent() );
 
             DocxSaxHandler.beginAnnotation( this.reader, localRunStyle, paramAttributes );

@@ -4,7 +4,7 @@ import com.tf.common.openxml.ElementHandler;
 import com.tf.writefilter.docx.types.CT_SignedTwipsMeasure;
 import com.tf.writefilter.docx.types.CT_Spacing;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.FontSet;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -28,21 +28,21 @@ class ParagraphPropsHandler2 extends ElementHandler {
         String tag = getParentName(DocxSaxHandler.getShapeGroupStack(handler));
         if(tag.equals("rPr"))
         {
-            RunProperties foo = (RunProperties)DocxSaxHandler.getRunStack(handler).peek();
+            FontSet foo = (FontSet)DocxSaxHandler.getRunStack(handler).peek();
             foo.setSpacing(CT_SignedTwipsMeasure.getVal(attributes));
         } else
         if(tag.equals("pPr"))
         {
             if(CT_Spacing.isBeforeDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpaceBefore(CT_Spacing.getBefore(attributes), 0);
+                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpacingBefore(CT_Spacing.getBefore(attributes), 0);
             if(CT_Spacing.isBeforeLinesDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpaceBefore(CT_Spacing.getBeforeLines(attributes), 2);
+                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpacingBefore(CT_Spacing.getBeforeLines(attributes), 2);
             if(CT_Spacing.isBeforeAutospacingDefined(attributes))
                 ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setBeforeAutospacing(CT_Spacing.getBeforeAutospacing(attributes));
             if(CT_Spacing.isAfterDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpaceAfter(CT_Spacing.getAfter(attributes), 0);
+                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpacingAfter(CT_Spacing.getAfter(attributes), 0);
             if(CT_Spacing.isAfterLinesDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpaceAfter(CT_Spacing.getAfterLines(attributes), 2);
+                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpacingAfter(CT_Spacing.getAfterLines(attributes), 2);
             if(CT_Spacing.isAfterAutospacingDefined(attributes))
                 ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setAfterAutospacing(CT_Spacing.getAfterAutospacing(attributes));
             if(CT_Spacing.isLineDefined(attributes))

@@ -8,7 +8,7 @@ import com.tf.writefilter.xmlmodel.aml.InlineMarkupRange;
 import com.tf.writefilter.xmlmodel.aml.RowMarkupRange;
 import com.tf.writefilter.xmlmodel.aml.TableMarkupRange;
 import com.tf.writefilter.xmlmodel.w.Hyperlink;
-import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
 import com.tf.writefilter.xmlmodel.w.Table;
 import com.tf.writefilter.xmlmodel.w.TableCell;
 import com.tf.writefilter.xmlmodel.w.TableRow;
@@ -20,6 +20,10 @@ class ParagraphStartHandler extends BookmarkBaseHandler
 {
     ParagraphStartHandler (DocxSaxHandler context) {
         super(context);
+    }
+
+    ParagraphStartHandler (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
     }
 
     /**
@@ -39,7 +43,7 @@ class ParagraphStartHandler extends BookmarkBaseHandler
         {
             InlineMarkupRange revisionRangeStart = new InlineMarkupRange();
             super.applyMarkupRange(revisionRangeStart, attrs);
-            ((Paragraph) context.getSectionStack().peek()).add(revisionRangeStart);
+            ((ParagraphContainer) context.getSectionStack().peek()).add(revisionRangeStart);
         }
         else if (elemName.equals("tbl"))
         {

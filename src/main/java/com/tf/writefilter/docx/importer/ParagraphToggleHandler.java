@@ -14,13 +14,13 @@ class ParagraphToggleHandler extends ParagraphPropertiesBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setParagraphToggle(CT_OnOff.getVal(attributes));
+        ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setKeepLines(CT_OnOff.getVal(attributes));
     }
 
     private ParagraphToggleHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     ParagraphToggleHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

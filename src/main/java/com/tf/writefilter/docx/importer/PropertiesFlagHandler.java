@@ -21,10 +21,10 @@ class PropertiesFlagHandler extends ElementHandler {
 
         if (parent.equals("rPr")) {
             com.tf.writefilter.xmlmodel.w.FontSet f = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunStack(this.state).peek();
-            f.setPropertiesFlag(CT_OnOff.getVal(atts));
+            f.setSnapToGrid(CT_OnOff.getVal(atts));
         } else if (parent.equals("pPr")) {
             com.tf.writefilter.xmlmodel.w.ParagraphProperties p = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphStack(this.state).peek();
-            p.setPropertiesFlag(CT_OnOff.getVal(atts));
+            p.setSnapToGrid(CT_OnOff.getVal(atts));
         }
     }
 }

@@ -30,7 +30,7 @@ class PropertyContainerHandler extends CompatElement
         if(className.equals("rPr"))
         {
             revisionInfo = new PropertyRevision();
-            ((FontSet) DocxSaxHandler.getRunStack(owner).peek()).setPropertyRevision(revisionInfo);
+            ((FontSet) DocxSaxHandler.getRunStack(owner).peek()).setInsertion(revisionInfo);
         } else
         if(className.equals("trPr"))
         {
@@ -40,14 +40,14 @@ class PropertyContainerHandler extends CompatElement
         if(className.equals("ins") || className.equals("del") || className.equals("moveFrom") || className.equals("moveTo"))
         {
             ContentRevision revision = new ContentRevision();
-            revision.setChanges(new ChangeContainer());
+            revision.setContent(new ChangeContainer());
             revisionInfo = revision;
             ((ChangeContainer) ((AmlAnnotation)DocxSaxHandler.getElementStack(owner).peek()).getContent()).add(revision);
         } else
         if(className.equals("numPr"))
         {
             revisionInfo = new PropertyRevision();
-            DocxSaxHandler.getFrameReader(owner).setPropertyRevision(revisionInfo);
+            DocxSaxHandler.getFrameReader(owner).setRevision(revisionInfo);
         } else
         if(className.equals("ctrlPr"))
         {
@@ -56,21 +56,21 @@ class PropertyContainerHandler extends CompatElement
         if(className.equals("rt"))
         {
             ContentRevision revision = new ContentRevision();
-            revision.setChanges(new ChangeContainer());
+            revision.setContent(new ChangeContainer());
             revisionInfo = revision;
             DocxSaxHandler.getPictureReader(owner).getRubyText().addRevision(revision);
         } else
         if(className.equals("rubyBase"))
         {
             ContentRevision revision = new ContentRevision();
-            revision.setChanges(new ChangeContainer());
+            revision.setContent(new ChangeContainer());
             revisionInfo = revision;
             DocxSaxHandler.getPictureReader(owner).getRubyBase().addRevision(revision);
         } else
         if(DocxSaxHandler.checkBlockElement(owner, className))
         {
             ContentRevision revision = new ContentRevision();
-            revision.setChanges(new ChangeContainer());
+            revision.setContent(new ChangeContainer());
             revisionInfo = revision;
             ((ParagraphContainer) DocxSaxHandler.getSectionStack(owner).peek()).addRevision(revision);
         }

@@ -18,6 +18,11 @@ class RelationshipTargetHandler extends SettingsBase
         this.reader = paramDocxSaxHandler;
     }
 
+    RelationshipTargetHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

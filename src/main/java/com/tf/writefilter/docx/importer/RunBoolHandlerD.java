@@ -12,11 +12,15 @@ class RunBoolHandlerD extends RunPropertiesHandler3 {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	RunBoolHandlerD(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
         com.tf.writefilter.xmlmodel.w.FontSet r = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunStack(this.state).peek();
-        r.setRunFlag(CT_OnOff.getVal(atts));
+        r.setDoubleStrike(CT_OnOff.getVal(atts));
     }
 }

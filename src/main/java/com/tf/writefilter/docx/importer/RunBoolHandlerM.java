@@ -12,11 +12,15 @@ class RunBoolHandlerM extends RunPropertiesHandler3 {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	RunBoolHandlerM(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
         com.tf.writefilter.xmlmodel.w.FontSet r = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunStack(this.state).peek();
-        r.setRunOption(CT_OnOff.getVal(atts));
+        r.setVanish(CT_OnOff.getVal(atts));
     }
 }

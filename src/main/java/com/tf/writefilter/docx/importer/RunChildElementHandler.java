@@ -36,47 +36,46 @@ class RunChildElementHandler extends ElementHandler
         {
             // run
             // for run properties
-            ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).setFontSet( localFontSet,
-                    false );
+            ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).setRunProperties( localFontSet );
         }
         else if( str.equals( "pPr" ) )
         {
             // for paragraph shape properties
             ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
-                    .setFontSet( localFontSet, false );
+                    .setRunProperties( localFontSet );
         }
         else if( str.equals( "style" ) )
         {
             // style for applying shape(CT_StyleBase)
             if( ( DocxSaxHandler.getFontTableReader( this.reader ) == null )
-                    || ( DocxSaxHandler.getFontTableReader( this.reader ).getStyleType() == 3 ) )
+                    || ( DocxSaxHandler.getFontTableReader( this.reader ).getType() == 3 ) )
             {
                 throw new SAXException();
             }
-            switch( DocxSaxHandler.getFontTableReader( this.reader ).getStyleType() )
+            switch( DocxSaxHandler.getFontTableReader( this.reader ).getType() )
             {
                 case 0:
                     // appling a shape set to the CharacterStyle
                     ( ( CharacterStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
-                            .setFontSet( localFontSet );
+                            .setRunProperties( localFontSet );
                     break;
                 case 2:
                     // appling a shape set to the TableStyle
                     ( ( TableStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
-                            .setFontSet( localFontSet );
+                            .setRunProperties( localFontSet );
                     break;
                 case 1:
                 default:
                     // appling a shape set to the ParagraphStyle
                     ( ( ParagraphStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
-                            .setFontSet( localFontSet );
+                            .setRunProperties( localFontSet );
                     break;
             }
         }
         else if( str.equals( "lvl" ) )
         {
             // shape set for CT_NumberingLevel
-            DocxSaxHandler.getShapeContext( this.reader ).setFontSet( localFontSet );
+            DocxSaxHandler.getShapeContext( this.reader ).setRunProperties( localFontSet );
         }
         else if( str.equals( "tblStylePr" ) )
         {
@@ -86,7 +85,7 @@ class RunChildElementHandler extends ElementHandler
         {
             // shape for the shape revision
             ( ( RunText ) ( ( AmlAnnotation ) DocxSaxHandler.getElementStack( this.reader ).peek() )
-                    .getProperties() ).setFontSet( localFontSet );
+                    .getContent() ).setProperties( localFontSet );
         }
         else if( str.equals( "sdtPr" ) || str.equals( "sdtEndPr" ) )
         {

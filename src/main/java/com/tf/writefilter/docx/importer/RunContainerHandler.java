@@ -51,25 +51,25 @@ class RunContainerHandler extends ParentElementHandler
         if(s1.equals("ins"))
         {
             AmlAnnotation amlannotation = (AmlAnnotation)DocxSaxHandler.getElementStack(context).peek();
-            ChangeContainer changecontainer = (ChangeContainer)amlannotation.getChangeContainer();
+            ChangeContainer changecontainer = (ChangeContainer)amlannotation.getContent();
             changecontainer.addParagraph(paragraph);
         } else
         if(s1.equals("del"))
         {
             AmlAnnotation amlannotation1 = (AmlAnnotation)DocxSaxHandler.getElementStack(context).peek();
-            ChangeContainer changecontainer1 = (ChangeContainer)amlannotation1.getChangeContainer();
+            ChangeContainer changecontainer1 = (ChangeContainer)amlannotation1.getContent();
             changecontainer1.addParagraph(paragraph);
         } else
         if(s1.equals("moveFrom"))
         {
             AmlAnnotation amlannotation2 = (AmlAnnotation)DocxSaxHandler.getElementStack(context).peek();
-            ChangeContainer changecontainer2 = (ChangeContainer)amlannotation2.getChangeContainer();
+            ChangeContainer changecontainer2 = (ChangeContainer)amlannotation2.getContent();
             changecontainer2.addParagraph(paragraph);
         } else
         if(s1.equals("moveTo"))
         {
             AmlAnnotation amlannotation3 = (AmlAnnotation)DocxSaxHandler.getElementStack(context).peek();
-            ChangeContainer changecontainer3 = (ChangeContainer)amlannotation3.getChangeContainer();
+            ChangeContainer changecontainer3 = (ChangeContainer)amlannotation3.getContent();
             changecontainer3.addParagraph(paragraph);
         }
     }

@@ -7,10 +7,10 @@ import com.tf.common.openxml.ElementHandler;
  */
 abstract class RunContainerHandler2 extends ElementHandler {
 
-    final DocxSaxHandler parser;
+    final DocxSaxHandler context;
 
     RunContainerHandler2(DocxSaxHandler parser) {
         super(new String[]{"r"});
-        this.parser = parser;
+        this.context = parser;
     }   
 }

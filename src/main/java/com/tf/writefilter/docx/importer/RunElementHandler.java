@@ -23,6 +23,6 @@ class RunElementHandler
     throws SAXException
   {
     DocxSaxHandler.setPictureReader(this.context, new Run());
-    ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).addRun(DocxSaxHandler.getPictureReader(this.context));
+    ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setContent(DocxSaxHandler.getPictureReader(this.context));
   }
 }

@@ -17,6 +17,10 @@ class RunFlagEHandler extends RunPropertiesHandler3 {
         super(parser);
         this.parser = parser;
     }
+
+    RunFlagEHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
     
     /**
      * Content of schema element CT_OnOff is following.
@@ -24,6 +28,6 @@ class RunFlagEHandler extends RunPropertiesHandler3 {
      */
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
-        ((FontSet)DocxSaxHandler.getRunStack(parser).peek()).setRunFlagE(CT_OnOff.getVal(atts));
+        ((FontSet)DocxSaxHandler.getRunStack(parser).peek()).setEmboss(CT_OnOff.getVal(atts));
     }
 }

@@ -13,11 +13,16 @@ class RunFlagKHandler
   {
     super(handler);
   }
+
+  RunFlagKHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setOption(CT_OnOff.getVal(attributes));
+    ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setSmallCaps(CT_OnOff.getVal(attributes));
   }
 }

@@ -17,12 +17,16 @@ class RunFlagLHandler extends CompatElement {
         this.parser = parser;
     }
 
+    RunFlagLHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * {@inheritDoc}
      */
     @Override
 	public void startElement(String tagName, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatSettings().setRunFlagL(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setRunFlagL(CT_OnOff.getVal(atts));
 
     }
 }

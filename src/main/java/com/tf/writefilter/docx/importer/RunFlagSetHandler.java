@@ -13,11 +13,16 @@ class RunFlagSetHandler
   {
     super(handler);
   }
+
+  RunFlagSetHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setFlag(CT_OnOff.getVal(attributes));
+    ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setBold(CT_OnOff.getVal(attributes));
   }
 }

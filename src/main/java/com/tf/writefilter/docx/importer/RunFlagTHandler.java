@@ -17,12 +17,16 @@ class RunFlagTHandler extends CompatElement {
         this.parser = parser;
     }
 
+    RunFlagTHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * {@inheritDoc}
      */
     @Override
 	public void startElement(String tagName, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatSettings().setRunFlagT(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setRunFlagT(CT_OnOff.getVal(atts));
 
     }
 }

@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.aml.ChangeStart;
 import com.tf.writefilter.xmlmodel.aml.NumberingChange;
 import com.tf.writefilter.xmlmodel.aml.PropertyChange;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.FontSet;
 import com.tf.writefilter.xmlmodel.w.TableRowProperties;
 
 import org.xml.sax.Attributes;
@@ -24,6 +24,10 @@ class RunPropertiesHandler extends CompatElement {
         this.context = context;
     }
 
+    RunPropertiesHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         Annotation localObject = null;
@@ -33,7 +37,7 @@ class RunPropertiesHandler extends CompatElement {
         if (localName.equals("rPr")) {
             PropertyChange newRProps = new PropertyChange();
             localObject = newRProps;
-            ((RunProperties)DocxSaxHandler.getRunStack(this.context).peek()).setPropertyChange(localObject);
+            ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setDeletion(localObject);
         }
         else if (localName.equals("trPr")) {
             PropertyChange newRProps = new PropertyChange();
@@ -46,14 +50,14 @@ class RunPropertiesHandler extends CompatElement {
         else if (localName.equals("numPr")) {
             NumberingChange numPr = new NumberingChange();
             localObject = numPr;
-            DocxSaxHandler.getFrameReader(this.context).setNumberingChange(localObject);
+            DocxSaxHandler.getFrameReader(this.context).setRevision(localObject);
         }
         
         // Its either an insertion or deletion or moveFrom or moveTo
         else if (localName.equals("ins") || localName.equals("del") || localName.equals("moveFrom") || localName.equals("moveTo")) {
             ChangeStart changeStart = new ChangeStart();
             localObject = changeStart;
-            changeStart.setContainer(new ChangeContainer());
+            changeStart.setContent(new ChangeContainer());
             
             Annotation annotation = (Annotation)DocxSaxHandler.getElementStack(this.context).peek();
             ((ChangeContainer)annotation.getContent()).add(changeStart);
@@ -63,7 +67,7 @@ class RunPropertiesHandler extends CompatElement {
         else if (DocxSaxHandler.checkBlockElement(this.context, localName)) {
             ChangeStart changeStart = new ChangeStart();
             localObject = changeStart;
-            changeStart.setContainer(new ChangeContainer());
+            changeStart.setContent(new ChangeContainer());
             ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).addChange(changeStart);
         }
         

@@ -17,6 +17,11 @@ class RunPropertiesHandler2 extends RunPropertiesHandler3
         owner = docxsaxhandler;
     }
 
+    RunPropertiesHandler2(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
@@ -26,8 +31,8 @@ class RunPropertiesHandler2 extends RunPropertiesHandler3
         {
             RunStyle runstyle = new RunStyle();
             FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-            fontset.setRunStyle(runstyle);
-            runstyle.setRunText(new RunText());
+            fontset.setPropertiesChange(runstyle);
+            runstyle.setContent(new RunText());
             DocxSaxHandler.addRunStyleInfo(owner, runstyle, attributes);
         }
         super.start(s, attributes);

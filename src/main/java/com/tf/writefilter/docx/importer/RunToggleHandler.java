@@ -13,11 +13,16 @@ class RunToggleHandler
   {
     super(handler);
   }
+
+  RunToggleHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setToggle(CT_OnOff.getVal(attributes));
+    ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setShadow(CT_OnOff.getVal(attributes));
   }
 }

@@ -17,11 +17,15 @@ class RunToggleIHandler extends CompatElement {
         this.parser = parser;
     }
 
+    RunToggleIHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * {@inheritDoc}
      */
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatSettings().setRunToggleI(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setRunToggleI(CT_OnOff.getVal(atts));
     }
 }

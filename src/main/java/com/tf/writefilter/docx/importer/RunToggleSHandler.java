@@ -17,11 +17,15 @@ class RunToggleSHandler extends CompatElement {
         this.parser = parser;
     }
 
+    RunToggleSHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * {@inheritDoc}
      */
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatSettings().setRunToggleS(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setRunToggleS(CT_OnOff.getVal(atts));
     }
 }

@@ -21,8 +21,8 @@ class SectPrHandler extends CompatElement {
    public void startElement(String name, Attributes attributes) throws SAXException {
       if(this.getParentName(DocxSaxHandler.getShapeGroupStack(this.handler)).equals("sectPr")) {
          RunStyle runStyle = new RunStyle();
-         ((SectionList)DocxSaxHandler.getTableStack(this.handler).peek()).add(runStyle);
-         runStyle.setChangeAuthorHolder(new ChangeAuthorHolder());
+         ((SectionList)DocxSaxHandler.getTableStack(this.handler).peek()).setChange(runStyle);
+         runStyle.setContent(new ChangeAuthorHolder());
          DocxSaxHandler.addRevisionInfo(this.handler, runStyle, attributes);
       }
 

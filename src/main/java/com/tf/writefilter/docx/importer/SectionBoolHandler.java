@@ -12,6 +12,10 @@ class SectionBoolHandler extends SectPrElement {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	SectionBoolHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

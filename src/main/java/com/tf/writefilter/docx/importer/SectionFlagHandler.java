@@ -18,6 +18,10 @@ class SectionFlagHandler extends SectPrElement {
         this.parser = parser;
     }
 
+    SectionFlagHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_OnOff is following.
      *   attribute ST_OnOff val //default value "true(1)"

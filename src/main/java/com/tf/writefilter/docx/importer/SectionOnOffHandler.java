@@ -33,7 +33,7 @@ class SectionOnOffHandler extends ParentElementHandler
         if(s1.equals("sectPr"))
         {
             SectionList sectionlist = (SectionList)DocxSaxHandler.getTableStack(context).peek();
-            sectionlist.setFlag(CT_OnOff.getVal(attributes));
+            sectionlist.setBidi(CT_OnOff.getVal(attributes));
         }
     }
 }

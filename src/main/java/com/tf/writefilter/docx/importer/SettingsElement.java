@@ -19,6 +19,6 @@ class SettingsElement extends TagHandler {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       Settings settings = new Settings(0);
-      DocxSaxHandler.getDocumentPart(this.context).getDocDefaults().addSettings(settings);
+      DocxSaxHandler.getDocumentPart(this.context).getSettings().setCompatibility(settings);
    }
 }

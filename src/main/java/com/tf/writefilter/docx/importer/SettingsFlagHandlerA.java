@@ -13,6 +13,10 @@ class SettingsFlagHandlerA extends SettingsBase {
         this.context = context;
     }
 
+    SettingsFlagHandlerA(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         // the element value is stored negated

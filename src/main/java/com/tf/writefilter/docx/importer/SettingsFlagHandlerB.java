@@ -13,6 +13,10 @@ class SettingsFlagHandlerB extends SettingsBase {
         this.context = context;
     }
 
+    SettingsFlagHandlerB(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         DocxSaxHandler.getDocumentPart(this.context).getSettings().setMirrorMargins(CT_OnOff.getVal(attributes));

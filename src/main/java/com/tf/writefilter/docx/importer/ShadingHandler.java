@@ -23,7 +23,7 @@ class ShadingHandler extends ParentElementHandler {
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
         Shading shd = new Shading();
-        shd.setVal(CT_Shd.getVal(attributes));
+        shd.setValue(CT_Shd.getVal(attributes));
         shd.setColor(CT_Shd.findColor(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
         shd.setFill(CT_Shd.findFill(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
         String parEle = this.getParentElement(DocxSaxHandler.getShapeGroupStack(this.handler));

@@ -15,11 +15,16 @@ class ShowFlagHandler extends RunContainerHandler2
         owner = docxsaxhandler;
     }
 
+    ShowFlagHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
     {
         Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(owner).peek();
-        paragraph.setFlag(true);
+        paragraph.setFootnoteRef(Boolean.TRUE);
     }
 }

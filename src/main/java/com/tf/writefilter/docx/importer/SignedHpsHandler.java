@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_SignedHpsMeasure;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.FontSet;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -16,10 +16,14 @@ class SignedHpsHandler extends RunPropertiesHandler3 {
         super(context);
         this.context = context;
     }
+
+    SignedHpsHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        ((RunProperties)DocxSaxHandler.getRunStack(this.context).peek()).setPosition(CT_SignedHpsMeasure.getVal(attributes));
+        ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setPosition(CT_SignedHpsMeasure.getVal(attributes));
     }
 
 }

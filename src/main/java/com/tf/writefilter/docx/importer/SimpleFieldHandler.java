@@ -29,12 +29,12 @@ class SimpleFieldHandler extends ParentElementHandler {
         }
 
         Paragraph begin_para = new Paragraph();
-        begin_para.addFieldChar(begin);
+        begin_para.setContent(begin);
         Paragraph instr_para = new Paragraph();
-        instr_para.addInstrText(new InstrText(CT_SimpleField.getInstr(attributes)));
+        instr_para.setContent(new InstrText(CT_SimpleField.getInstr(attributes)));
         FieldChar separate = new FieldChar(1);
         Paragraph separate_para = new Paragraph();
-        separate_para.addFieldChar(separate);
+        separate_para.setContent(separate);
         if (parEle.equals("p")) {
             ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.handler).peek()).addParagraph(begin_para);
             ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.handler).peek()).addParagraph(instr_para);
@@ -54,7 +54,7 @@ class SimpleFieldHandler extends ParentElementHandler {
         String parEle = this.getParentElement(DocxSaxHandler.getShapeGroupStack(this.handler));
         Paragraph para = new Paragraph();
         FieldChar end = new FieldChar(2);
-        para.addFieldChar(end);
+        para.setContent(end);
         if (parEle.equals("p")) {
             ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.handler).peek()).addParagraph(para);
         } else if (parEle.equals("hyperlink")) {

@@ -10,6 +10,10 @@ class SkipElementHandlerB extends CompatElement
         super(context);
     }
 
+    SkipElementHandlerB (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {

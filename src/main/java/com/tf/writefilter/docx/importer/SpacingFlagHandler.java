@@ -12,6 +12,10 @@ class SpacingFlagHandler extends StyleHandler {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	SpacingFlagHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

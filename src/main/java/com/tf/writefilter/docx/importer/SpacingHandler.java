@@ -17,7 +17,7 @@ class SpacingHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getDocDefaults().setSpacing(CT_DecimalNumber.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setSpacing(CT_DecimalNumber.getVal(attributes));
    }
 
    SpacingHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

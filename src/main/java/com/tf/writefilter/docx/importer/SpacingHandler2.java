@@ -18,6 +18,10 @@ class SpacingHandler2 extends NumberingLevelHandler {
         this.parser = parser;
     }
 
+    SpacingHandler2(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_DecimalNumber is following.
      *   attribute val
@@ -26,7 +30,7 @@ class SpacingHandler2 extends NumberingLevelHandler {
 	public void startElement(String uri, Attributes atts) throws SAXException {
         
         DocxSaxHandler.getShapeContext(parser)
-                .setSpacing(CT_DecimalNumber.getVal(atts));
+                .setRestart(CT_DecimalNumber.getVal(atts));
 
     }
 }

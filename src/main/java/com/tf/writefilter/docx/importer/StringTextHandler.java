@@ -16,12 +16,17 @@ class StringTextHandler extends AbstractNumBase
         owner = docxsaxhandler;
     }
 
+    StringTextHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
     {
         String s2 = CT_String.getVal(attributes);
-        DocxSaxHandler.getImageDecoder(owner).setText(s2);
+        DocxSaxHandler.getImageDecoder(owner).setStyleLink(s2);
     }
 
 

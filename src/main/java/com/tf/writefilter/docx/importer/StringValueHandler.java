@@ -17,6 +17,11 @@ class StringValueHandler extends TblPrBaseHandler
         owner = docxsaxhandler;
     }
 
+    StringValueHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

@@ -12,6 +12,10 @@ class StringValueHandler3 extends SettingsBase {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	StringValueHandler3(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

@@ -13,13 +13,13 @@ class StyleFlagHandler extends StyleHandler {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getFontTableReader(handler).setStyleFlag(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getFontTableReader(handler).setSemiHidden(CT_OnOff.getVal(attributes));
     }
 
     private StyleFlagHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     StyleFlagHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

@@ -25,7 +25,7 @@ class StyleHandler2 extends ElementHandler {
 	public void startElement(String name, Attributes atts) throws SAXException{
 		String parent = getParentName(DocxSaxHandler.getShapeGroupStack(parser));
 		if(parent.equals("style")) {
-			DocxSaxHandler.getFontTableReader(parser).setStyleFlag(CT_OnOff.getVal(atts));					
+			DocxSaxHandler.getFontTableReader(parser).setHidden(CT_OnOff.getVal(atts));					
 		} else if (parent.equals("trPr")) {			
 		}
 	}

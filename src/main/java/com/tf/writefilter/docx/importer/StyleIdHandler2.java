@@ -12,6 +12,11 @@ class StyleIdHandler2
   {
     super(handler);
   }
+
+  StyleIdHandler2(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

@@ -5,7 +5,7 @@ import java.util.Enumeration;
 
 import com.tf.common.openxml.ElementHandler;
 import com.tf.writefilter.xmlmodel.PropertyKey;
-import com.tf.writefilter.xmlmodel.w.FontNames;
+import com.tf.writefilter.xmlmodel.w.RunFonts;
 import com.tf.writefilter.xmlmodel.w.FontSet;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
 import com.tf.writefilter.xmlmodel.w.ParagraphStyle;
@@ -31,11 +31,11 @@ class StyleMergeHandler extends ElementHandler {
 		ArrayList list = new ArrayList(DocxSaxHandler.getAnchorList(parser).size());
 		for (int i = 0; i < DocxSaxHandler.getAnchorList(parser).size(); i++) {
 			curStyle = (ParagraphStyle)DocxSaxHandler.getAnchorList(parser).get(i);
-			if(curStyle.getBaseStyle() == null){
+			if(curStyle.getBasedOn() == null){
 				list.add(curStyle);
 			}
 		}
-		if(DocxSaxHandler.getTabReader(parser) != null && DocxSaxHandler.getTabReader(parser).size() > 0){
+		if(DocxSaxHandler.getTabReader(parser) != null && DocxSaxHandler.getTabReader(parser).getPropertyCount() > 0){
 			Object curKey = null;
 			for(Enumeration e = DocxSaxHandler.getTabReader(parser).keys(); e.hasMoreElements();){
 				curKey = e.nextElement();
@@ -44,7 +44,7 @@ class StyleMergeHandler extends ElementHandler {
 		}
 		
 		// process paragraph property
-		if(DocxSaxHandler.getHyperlinkReader(parser) != null && DocxSaxHandler.getHyperlinkReader(parser).size() > 0){
+		if(DocxSaxHandler.getHyperlinkReader(parser) != null && DocxSaxHandler.getHyperlinkReader(parser).getPropertyCount() > 0){
 			Object curKey = null;
 			for(Enumeration e = DocxSaxHandler.getHyperlinkReader(parser).propertyKeys(); e.hasMoreElements();){
 				curKey = e.nextElement();
@@ -71,18 +71,18 @@ class StyleMergeHandler extends ElementHandler {
 		ParagraphStyle curStyle = null;
 		for(int i = 0; i < list.size(); i++){
 			curStyle = (ParagraphStyle)list.get(i);
-			if(curStyle.getFontSet() == null){
+			if(curStyle.getRunProperties() == null){
 				FontSet newTextProps = new FontSet();
 				newTextProps.setFontName(FontSet.AUTO_FONT_NAME);
-				curStyle.setFontSet(newTextProps);
+				curStyle.setRunProperties(newTextProps);
 			}
-			if(!curStyle.getFontSet().containsKey(key)){
-				curStyle.getFontSet().putProperty(key, DocxSaxHandler.getTabReader(parser).get(key));
+			if(!curStyle.getRunProperties().containsKey(key)){
+				curStyle.getRunProperties().putProperty(key, DocxSaxHandler.getTabReader(parser).get(key));
 			} else {
 				// font names already set on the style are completed with the missing ones
 				if(key == FontSet.FONT_NAMES){
-					FontNames styleProp = DocxSaxHandler.getTabReader(parser).getFontNames();
-					FontNames prop = curStyle.getFontSet().getFontNames();
+					RunFonts styleProp = DocxSaxHandler.getTabReader(parser).getRunFonts();
+					RunFonts prop = curStyle.getRunProperties().getRunFonts();
 					if(styleProp.getAscii() != null && prop.getAscii() == null){
 						prop.setAscii(styleProp.getAscii());
 					}
@@ -95,12 +95,12 @@ class StyleMergeHandler extends ElementHandler {
 						prop.setEastAsia(styleProp.getEastAsia());
 					}
 					
-					if(styleProp.getHAnsi() != null && prop.getHAnsi() == null){
-						prop.setHAnsi(styleProp.getHAnsi());
+					if(styleProp.getHighAnsi() != null && prop.getHighAnsi() == null){
+						prop.setHighAnsi(styleProp.getHighAnsi());
 					}
 
-					if(styleProp.getCs() != null && prop.getCs() == null){
-						prop.setCs(styleProp.getCs());
+					if(styleProp.getComplexScript() != null && prop.getComplexScript() == null){
+						prop.setComplexScript(styleProp.getComplexScript());
 					}
 				}
 			}

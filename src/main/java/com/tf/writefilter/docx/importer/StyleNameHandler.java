@@ -18,10 +18,10 @@ class StyleNameHandler extends ElementHandler {
 	public void startElement(String uri, Attributes attributes) throws SAXException {
 		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
 		if (topElement.equals("style")) {
-			DocxSaxHandler.getFontTableReader(saxHandler).setValue(
+			DocxSaxHandler.getFontTableReader(saxHandler).setName(
 					CT_String.getVal(attributes));
 		} else if (topElement.equals("abstractNum")) {
-			DocxSaxHandler.getImageDecoder(saxHandler).setValue(
+			DocxSaxHandler.getImageDecoder(saxHandler).setName(
 					CT_String.getVal(attributes));
 		}
 	}

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_Sym;
-import com.tf.writefilter.xmlmodel.w.Run;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
 import com.tf.writefilter.xmlmodel.w.Symbol;
 
 import org.xml.sax.Attributes;
@@ -13,13 +13,17 @@ class SymbolHandler extends RunContainerHandler2
         super(context);
     }
 
+    SymbolHandler (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
         Symbol symbol = new Symbol();
         symbol.setFont(CT_Sym.getFont(attrs));
         symbol.setChar((char) CT_Sym.getChar(attrs));
-        ( (Run) context.getRubyStack().peek()).add(symbol);
+        ( (Paragraph) context.getRubyStack().peek()).setContent(symbol);
     }
 
 }

@@ -31,9 +31,9 @@ class TabStopHandler extends ElementHandler {
         
             String parent = getParentName(DocxSaxHandler.getShapeGroupStack(parser));
             if(parent.equals("r")){
-                ((Paragraph)DocxSaxHandler.getRubyStack(parser).peek()).addTab(tab);
+                ((Paragraph)DocxSaxHandler.getRubyStack(parser).peek()).setContent(tab);
             } else if(parent.equals("tabs")){
-                tab.setType(CT_TabStop.getVal(atts));
+                tab.setAlignment(CT_TabStop.getVal(atts));
                 if(CT_TabStop.isLeaderDefined(atts))
                     tab.setLeader(CT_TabStop.getLeader(atts));
                 tab.setPosition(CT_TabStop.getPos(atts));

@@ -78,9 +78,9 @@ class TableBordersHandler extends ElementHandler {
 
      void readBorder(com.tf.writefilter.xmlmodel.w.Border border, Attributes atts) throws SAXException {
          int borderType = CT_Border.getVal(atts);
-         border.setBorderType(borderType);
+         border.setStyle(borderType);
 
-         int colorIndex = CT_Border.findColor(atts, DocxSaxHandler.getContext(this.state).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.state));
+         com.tf.writefilter.xmlmodel.ColorValue colorIndex = CT_Border.findColor(atts, DocxSaxHandler.getContext(this.state).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.state));
          border.setColor(colorIndex);
 
          final int EIGHT = 8;
@@ -105,7 +105,7 @@ class TableBordersHandler extends ElementHandler {
          throws SAXException
      {
         com.tf.writefilter.xmlmodel.w.ParagraphProperties properties = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphStack(this.state).peek();
-        com.tf.writefilter.xmlmodel.w.ParagraphBorders borders = properties.getParagraphBorders();
+        com.tf.writefilter.xmlmodel.w.Borders borders = properties.getBorders();
         com.tf.writefilter.xmlmodel.w.Border border = null;
          if (localName.equals("top")) {
              border = borders.getTop();

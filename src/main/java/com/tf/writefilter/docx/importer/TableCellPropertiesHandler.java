@@ -14,6 +14,11 @@ class TableCellPropertiesHandler
   {
     super(handler);
   }
+
+  TableCellPropertiesHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

@@ -17,6 +17,10 @@ class TableFramePropertiesHandler extends TblPrBaseHandler {
         super(doxSaxHandler);
         this.context = doxSaxHandler;
     }
+
+    TableFramePropertiesHandler(DocxSaxHandler doxSaxHandler, SyntheticArgMarker marker) {
+        this(doxSaxHandler);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {

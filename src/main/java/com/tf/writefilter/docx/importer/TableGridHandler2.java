@@ -25,8 +25,8 @@ class TableGridHandler2 extends ElementHandler
             throws SAXException
     {
         RunStyle aml = new RunStyle();
-        ((Table)DocxSaxHandler.getTextboxStack(owner).peek()).getGrid().addRevision(aml);
-        aml.setGridHolder(new TableGridHolder());
+        ((Table)DocxSaxHandler.getTextboxStack(owner).peek()).getTableGrid().setChange(aml);
+        aml.setContent(new TableGridHolder());
         DocxSaxHandler.addRevisionInfo(owner, aml, attrs);
         super.start(name, attrs);
     }

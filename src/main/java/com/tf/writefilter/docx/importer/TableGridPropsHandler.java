@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.xmlmodel.w.RunProperties;
-import com.tf.writefilter.xmlmodel.w.TableGridProps;
+import com.tf.writefilter.xmlmodel.w.TableCellMargins;
 import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
 
 import org.xml.sax.Attributes;
@@ -23,10 +23,10 @@ class TableGridPropsHandler extends TableBaseHandler
     {
         String className = findParent(DocxSaxHandler.getShapeGroupStack(owner));
         if(className.equals("tblPr"))
-            ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setGridProps(new TableGridProps());
+            ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setCellMargins(new TableCellMargins());
         else
         if(className.equals("tblPrEx"))
-            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setGridProps(new TableGridProps());
+            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setCellMargins(new TableCellMargins());
     }
 
     TableGridPropsHandler(DocxSaxHandler owner, SyntheticArgMarker marker)

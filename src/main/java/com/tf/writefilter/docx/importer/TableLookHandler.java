@@ -16,8 +16,8 @@ class TableLookHandler extends SettingsBase {
 
     private TableLookHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     TableLookHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

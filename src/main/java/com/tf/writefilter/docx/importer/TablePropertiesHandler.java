@@ -17,6 +17,10 @@ class TablePropertiesHandler extends TblPrBaseHandler {
         super(doxSaxHandler);
         this.context= doxSaxHandler;
     }
+
+    TablePropertiesHandler(DocxSaxHandler doxSaxHandler, SyntheticArgMarker marker) {
+        this(doxSaxHandler);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
@@ -25,9 +29,9 @@ class TablePropertiesHandler extends TblPrBaseHandler {
         if (localName.equals("tblPr")) {
             // Create the annotation and attach it to the current table properties.
             RunStyle runStyle = new RunStyle();
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setPropertyChange(runStyle);
+            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setChange(runStyle);
             
-            runStyle.setChange(new TablePropertiesChange());
+            runStyle.setContent(new TablePropertiesChange());
             
             DocxSaxHandler.addRevisionInfo(this.context, runStyle, attributes);
         }

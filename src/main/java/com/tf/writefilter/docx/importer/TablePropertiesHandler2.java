@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.xmlmodel.w.RunProperties;
 import com.tf.writefilter.xmlmodel.w.TablePropertiesEx;
-import com.tf.writefilter.xmlmodel.w.TableProperty;
+import com.tf.writefilter.xmlmodel.w.TableBorders;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -19,6 +19,10 @@ class TablePropertiesHandler2  extends TableBaseHandler{
         this.parser = parser;
     }
 
+    TablePropertiesHandler2(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * {@inheritDoc}
      */
@@ -26,9 +30,9 @@ class TablePropertiesHandler2  extends TableBaseHandler{
     public void startElement(String tagName, Attributes attrs) throws SAXException {
         String parent = getParentName(DocxSaxHandler.getShapeGroupStack(parser));
         if(parent.equals("tblPr")){
-            ((RunProperties) DocxSaxHandler.getCellStack(parser).peek()).setTableProperty(new TableProperty());
+            ((RunProperties) DocxSaxHandler.getCellStack(parser).peek()).setTableBorders(new TableBorders());
         } else if(parent.equals("tblPrEx")){
-            ((TablePropertiesEx) DocxSaxHandler.getBookmarkStack(parser).peek()).setTableProperty(new TableProperty());
+            ((TablePropertiesEx) DocxSaxHandler.getBookmarkStack(parser).peek()).setTableBorders(new TableBorders());
         }
     }
 }

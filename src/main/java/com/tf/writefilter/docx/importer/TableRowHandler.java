@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.importer;
 import com.tf.common.openxml.ElementHandler;
 import com.tf.writefilter.xmlmodel.aml.Annotation;
 import com.tf.writefilter.xmlmodel.aml.RowPropertiesChange;
-import com.tf.writefilter.xmlmodel.w.Table;
+import com.tf.writefilter.xmlmodel.w.TableRow;
 import com.tf.writefilter.xmlmodel.w.TableRowProperties;
 import com.tf.writefilter.xmlmodel.w.TableStyle;
 
@@ -29,7 +29,7 @@ class TableRowHandler extends ElementHandler {
         String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
         
         if (localName.equals("tr")) {
-            ((Table)DocxSaxHandler.getObjectStack(this.context).peek()).addRow(row);
+            ((TableRow)DocxSaxHandler.getObjectStack(this.context).peek()).setRowProperties(row);
         }
         else if (localName.equals("style")) {
             // only a table style (type 2) may hold row properties
@@ -37,7 +37,7 @@ class TableRowHandler extends ElementHandler {
                 throw new SAXException();
             }
          
-            ((TableStyle)DocxSaxHandler.getFontTableReader(this.context)).setRowProperties(row);
+            ((TableStyle)DocxSaxHandler.getFontTableReader(this.context)).setTableRowProperties(row);
         }
         else if (localName.equals("tblStylePr")) {
             DocxSaxHandler.getNumberingReader(this.context).setRowProperties(row);

@@ -19,7 +19,7 @@ class TableStyleHandler extends RunContainerHandler2 {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       DocxSaxHandler.setTableReader(this.handler, new TableReader());
-      ((Paragraph)DocxSaxHandler.getRubyStack(this.handler).peek()).setTable(DocxSaxHandler.getTableReader(this.handler));
+      ((Paragraph)DocxSaxHandler.getRubyStack(this.handler).peek()).setContent(DocxSaxHandler.getTableReader(this.handler));
    }
 
    TableStyleHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -17,6 +17,11 @@ class TableWidthHandler extends TblPrBaseHandler
         this.reader = handler;
     }
 
+    TableWidthHandler( DocxSaxHandler handler, SyntheticArgMarker marker )
+    {
+        this( handler );
+    }
+
     @Override
     public void startElement( String name, Attributes attrs ) throws SAXException
     {

@@ -17,6 +17,10 @@ class TableWidthHandlerA extends TableRowPropertiesBase {
         super(context);
         this.context = context;
     }
+
+    TableWidthHandlerA (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {

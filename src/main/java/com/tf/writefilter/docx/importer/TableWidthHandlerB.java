@@ -17,6 +17,10 @@ class TableWidthHandlerB extends TableRowPropertiesBase {
         super(context);
         this.context = context;
     }
+
+    TableWidthHandlerB(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {

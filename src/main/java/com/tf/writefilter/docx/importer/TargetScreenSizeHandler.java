@@ -17,7 +17,7 @@ class TargetScreenSizeHandler extends CompatElement {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String val = CT_TargetScreenSz.getVal(attributes);
+		int val = CT_TargetScreenSz.getVal(attributes);
 		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setTargetScreenSize(new TargetScreenSize(val));
 	}
 

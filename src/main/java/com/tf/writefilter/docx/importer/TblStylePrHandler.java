@@ -19,10 +19,14 @@ class TblStylePrHandler extends StyleHandler {
         this.parser = parser;
     }
 
+    TblStylePrHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
         // style type 2 is a table style, the only one allowed here
-        if(DocxSaxHandler.getFontTableReader(parser) == null || DocxSaxHandler.getFontTableReader(parser).getStyleType() != 2){
+        if(DocxSaxHandler.getFontTableReader(parser) == null || DocxSaxHandler.getFontTableReader(parser).getType() != 2){
             throw new SAXException();
         }
         

@@ -17,6 +17,10 @@ class TblWidthHandler extends TcPrElement {
         this.parser = parser;
     }
 
+    TblWidthHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_TblWidth is following.
      *   

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.xmlmodel.aml.PropertiesChange;
-import com.tf.writefilter.xmlmodel.w.TableRowProperties;
+import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -20,7 +20,7 @@ class TcPrHandler extends CompatElement {
                 DocxSaxHandler.getShapeGroupStack(context));
         if (name.equals("tcPr")) {
             obj = new PropertiesChange();
-            ((TableRowProperties) DocxSaxHandler.getFieldStack(context).peek())
+            ((ParagraphFormat) DocxSaxHandler.getHyperlinkStack(context).peek())
                     .setPropertiesChange(obj);
         }
         DocxSaxHandler.addRevisionInfo(context, obj, atts);

@@ -40,7 +40,7 @@ class TcStyleHandler  extends ElementHandler {
                 throw new SAXException();
             }
             ((TableStyle) DocxSaxHandler.getFontTableReader(context))
-            .setParagraphFormat(model);
+            .setTableCellProperties(model);
         } else if (name.equals("tblStylePr")) {
             DocxSaxHandler.getNumberingReader(context).setParagraphFormat(model);
         } else if (name.equals("tcPrChange")) {

@@ -18,7 +18,7 @@ class TcVerticalAlignHandler extends TcPrElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).setAlignment(CT_DecimalNumber.getVal(attributes));
+      ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).setGridSpan(CT_DecimalNumber.getVal(attributes));
    }
 
    TcVerticalAlignHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -16,6 +16,11 @@ class TextAlignmentHandler extends ParagraphPropertiesBase
         owner = docxsaxhandler;
     }
 
+    TextAlignmentHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

@@ -12,6 +12,10 @@ class TextBoolHandler extends SettingsBase {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	TextBoolHandler(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(String name, Attributes atts)

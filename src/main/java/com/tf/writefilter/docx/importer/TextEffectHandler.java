@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_TextEffect;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.FontSet;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -14,14 +14,14 @@ class TextEffectHandler extends RunPropertiesHandler3 {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        RunProperties foo = (RunProperties)DocxSaxHandler.getRunStack(handler).peek();
-        foo.setTextEffect(CT_TextEffect.getVal(attributes));
+        FontSet foo = (FontSet)DocxSaxHandler.getRunStack(handler).peek();
+        foo.setEffect(CT_TextEffect.getVal(attributes));
     }
 
     private TextEffectHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     TextEffectHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

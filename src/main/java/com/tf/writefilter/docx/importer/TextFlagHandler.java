@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.FontSet;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -14,14 +14,14 @@ class TextFlagHandler extends RunPropertiesHandler3 {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        RunProperties foo = (RunProperties)DocxSaxHandler.getRunStack(handler).peek();
-        foo.setTextFlag(CT_OnOff.getVal(attributes));
+        FontSet foo = (FontSet)DocxSaxHandler.getRunStack(handler).peek();
+        foo.setWebHidden(CT_OnOff.getVal(attributes));
     }
 
     private TextFlagHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     TextFlagHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

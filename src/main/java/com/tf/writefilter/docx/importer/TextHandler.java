@@ -16,12 +16,17 @@ class TextHandler extends AbstractNumBase
         owner = docxsaxhandler;
     }
 
+    TextHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
     {
         String s2 = CT_String.getVal(attributes);
-        DocxSaxHandler.getImageDecoder(owner).appendText(s2);
+        DocxSaxHandler.getImageDecoder(owner).setNumStyleLink(s2);
     }
 
 

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_TextScale;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.FontSet;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -14,14 +14,14 @@ class TextScaleHandler extends RunPropertiesHandler3 {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        RunProperties foo = (RunProperties)DocxSaxHandler.getRunStack(handler).peek();
-        foo.setTextScale(CT_TextScale.getVal(attributes));
+        FontSet foo = (FontSet)DocxSaxHandler.getRunStack(handler).peek();
+        foo.setWidth(CT_TextScale.getVal(attributes));
     }
 
     private TextScaleHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     TextScaleHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

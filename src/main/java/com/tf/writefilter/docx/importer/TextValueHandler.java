@@ -19,6 +19,10 @@ class TextValueHandler extends SettingsBase {
         this.parser = parser;
     }
 
+    TextValueHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_String is following.
      *   attribute val

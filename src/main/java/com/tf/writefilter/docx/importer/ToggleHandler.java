@@ -18,8 +18,8 @@ class ToggleHandler extends CompatSettingsBase {
 
     private ToggleHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     ToggleHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

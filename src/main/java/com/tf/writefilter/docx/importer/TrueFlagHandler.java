@@ -14,6 +14,11 @@ class TrueFlagHandler extends SettingsBase
         owner = docxsaxhandler;
     }
 
+    TrueFlagHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

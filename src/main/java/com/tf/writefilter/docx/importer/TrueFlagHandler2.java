@@ -12,6 +12,11 @@ class TrueFlagHandler2
   {
     super(handler);
   }
+
+  TrueFlagHandler2(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

@@ -16,7 +16,7 @@ class TrueFlagHandler22 extends RunContainerHandler2 {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       Paragraph paragraph = (Paragraph)DocxSaxHandler.getParagraphStack(handler).peek();
-      paragraph.setContainsBreak(true);
+      paragraph.setCarriageReturn(true);
    }
 
    // Constructor used by the outer handler.

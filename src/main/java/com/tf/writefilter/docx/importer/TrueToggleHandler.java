@@ -18,8 +18,8 @@ class TrueToggleHandler extends CompatSettingsBase {
 
     private TrueToggleHandler(DocxSaxHandler owner) {
         
-        handler = owner;
         super(owner);
+        handler = owner;
     }
 
     TrueToggleHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {

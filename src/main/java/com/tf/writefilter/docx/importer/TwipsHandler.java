@@ -16,6 +16,11 @@ class TwipsHandler extends SettingsBase
         owner = docxsaxhandler;
     }
 
+    TwipsHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

@@ -17,6 +17,10 @@ class TwipsHandler2 extends SettingsBase {
         this.parser = parser;
     }
 
+    TwipsHandler2(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_TwipsMeasure is following.
      *   attribute ST_TwipsMeasure val

@@ -15,6 +15,11 @@ class TwipsSetting extends SettingsBase
         this.reader = paramDocxSaxHandler;
     }
 
+    TwipsSetting( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

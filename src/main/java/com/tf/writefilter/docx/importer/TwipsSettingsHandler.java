@@ -13,6 +13,10 @@ class TwipsSettingsHandler extends SettingsBase {
         this.context = context;
     }
 
+    TwipsSettingsHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         DocxSaxHandler.getDocumentPart(this.context).getSettings().setDefaultTabStop(CT_TwipsMeasure.getVal(attributes));

@@ -16,6 +16,11 @@ class TwipsSpacingHandler extends SettingsBase
         owner = docxsaxhandler;
     }
 
+    TwipsSpacingHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException

@@ -17,7 +17,7 @@ class UiPriorityHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getDocDefaults().getCompat().setVisible(!CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setVisible(!CT_OnOff.getVal(attributes));
    }
 
    UiPriorityHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

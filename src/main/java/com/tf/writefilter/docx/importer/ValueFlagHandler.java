@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.CharacterProperties;
+import com.tf.writefilter.xmlmodel.w.FontSet;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -16,8 +16,8 @@ class ValueFlagHandler extends RunPropertiesHandler3 {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      CharacterProperties properties = (CharacterProperties)DocxSaxHandler.getRunPropertiesStack(handler).peek();
-      properties.setHidden(CT_OnOff.getVal(attributes));
+      FontSet properties = (FontSet)DocxSaxHandler.getRunPropertiesStack(handler).peek();
+      properties.setItalic(CT_OnOff.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

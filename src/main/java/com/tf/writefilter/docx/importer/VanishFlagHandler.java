@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -15,8 +15,8 @@ class VanishFlagHandler extends SectPrElement {
 
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
-        ((SectionList) DocxSaxHandler.getTableStack(context).peek())
-                .setVanishFlag(CT_OnOff.getVal(atts));
+        ((ParagraphProperties) DocxSaxHandler.getParagraphStack(context).peek())
+                .setPageBreakBefore(CT_OnOff.getVal(atts));
     }
 
     VanishFlagHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

@@ -37,7 +37,7 @@ class VerticalAlignHandler extends ParentElementHandler
             SectionProperties sectionproperties = new SectionProperties();
             sectionproperties.setVerticalAlignment(i);
             SectionList sectionlist = (SectionList)DocxSaxHandler.getTableStack(context).peek();
-            sectionlist.add(sectionproperties);
+            sectionlist.setVerticalAlignment(sectionproperties);
         }
     }
 }

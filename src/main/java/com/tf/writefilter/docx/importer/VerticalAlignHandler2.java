@@ -12,6 +12,10 @@ class VerticalAlignHandler2 extends RunPropertiesHandler3 {
 		super(docxSaxHandler);
 		this.state = docxSaxHandler;
 	}
+
+	VerticalAlignHandler2(DocxSaxHandler docxSaxHandler, SyntheticArgMarker marker) {
+		this(docxSaxHandler);
+	}
 	
     @Override
     public void start(java.lang.String name, Attributes atts)

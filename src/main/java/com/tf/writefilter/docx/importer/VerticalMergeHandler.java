@@ -18,6 +18,10 @@ class VerticalMergeHandler extends TcPrElement {
         this.parser = parser;
     }
 
+    VerticalMergeHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
     /**
      * Content of schema element CT_VMerge is following.
      *   attribute ST_Merge val   (continue | restart)

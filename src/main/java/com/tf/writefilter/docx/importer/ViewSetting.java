@@ -15,6 +15,11 @@ class ViewSetting extends SettingsBase
         this.reader = paramDocxSaxHandler;
     }
 
+    ViewSetting( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

@@ -33,19 +33,19 @@ public class VmlElementDispatcher implements XmlElementDispatcher {
 			throws SAXException {
 		ElementHandler handler = (ElementHandler) handlers.get(localName);
 		if (handler != null)
-			handler.startElement(localName, attr);
+			handler.start(localName, attr);
 	}
 
 	public void dispatchEnd(String uri, String localName) throws SAXException {
 		ElementHandler handler = (ElementHandler) handlers.get(localName);
 		if (handler != null)
-			handler.endElement(localName);
+			handler.end(localName);
 	}
 
 	public void dispatchText(String data) throws SAXException {
 		ElementHandler handler = (ElementHandler) handlers.get("thinkfree:t");
 		if (handler != null) {
-			handler.startElement(data, null);
+			handler.start(data, null);
 		}
 	}
 

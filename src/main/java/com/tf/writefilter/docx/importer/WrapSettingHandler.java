@@ -12,6 +12,11 @@ class WrapSettingHandler
   {
     super(handler);
   }
+
+  WrapSettingHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
   
   @Override
   public void start(String name, Attributes attributes)

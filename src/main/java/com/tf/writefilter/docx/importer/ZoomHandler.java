@@ -15,6 +15,11 @@ class ZoomHandler extends SettingsBase
         this.reader = paramDocxSaxHandler;
     }
 
+    ZoomHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {

@@ -45,6 +45,7 @@ public class Settings
 	private Boolean viewOption;
 	private Boolean webFlag;
 	private Boolean doNotSaveAsSingleFile;
+	private Boolean saveSmartTagsAsXml;
 	private Boolean doNotRelyOnCss;
 	private Boolean doNotHyphenateCaps;
 	private Boolean evenAndOddHeaders;
@@ -813,6 +814,17 @@ public class Settings
 	public Boolean getDoNotSaveAsSingleFile()
 	{
 		return doNotSaveAsSingleFile;
+	}
+
+	/** w:saveSmartTagsAsXml (web settings). */
+	public void setSaveSmartTagsAsXml(boolean saveSmartTagsAsXml)
+	{
+		this.saveSmartTagsAsXml = Boolean.valueOf(saveSmartTagsAsXml);
+	}
+
+	public Boolean getSaveSmartTagsAsXml()
+	{
+		return saveSmartTagsAsXml;
 	}
 
 	public Boolean getDoNotOrganizeInFolder()

@@ -66,6 +66,7 @@ public class EndnotesWriter extends PartWriter implements XmlElement
 			writer.writeAttribute(W_NAMESPACE, "val", settings.getPixelsPerInch().toString());
 			writer.writeEndElement();
 		}
+		writeOnOff(writer, "saveSmartTagsAsXml", settings.getSaveSmartTagsAsXml());
 	}
 
 	private void writeOnOff(XMLStreamWriter writer, String name, Boolean value) throws XMLStreamException

@@ -1,24 +1,25 @@
 package com.tf.writefilter.docx.importer;
 
+import com.tf.writefilter.docx.types.CT_OnOff;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class IgnoredCompatHandler extends CompatElement {
+class MailMergeEscapeHandler extends CompatElement {
     final DocxSaxHandler handler;
 
-    private IgnoredCompatHandler(DocxSaxHandler handler) {
+    private MailMergeEscapeHandler(DocxSaxHandler handler) {
         super(handler);
         this.handler = handler;
     }
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ;
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setSetting(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.
-    IgnoredCompatHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+    MailMergeEscapeHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
         this(handler);
     }
-
 }

@@ -6,9 +6,9 @@ import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class KeepFlagHandler2 extends ParagraphPropertiesBase {
+class WidowControlHandler extends ParagraphPropertiesBase {
 
-    private KeepFlagHandler2(DocxSaxHandler context) {
+    private WidowControlHandler(DocxSaxHandler context) {
         super(context);
         this.context = context;
     }
@@ -16,10 +16,10 @@ class KeepFlagHandler2 extends ParagraphPropertiesBase {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         ((ParagraphProperties) DocxSaxHandler.getParagraphStack(context).peek())
-                .setKeepFlag(CT_OnOff.getVal(atts));
+                .setWidowControl(CT_OnOff.getVal(atts));
     }
 
-    KeepFlagHandler2(DocxSaxHandler context, SyntheticArgMarker marker) {
+    WidowControlHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
         this(context);
     }
 

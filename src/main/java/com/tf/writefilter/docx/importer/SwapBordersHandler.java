@@ -5,10 +5,14 @@ import com.tf.writefilter.docx.types.CT_OnOff;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class BooleanSettingHandlerLd extends CompatElement
+class SwapBordersHandler extends CompatElement
 {
-    BooleanSettingHandlerLd (DocxSaxHandler context) {
+    SwapBordersHandler (DocxSaxHandler context) {
         super(context);
+    }
+
+    SwapBordersHandler (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
     }
 
     @Override

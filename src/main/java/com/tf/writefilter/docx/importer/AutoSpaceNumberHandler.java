@@ -6,21 +6,26 @@ import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class ToggleStackQe extends ParagraphPropertiesBase
+class AutoSpaceNumberHandler extends ParagraphPropertiesBase
 {
     final DocxSaxHandler reader;
 
-    private ToggleStackQe( DocxSaxHandler paramDocxSaxHandler )
+    private AutoSpaceNumberHandler( DocxSaxHandler paramDocxSaxHandler )
     {
         super( paramDocxSaxHandler );
         this.reader = paramDocxSaxHandler;
+    }
+
+    AutoSpaceNumberHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
     }
 
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
-                .setToggle( CT_OnOff.getVal( paramAttributes ) );
+                .setAutoSpaceDN( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

@@ -5,10 +5,10 @@ import com.tf.writefilter.docx.types.CT_OnOff;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class CompatFlagHandler extends CompatElement {
+class ParagraphBordersCompatHandler extends CompatElement {
     final DocxSaxHandler handler;
 
-    private CompatFlagHandler(DocxSaxHandler handler) {
+    private ParagraphBordersCompatHandler(DocxSaxHandler handler) {
         super(handler);
         this.handler = handler;
     }
@@ -19,7 +19,7 @@ class CompatFlagHandler extends CompatElement {
     }
 
     // Package-private entry point; the marker argument is not used.
-    CompatFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+    ParagraphBordersCompatHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
         this(handler);
     }
 }

@@ -1,15 +1,14 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.SectionList;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class SectionOnOffHandler extends SectPrElement {
+class OnOffCHandler extends SettingsBase {
 	final DocxSaxHandler saxHandler;
 
-	private SectionOnOffHandler(DocxSaxHandler handler) {
+	private OnOffCHandler(DocxSaxHandler handler) {
 		super(handler);
 		saxHandler = handler;
 	}
@@ -17,11 +16,11 @@ class SectionOnOffHandler extends SectPrElement {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((SectionList) DocxSaxHandler.getTableStack(saxHandler).peek()).setOnOffProperty(
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setViewOption(
 				CT_OnOff.getVal(attributes));
 	}
 
-	SectionOnOffHandler(DocxSaxHandler handler, AccessTag tag) {
+	OnOffCHandler(DocxSaxHandler handler, AccessTag tag) {
 		this(handler);
 	}
 }

@@ -1,26 +1,25 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.FontSet;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class RunFlagHandler extends RunPropertiesHandler3 {
+class HToggleHandler extends WebSettingsBase {
     final DocxSaxHandler handler;
 
-    private RunFlagHandler(DocxSaxHandler handler) {
+    private HToggleHandler(DocxSaxHandler handler) {
         super(handler);
         this.handler = handler;
     }
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setRunFlag(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setWebFlag(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.
-    RunFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+    HToggleHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
         this(handler);
     }
 }

@@ -5,20 +5,25 @@ import com.tf.writefilter.xmlmodel.w.Paragraph;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class ClearFlagUe extends RunContainerHandler2
+class NoBreakHyphenHandler extends RunContainerHandler2
 {
     final DocxSaxHandler reader;
 
-    private ClearFlagUe( DocxSaxHandler paramDocxSaxHandler )
+    private NoBreakHyphenHandler( DocxSaxHandler paramDocxSaxHandler )
     {
         super( paramDocxSaxHandler );
         this.reader = paramDocxSaxHandler;
     }
 
+    NoBreakHyphenHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).clearFlag();
+        ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).setNoBreakHyphen( Boolean.TRUE );
     }
 
 }

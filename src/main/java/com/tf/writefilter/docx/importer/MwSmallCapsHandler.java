@@ -3,10 +3,14 @@ package com.tf.writefilter.docx.importer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class SkipElementHandlerJb extends CompatElement
+class MwSmallCapsHandler extends CompatElement
 {
-    SkipElementHandlerJb (DocxSaxHandler context) {
+    MwSmallCapsHandler (DocxSaxHandler context) {
         super(context);
+    }
+
+    MwSmallCapsHandler (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
     }
 
     @Override

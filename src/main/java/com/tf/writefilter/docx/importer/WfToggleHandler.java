@@ -1,25 +1,26 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class CompatOptionHandler extends CompatElement {
+class WfToggleHandler extends TcPrElement {
     final DocxSaxHandler handler;
 
-    private CompatOptionHandler(DocxSaxHandler handler) {
+    private WfToggleHandler(DocxSaxHandler handler) {
         super(handler);
         this.handler = handler;
     }
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setOption(CT_OnOff.getVal(attributes));
+        ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).setNoWrap(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.
-    CompatOptionHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+    WfToggleHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
         this(handler);
     }
 }

@@ -1,14 +1,15 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class EditOptionHandler extends SettingsBase {
+class BidiVisualHandler extends TblPrBaseHandler {
 	final DocxSaxHandler saxHandler;
 
-	private EditOptionHandler(DocxSaxHandler handler) {
+	private BidiVisualHandler(DocxSaxHandler handler) {
 		super(handler);
 		saxHandler = handler;
 	}
@@ -16,10 +17,11 @@ class EditOptionHandler extends SettingsBase {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setEditOption(CT_OnOff.getVal(attributes));
+		((RunProperties) DocxSaxHandler.getCellStack(saxHandler).peek()).setOnOffProperty(CT_OnOff
+				.getVal(attributes));
 	}
 
-	EditOptionHandler(DocxSaxHandler handler, AccessTag tag) {
+	BidiVisualHandler(DocxSaxHandler handler, AccessTag tag) {
 		this(handler);
 	}
 }

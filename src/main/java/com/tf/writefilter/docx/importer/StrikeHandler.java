@@ -1,26 +1,26 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.FontSet;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class CellFlagHandler extends TcPrElement {
+class StrikeHandler extends RunPropertiesHandler3 {
     final DocxSaxHandler handler;
 
-    private CellFlagHandler(DocxSaxHandler handler) {
+    private StrikeHandler(DocxSaxHandler handler) {
         super(handler);
         this.handler = handler;
     }
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).setCellFlag(CT_OnOff.getVal(attributes));
+        ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setStrike(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.
-    CellFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+    StrikeHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
         this(handler);
     }
 }

@@ -5,10 +5,10 @@ import com.tf.writefilter.docx.types.CT_OnOff;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class CompatTableHandler extends CompatElement {
+class ShapeLayoutCompatHandler extends CompatElement {
 	final DocxSaxHandler saxHandler;
 
-	private CompatTableHandler(DocxSaxHandler handler) {
+	private ShapeLayoutCompatHandler(DocxSaxHandler handler) {
 		super(handler);
 		saxHandler = handler;
 	}
@@ -16,11 +16,11 @@ class CompatTableHandler extends CompatElement {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatSettings().setTableOption(
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatibility().setLayoutOption(
 				CT_OnOff.getVal(attributes));
 	}
 
-	CompatTableHandler(DocxSaxHandler handler, AccessTag tag) {
+	ShapeLayoutCompatHandler(DocxSaxHandler handler, AccessTag tag) {
 		this(handler);
 	}
 }

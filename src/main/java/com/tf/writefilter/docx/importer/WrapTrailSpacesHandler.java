@@ -5,9 +5,9 @@ import com.tf.writefilter.docx.types.CT_OnOff;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class CompatToggleHandler extends CompatElement {
+class WrapTrailSpacesHandler extends CompatElement {
 
-    private CompatToggleHandler(DocxSaxHandler context) {
+    private WrapTrailSpacesHandler(DocxSaxHandler context) {
         super(context);
         this.context = context;
     }
@@ -18,7 +18,7 @@ class CompatToggleHandler extends CompatElement {
                 .setCompatToggleFlag(CT_OnOff.getVal(atts));
     }
 
-    CompatToggleHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+    WrapTrailSpacesHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
         this(context);
     }
 

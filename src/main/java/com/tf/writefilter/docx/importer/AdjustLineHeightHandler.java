@@ -5,10 +5,10 @@ import com.tf.writefilter.docx.types.CT_OnOff;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class CompatLayoutHandler extends CompatElement {
+class AdjustLineHeightHandler extends CompatElement {
 	final DocxSaxHandler saxHandler;
 
-	private CompatLayoutHandler(DocxSaxHandler handler) {
+	private AdjustLineHeightHandler(DocxSaxHandler handler) {
 		super(handler);
 		saxHandler = handler;
 	}
@@ -16,11 +16,11 @@ class CompatLayoutHandler extends CompatElement {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatSettings().setLayoutOption(
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatibility().setSpacingOption(
 				CT_OnOff.getVal(attributes));
 	}
 
-	CompatLayoutHandler(DocxSaxHandler handler, AccessTag tag) {
+	AdjustLineHeightHandler(DocxSaxHandler handler, AccessTag tag) {
 		this(handler);
 	}
 }

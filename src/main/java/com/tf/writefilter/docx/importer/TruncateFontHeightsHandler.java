@@ -1,25 +1,24 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.docx.types.CT_OnOff;
-
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class CompatSwitchHandler extends CompatElement {
+class TruncateFontHeightsHandler extends CompatElement {
     final DocxSaxHandler handler;
 
-    private CompatSwitchHandler(DocxSaxHandler handler) {
+    private TruncateFontHeightsHandler(DocxSaxHandler handler) {
         super(handler);
         this.handler = handler;
     }
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setSwitch(CT_OnOff.getVal(attributes));
+        ;
     }
 
     // Package-private entry point; the marker argument is not used.
-    CompatSwitchHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+    TruncateFontHeightsHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
         this(handler);
     }
+
 }

@@ -5,10 +5,10 @@ import com.tf.writefilter.docx.types.CT_OnOff;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class ViewOptionHandler extends SettingsBase {
+class QToggleHandler extends SettingsBase {
 	final DocxSaxHandler saxHandler;
 
-	private ViewOptionHandler(DocxSaxHandler handler) {
+	private QToggleHandler(DocxSaxHandler handler) {
 		super(handler);
 		saxHandler = handler;
 	}
@@ -16,11 +16,10 @@ class ViewOptionHandler extends SettingsBase {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setViewOption(
-				CT_OnOff.getVal(attributes));
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setEditOption(CT_OnOff.getVal(attributes));
 	}
 
-	ViewOptionHandler(DocxSaxHandler handler, AccessTag tag) {
+	QToggleHandler(DocxSaxHandler handler, AccessTag tag) {
 		this(handler);
 	}
 }

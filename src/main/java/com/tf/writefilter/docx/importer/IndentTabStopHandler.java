@@ -5,21 +5,21 @@ import com.tf.writefilter.docx.types.CT_OnOff;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class CompatSettingHandler extends CompatElement {
+class IndentTabStopHandler extends CompatElement {
     final DocxSaxHandler handler;
 
-    private CompatSettingHandler(DocxSaxHandler handler) {
+    private IndentTabStopHandler(DocxSaxHandler handler) {
         super(handler);
         this.handler = handler;
     }
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setSetting(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setOption(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.
-    CompatSettingHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+    IndentTabStopHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
         this(handler);
     }
 }

@@ -6,21 +6,26 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class StringSetterWe extends RunPropertiesHandler3
+class RunStyleHandler extends RunPropertiesHandler3
 {
     final DocxSaxHandler reader;
 
-    private StringSetterWe( DocxSaxHandler paramDocxSaxHandler )
+    private RunStyleHandler( DocxSaxHandler paramDocxSaxHandler )
     {
         super( paramDocxSaxHandler );
         this.reader = paramDocxSaxHandler;
+    }
+
+    RunStyleHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
     }
 
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         ( ( FontSet ) DocxSaxHandler.getRunStack( this.reader ).peek() )
-                .setStringValue( CT_String.getVal( paramAttributes ) );
+                .setStyle( CT_String.getVal( paramAttributes ) );
     }
 
 }

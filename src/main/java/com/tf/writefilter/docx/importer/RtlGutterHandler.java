@@ -1,15 +1,15 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.SectionList;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class TableOnOffHandler extends TblPrBaseHandler {
+class RtlGutterHandler extends SectPrElement {
 	final DocxSaxHandler saxHandler;
 
-	private TableOnOffHandler(DocxSaxHandler handler) {
+	private RtlGutterHandler(DocxSaxHandler handler) {
 		super(handler);
 		saxHandler = handler;
 	}
@@ -17,11 +17,11 @@ class TableOnOffHandler extends TblPrBaseHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((RunProperties) DocxSaxHandler.getCellStack(saxHandler).peek()).setOnOffProperty(CT_OnOff
-				.getVal(attributes));
+		((SectionList) DocxSaxHandler.getTableStack(saxHandler).peek()).setRtlGutter(
+				CT_OnOff.getVal(attributes));
 	}
 
-	TableOnOffHandler(DocxSaxHandler handler, AccessTag tag) {
+	RtlGutterHandler(DocxSaxHandler handler, AccessTag tag) {
 		this(handler);
 	}
 }

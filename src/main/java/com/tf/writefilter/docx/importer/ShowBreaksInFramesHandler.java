@@ -3,10 +3,14 @@ package com.tf.writefilter.docx.importer;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class SkipElementHandlerJc extends CompatElement
+class ShowBreaksInFramesHandler extends CompatElement
 {
-    SkipElementHandlerJc (DocxSaxHandler context) {
+    ShowBreaksInFramesHandler (DocxSaxHandler context) {
         super(context);
+    }
+
+    ShowBreaksInFramesHandler (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
     }
 
     @Override

@@ -6,22 +6,22 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class RunFlagHandler extends RunPropertiesHandler3 {
+class ComplexScriptHandler extends RunPropertiesHandler3 {
 
    final DocxSaxHandler handler;
 
 
-   private RunFlagHandler(DocxSaxHandler handler) {
+   private ComplexScriptHandler(DocxSaxHandler handler) {
       super(handler);
       this.handler = handler;
    }
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setEnabled(CT_OnOff.getVal(attributes));
+      ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setComplexScript(CT_OnOff.getVal(attributes));
    }
 
-   RunFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+   ComplexScriptHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
       this(handler);
    }
 }

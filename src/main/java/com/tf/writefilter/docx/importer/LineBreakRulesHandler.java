@@ -5,21 +5,21 @@ import com.tf.writefilter.docx.types.CT_OnOff;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class WebSettingsFlagHandler extends WebSettingsBase {
+class LineBreakRulesHandler extends CompatElement {
     final DocxSaxHandler handler;
 
-    private WebSettingsFlagHandler(DocxSaxHandler handler) {
+    private LineBreakRulesHandler(DocxSaxHandler handler) {
         super(handler);
         this.handler = handler;
     }
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setWebFlag(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setSwitch(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.
-    WebSettingsFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+    LineBreakRulesHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
         this(handler);
     }
 }

@@ -6,12 +6,12 @@ import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class ElementHandler extends ParagraphPropertiesBase {
+class AdjustRightIndHandler extends ParagraphPropertiesBase {
 
    final DocxSaxHandler handler;
 
 
-   private ElementHandler(DocxSaxHandler handler) {
+   private AdjustRightIndHandler(DocxSaxHandler handler) {
       super(handler);
       this.handler = handler;
    }
@@ -21,7 +21,7 @@ class ElementHandler extends ParagraphPropertiesBase {
       ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(this.handler).peek()).setEnabled(CT_OnOff.getVal(attributes));
    }
 
-   ElementHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+   AdjustRightIndHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
       this(handler);
    }
 }

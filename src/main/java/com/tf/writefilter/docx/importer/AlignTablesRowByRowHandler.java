@@ -5,10 +5,10 @@ import com.tf.writefilter.docx.types.CT_OnOff;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class CompatSpacingHandler extends CompatElement {
+class AlignTablesRowByRowHandler extends CompatElement {
 	final DocxSaxHandler saxHandler;
 
-	private CompatSpacingHandler(DocxSaxHandler handler) {
+	private AlignTablesRowByRowHandler(DocxSaxHandler handler) {
 		super(handler);
 		saxHandler = handler;
 	}
@@ -16,11 +16,11 @@ class CompatSpacingHandler extends CompatElement {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatSettings().setSpacingOption(
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatibility().setTableOption(
 				CT_OnOff.getVal(attributes));
 	}
 
-	CompatSpacingHandler(DocxSaxHandler handler, AccessTag tag) {
+	AlignTablesRowByRowHandler(DocxSaxHandler handler, AccessTag tag) {
 		this(handler);
 	}
 }

@@ -6,9 +6,9 @@ import com.tf.writefilter.xmlmodel.w.Paragraph;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class ColumnsSetHandler extends RunContainerHandler2 {
+class DeletedTextHandler extends RunContainerHandler2 {
 
-    private ColumnsSetHandler(DocxSaxHandler context) {
+    private DeletedTextHandler(DocxSaxHandler context) {
         super(context);
         this.context = context;
     }
@@ -22,10 +22,10 @@ class ColumnsSetHandler extends RunContainerHandler2 {
 
         // append it
         ((Paragraph) DocxSaxHandler.getRubyStack(context).peek())
-                .addHeaderFooterReference(DocxSaxHandler.getHeaderReader(context));
+                .setContent(DocxSaxHandler.getHeaderReader(context));
     }
 
-    ColumnsSetHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+    DeletedTextHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
         this(context);
     }
 

@@ -5,10 +5,10 @@ import com.tf.writefilter.docx.types.CT_OnOff;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class SettingsFlagHandler extends SettingsBase {
+class OnOffJHandler extends SettingsBase {
     final DocxSaxHandler handler;
 
-    private SettingsFlagHandler(DocxSaxHandler handler) {
+    private OnOffJHandler(DocxSaxHandler handler) {
         super(handler);
         this.handler = handler;
     }
@@ -19,7 +19,7 @@ class SettingsFlagHandler extends SettingsBase {
     }
 
     // Package-private entry point; the marker argument is not used.
-    SettingsFlagHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+    OnOffJHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
         this(handler);
     }
 }

@@ -1,0 +1,38 @@
+package com.tf.writefilter.docx.importer;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
+import com.tf.writefilter.xmlmodel.w.TextContent;
+
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+
+public class DocxImporterTest {
+
+	@Test
+	public void importsParagraphsAndExportsThemAgain() throws Exception {
+		DocxFixture docx = new DocxFixture("<w:p><w:r><w:t>First paragraph</w:t></w:r></w:p>"
+				+ "<w:p><w:r><w:t xml:space=\"preserve\">Second </w:t></w:r><w:r><w:t>one</w:t></w:r></w:p><w:sectPr/>");
+		List blocks = docx.load().getDocumentModel().getBody().getBlocks();
+		assertEquals(2, blocks.size());
+		assertEquals("First paragraph", text((ParagraphContainer) blocks.get(0)));
+		assertEquals("Second one", text((ParagraphContainer) blocks.get(1)));
+
+		String document = (String) docx.roundTrip().get("word/document.xml");
+		assertTrue(document, document.contains(">First paragraph</w:t>"));
+		assertTrue(document, document.contains(">Second </w:t>"));
+		assertTrue(document, document.contains(">one</w:t>"));
+	}
+
+	private static String text(ParagraphContainer paragraph) {
+		StringBuilder text = new StringBuilder();
+		for (int i = 0; i < paragraph.getContentCount(); i++)
+			text.append(((TextContent) ((Paragraph) paragraph.getContent(i)).getContent()).getText());
+		return text.toString();
+	}
+}
