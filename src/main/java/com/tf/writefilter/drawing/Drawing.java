@@ -24,6 +24,19 @@ public class Drawing implements ShapeHolder {
         return owner == null ? null : (DrawingShape) owner.getDrawingObject();
     }
 
+    /** The drawing of an imported node, of the class its shape asks: a group, a text box or another shape. */
+    static Drawing of(Object node) {
+        Drawing drawing;
+        if (node instanceof GroupShapeWriter)
+            drawing = new GroupDrawing();
+        else if (((ShapeWriter) node).textbox != null)
+            drawing = new TextBoxDrawing();
+        else
+            drawing = new Drawing();
+        drawing.children.add(node);
+        return drawing;
+    }
+
     /** The text box of the shape, or null if it has none. */
     public VmlTextbox getTextBox() {
         ShapeWriter owner = (ShapeWriter) getOwner();

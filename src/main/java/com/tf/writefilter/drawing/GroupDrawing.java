@@ -8,15 +8,6 @@ public class GroupDrawing extends Drawing {
     }
 
     public Drawing getChild(int index) {
-        Object node = ((GroupShapeWriter) getOwner()).getChild(index);
-        Drawing child;
-        if (node instanceof GroupShapeWriter)
-            child = new GroupDrawing();
-        else if (((ShapeWriter) node).textbox != null)
-            child = new TextBoxDrawing();
-        else
-            child = new Drawing();
-        child.children.add(node);
-        return child;
+        return of(((GroupShapeWriter) getOwner()).getChild(index));
     }
 }

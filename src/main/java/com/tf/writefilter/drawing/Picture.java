@@ -10,7 +10,8 @@ public class Picture implements RunContent, ImageRun {
         this.drawing = drawing;
     }
 
+    /** The drawing, of the class its first shape asks (a group, a text box or another shape) once it has one. */
     public Drawing getDrawing() {
-        return drawing;
+        return drawing.getOwner() == null ? drawing : Drawing.of(drawing.getOwner());
     }
 }

@@ -139,13 +139,15 @@ public class ShapeElementHandler implements VmlImportContext {
         }
     }
 
-    /** The shape type a v:shape names by o:spt or by its shape type reference (#_x0000_tNNN); 0 for none. */
+    /** The shape type a v:shape names by o:spt or by its shape type reference (#_x0000_tNNN, or without #); 0 for none. */
     private int getShapeType(Attributes attributes) {
         if (attributes.getValue(OFFICE_NS, "spt") != null)
             return (int) Double.parseDouble(attributes.getValue(OFFICE_NS, "spt"));
         String type = attributes.getValue("type");
-        if (type != null && type.startsWith("#_x0000_t"))
-            return Integer.parseInt(type.substring(9));
+        if (type != null && type.startsWith("#"))
+            type = type.substring(1);
+        if (type != null && type.startsWith("_x0000_t"))
+            return Integer.parseInt(type.substring(8));
         return 0;
     }
 

@@ -40,6 +40,7 @@ class AbstractNumHandler2 extends ElementHandler {
         if (name.equals("abstractNum")) {
             DocxSaxHandler.getImageDecoder(context).addLevel(DocxSaxHandler.getShapeContext(context));
         } else if (name.equals("lvlOverride")) {
+            DocxSaxHandler.getLevelOverride(context).setLevel(DocxSaxHandler.getShapeContext(context));
         }
     }
 

@@ -37,7 +37,7 @@ class BodyElementHandler extends BookmarkBaseHandler {
       } else if(parentName.equals("p") || parentName.equals("fldSimple")) {
          AnnotatedElement element = new AnnotatedElement();
          this.applyMarkupRange(element, attributes);
-         ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.handler).peek()).add(element);
+         ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.handler).peek()).add(element);
       } else if(parentName.equals("tbl")) {
          TableElement tableElement = new TableElement();
          this.applyMarkupRange(tableElement, attributes);

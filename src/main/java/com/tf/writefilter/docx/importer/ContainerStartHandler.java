@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.drawing.Shape;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
-import com.tf.writefilter.xmlmodel.aml.CommentBody;
+import com.tf.writefilter.xmlmodel.aml.CommentContent;
 import com.tf.writefilter.xmlmodel.w.Table;
 import com.tf.writefilter.xmlmodel.w.TableCell;
 
@@ -66,11 +66,11 @@ class ContainerStartHandler extends BlockContainerHandler
         else if (elemName.equals("comment"))
         {
             AmlAnnotation comment = (AmlAnnotation) context.getElementStack().peek();
-            CommentBody ir = (CommentBody) comment.getContent();
+            CommentContent ir = (CommentContent) comment.getContent();
 
             if (ir == null)
             {
-                ir = new CommentBody();
+                ir = new CommentContent();
                 comment.setContent(ir);
             }
 

@@ -4,7 +4,7 @@ import com.tf.writefilter.drawing.Shape;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.BlockBookmark;
 import com.tf.writefilter.xmlmodel.aml.ChangeContainer;
-import com.tf.writefilter.xmlmodel.aml.CommentBody;
+import com.tf.writefilter.xmlmodel.aml.CommentContent;
 import com.tf.writefilter.xmlmodel.aml.InlineBookmark;
 import com.tf.writefilter.xmlmodel.aml.RowBookmark;
 import com.tf.writefilter.xmlmodel.aml.TableBookmark;
@@ -111,11 +111,11 @@ class ContentStartHandler extends BookmarkBaseHandler
             BlockBookmark bookmarkStart = new BlockBookmark();
             super.applyBookmark(bookmarkStart, attrs);
             AmlAnnotation comment = (AmlAnnotation) context.getElementStack().peek();
-            CommentBody ir = (CommentBody) comment.getContent();
+            CommentContent ir = (CommentContent) comment.getContent();
 
             if (ir == null)
             {
-                ir = new CommentBody();
+                ir = new CommentContent();
                 comment.setContent(ir);
             }
 

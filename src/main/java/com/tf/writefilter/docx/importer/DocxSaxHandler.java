@@ -41,6 +41,7 @@ import com.tf.writefilter.xmlmodel.w.FootnoteReference;
 import com.tf.writefilter.xmlmodel.w.FieldChar;
 import com.tf.writefilter.xmlmodel.w.HeaderFooter;
 import com.tf.writefilter.xmlmodel.w.HeaderFooterReference;
+import com.tf.writefilter.xmlmodel.w.LevelOverride;
 import com.tf.writefilter.xmlmodel.w.ListLevel;
 import com.tf.writefilter.xmlmodel.w.NodeId;
 import com.tf.writefilter.xmlmodel.w.NumberingInstance;
@@ -122,6 +123,7 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     private AbstractNum imageDecoder;
     private ListLevel shapeContext;
     private NumberingInstance sectionReader;
+    private LevelOverride levelOverride;
     private NumberingProperties frameReader;
     private ConditionalTableStyle numberingReader;
     private TableReader tableReader;
@@ -505,6 +507,8 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
         handlerMap.put("personalCompose", new SpacingFlagHandler(this, null)); // AttributedOnOffDataType
         handlerMap.put("personalReply", new ContextualFlagHandler(this, null)); // AttributedOnOffDataType
         handlerMap.put("rsid", new StyleIdHandler(this)); // AttributedLongHexNumberDataType
+        handlerMap.put("latentStyles", new LatentStylesHandler(this)); // CT_LatentStyles
+        handlerMap.put("lsdException", new LatentStylesHandler(this)); // CT_LsdException
 
         // ParagraphProperties
         handlerMap.put("pPr", new ParagraphHandler(this)); // CT_PPr
@@ -652,8 +656,8 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
         handlerMap.put("tblHeader", new TblPrFlagHandler(this, null)); // CT_OnOff
         handlerMap.put("trHeight", new HeightRuleHandler(this, null)); // CT_Height
         handlerMap.put("trPrChange", new TableRowPropHandler(this, null)); // CT_TrPrChange
-        handlerMap.put("wAfter", new TableWidthHandlerA(this, null)); // CT_TblWidth
-        handlerMap.put("wBefore", new TableWidthHandlerB(this, null)); // CT_TblWidth
+        handlerMap.put("wAfter", new TableWidthHandlerB(this, null)); // CT_TblWidth
+        handlerMap.put("wBefore", new TableWidthHandlerA(this, null)); // CT_TblWidth
 
         handlerMap.put("tc", new TrChildHandler(this)); // CT_Tc
         handlerMap.put("tcPr", new TcStyleHandler(this)); // CT_TcPr
@@ -785,6 +789,8 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
         handlerMap.put("suff", new LevelSuffixHandler(this, null)); // AttributedLevelSuffixDataType
         handlerMap.put("num", new NumIdHandler(this, null)); // CT_Num
         handlerMap.put("abstractNumId", new NumHandler(this)); // AttributedDecimalNumberDataType
+        handlerMap.put("lvlOverride", new LevelOverrideHandler(this)); // CT_NumLvl
+        handlerMap.put("startOverride", new LevelOverrideHandler(this)); // AttributedDecimalNumberDataType
 
         // document.xml
         handlerMap.put("fldChar", new FieldCharHandler(this, null));
@@ -881,6 +887,15 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
         handlerMap.put("pixelsPerInch", new DecimalValueHandler2(this, null));
         handlerMap.put("targetScreenSz", new TargetScreenSizeHandler(this, null));
         handlerMap.put("saveSmartTagsAsXml", new SmartTagsAsXmlHandler(this, null));
+
+        // fontTable.xml
+        FontEntryHandler fontEntryHandler = new FontEntryHandler(this);
+        handlerMap.put("font", fontEntryHandler);
+        handlerMap.put("panose1", fontEntryHandler);
+        handlerMap.put("charset", fontEntryHandler);
+        handlerMap.put("family", fontEntryHandler);
+        handlerMap.put("pitch", fontEntryHandler);
+        handlerMap.put("sig", fontEntryHandler);
 
         // CT_TrackChange - annotations
         handlerMap.put("comments", new PassThroughHandler(this, null));
@@ -1010,6 +1025,9 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
 
     static NumberingInstance getSectionReader(DocxSaxHandler h) { return h.sectionReader; }
     static NumberingInstance setNumberingInstance(DocxSaxHandler h, NumberingInstance instance) { return h.sectionReader = instance; }
+
+    static LevelOverride getLevelOverride(DocxSaxHandler h) { return h.levelOverride; }
+    static LevelOverride setLevelOverride(DocxSaxHandler h, LevelOverride levelOverride) { return h.levelOverride = levelOverride; }
 
     static NumberingProperties getFrameReader(DocxSaxHandler h) { return h.frameReader; }
     static NumberingProperties getNumberingProperties(DocxSaxHandler h) { return h.frameReader; }

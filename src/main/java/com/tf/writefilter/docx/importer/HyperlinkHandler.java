@@ -20,7 +20,7 @@ class HyperlinkHandler extends ElementHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parent = findParent(DocxSaxHandler.getElementStack(handler));
+      String parent = findParent(DocxSaxHandler.getShapeGroupStack(handler));
       Hyperlink hyperlink = new Hyperlink();
       if(CT_Hyperlink.isAnchorDefined(attributes)) {
          hyperlink.setAnchor(CT_Hyperlink.getAnchor(attributes));
@@ -51,18 +51,18 @@ class HyperlinkHandler extends ElementHandler {
       if(parent.equals("p")) {
          ((ParagraphContainer)DocxSaxHandler.getParagraphContainerStack(handler).peek()).addHyperlink(hyperlink);
       } else if(parent.equals("hyperlink")) {
-         ((Hyperlink)DocxSaxHandler.getHyperlinkStack(handler).peek()).addHyperlink(hyperlink);
+         ((Hyperlink)DocxSaxHandler.getCommentStack(handler).peek()).addHyperlink(hyperlink);
       } else if(parent.equals("fldSimple")) {
          ((ParagraphContainer)DocxSaxHandler.getParagraphContainerStack(handler).peek()).addHyperlink(hyperlink);
       } else if(parent.equals("sdtContent") || parent.equals("smartTag") || parent.equals("customXml")) {
          // these parents take the hyperlink only through the stack below
       }
 
-      DocxSaxHandler.getHyperlinkStack(handler).add(hyperlink);
+      DocxSaxHandler.getCommentStack(handler).add(hyperlink);
    }
 
    @Override
    public void endElement(String name) throws SAXException {
-      DocxSaxHandler.getHyperlinkStack(handler).pop();
+      DocxSaxHandler.getCommentStack(handler).pop();
    }
 }

@@ -23,6 +23,6 @@ class OnOffParagraphHandlerA extends ParagraphPropertiesBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        ((ParagraphProperties)DocxSaxHandler.getParagraphStack(context).peek()).setKeepNext(CT_OnOff.getVal(attributes));
+        ((ParagraphProperties)DocxSaxHandler.getParagraphStack(context).peek()).setSuppressLineNumbers(CT_OnOff.getVal(attributes));
     }
 }

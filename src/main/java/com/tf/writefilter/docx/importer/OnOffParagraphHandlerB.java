@@ -23,6 +23,6 @@ class OnOffParagraphHandlerB extends ParagraphPropertiesBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        ((ParagraphProperties)DocxSaxHandler.getParagraphStack(context).peek()).setKeepLines(CT_OnOff.getVal(attributes));
+        ((ParagraphProperties)DocxSaxHandler.getParagraphStack(context).peek()).setSuppressOverlap(CT_OnOff.getVal(attributes));
     }
 }

@@ -24,6 +24,6 @@ class OnOffPropertyHandler extends CompatElement
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setOnOff(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setNoLeadingFlag(CT_OnOff.getVal(attributes));
     }
 }

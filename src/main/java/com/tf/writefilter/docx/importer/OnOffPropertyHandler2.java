@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.TableCellProperties;
+import com.tf.writefilter.xmlmodel.w.TableRowProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -16,8 +16,8 @@ class OnOffPropertyHandler2 extends TrPrBaseHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      TableCellProperties cellProperties = (TableCellProperties)DocxSaxHandler.getCellPropertiesStack(handler).peek();
-      cellProperties.setNoWrap(CT_OnOff.getVal(attributes));
+      TableRowProperties rowProperties = (TableRowProperties)DocxSaxHandler.getFieldStack(handler).peek();
+      rowProperties.setCantSplit(CT_OnOff.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

@@ -24,6 +24,6 @@ class OnOffWrapHandler extends CompatElement
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setOnOffValue(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setNoSpaceRaiseLowerFlag(CT_OnOff.getVal(attributes));
     }
 }

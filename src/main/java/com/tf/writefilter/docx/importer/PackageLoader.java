@@ -10,6 +10,7 @@ import com.tf.common.openxml.types.CT_Relationships;
 import com.tf.common.openxml.types.ST_ContentType;
 import com.tf.drawing.DrawingContext;
 import com.tf.drawing.openxml.drawingml.defaultImpl.model.DrawingModelContext;
+import com.tf.drawing.openxml.vml.im.VmlContext;
 import com.tf.writefilter.FilterException;
 import com.tf.writefilter.docx.DocxPartConstants;
 import com.tf.writefilter.drawing.DrawingFactory;
@@ -31,13 +32,17 @@ import org.xml.sax.helpers.DefaultHandler;
 
 /**
  * Loads the document of a .docx package. One DocxSaxHandler reads all parts, in the order in which later parts
- * use what earlier ones set: theme, settings, web settings, styles, numbering, the document (its headers and
+ * use what earlier ones set: theme, settings, web settings, font table, styles, numbering, the document (its headers and
  * footers are read when their references are met), footnotes, endnotes and comments.
  */
 public class PackageLoader extends DefaultHandler {
 
     private static final String wordNamespace = "http://schemas.openxmlformats.org/wordprocessingml/2006/main";
     private static final String compatibilityNamespace = "http://schemas.openxmlformats.org/markup-compatibility/2006";
+    private static final String wordDrawingNamespace = "http://schemas.openxmlformats.org/drawingml/2006/wordprocessingDrawing";
+    private static final String vmlNamespace = "urn:schemas-microsoft-com:vml";
+    private static final String officeNamespace = "urn:schemas-microsoft-com:office:office";
+    private static final String wordVmlNamespace = "urn:schemas-microsoft-com:office:word";
 
     private OpenXmlPackage openXmlPackage;
     private SAXParserFactory parserFactory;
@@ -46,6 +51,11 @@ public class PackageLoader extends DefaultHandler {
     private DrawingContext drawingSink = new DrawingFactory();
     private DrawingModelContext theme;
     private DocxSaxHandler saxHandler;
+    private VmlShapeHandler vmlShapeHandler;
+    private VmlElementDispatcher vmlDispatcher;
+    /** the reader of the wp:inline or wp:anchor being read, and the depth of its open elements */
+    private DrawingParserHandler drawingParser;
+    private int drawingDepth;
 
     /** local names of the open elements of any namespace */
     private Stack nameStack = new Stack();
@@ -72,10 +82,13 @@ public class PackageLoader extends DefaultHandler {
             CT_Relationships relationships = openXmlPackage.getRelationships(mainPartName);
 
             saxHandler = new DocxSaxHandler(this);
+            vmlShapeHandler = new VmlShapeHandler(saxHandler, nameStack);
+            vmlDispatcher = new VmlElementDispatcher(vmlShapeHandler, nameStack);
 
             readTheme(relationships);
             parseRelatedPart(relationships, DocxPartConstants.settingsUri, DocxPartConstants.settingsContentType);
             parseRelatedPart(relationships, DocxPartConstants.webSettingsUri, DocxPartConstants.webSettingsContentType);
+            parseRelatedPart(relationships, DocxPartConstants.fontTableUri, DocxPartConstants.fontTableContentType);
             parseRelatedPart(relationships, DocxPartConstants.stylesUri, DocxPartConstants.stylesContentType);
             parseRelatedPart(relationships, DocxPartConstants.numberingUri, DocxPartConstants.numberingContentType);
             parsePart(openXmlPackage.getPartStream(mainPartName), mainPartName);
@@ -150,9 +163,11 @@ public class PackageLoader extends DefaultHandler {
     }
 
     // -------------------------------------------------------------
-    // SAX events: WordprocessingML elements go to the DocxSaxHandler; the names of all elements go on the name
-    // stack, pushed after an element's start and popped before its end. Markup compatibility elements are left
-    // out, so that the mc:Fallback of an mc:AlternateContent is read in place of it, and its mc:Choice is skipped.
+    // SAX events: WordprocessingML elements go to the DocxSaxHandler, a wp:inline or wp:anchor with its whole
+    // subtree to a DrawingParserHandler, VML elements to the VmlShapeHandler and the Office extras (o:, w10:) to
+    // the VmlElementDispatcher; the names of all elements go on the name stack, pushed after an element's start
+    // and popped before its end. Markup compatibility elements are left out, so that the mc:Fallback of an
+    // mc:AlternateContent is read in place of it, and its mc:Choice is skipped.
     // -------------------------------------------------------------
 
     public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
@@ -162,8 +177,23 @@ public class PackageLoader extends DefaultHandler {
             }
             return;
         }
-        if (wordNamespace.equals(uri)) {
-            saxHandler.handleStartElement(uri, localName, atts);
+        if (drawingParser != null) {
+            if (!isSkipping()) {
+                drawingParser.startTag(uri, localName, atts);
+                drawingDepth++;
+            }
+        } else if (!isSkipping()) {
+            if (wordDrawingNamespace.equals(uri) && (localName.equals("inline") || localName.equals("anchor"))) {
+                drawingParser = new DrawingParserHandler(new VmlContext(saxHandler, theme));
+                drawingParser.startTag(uri, localName, atts);
+                drawingDepth = 1;
+            } else if (vmlNamespace.equals(uri)) {
+                vmlShapeHandler.handleStartElement(uri, localName, atts);
+            } else if (officeNamespace.equals(uri) || wordVmlNamespace.equals(uri)) {
+                vmlDispatcher.dispatchStart(uri, localName, atts);
+            } else if (wordNamespace.equals(uri)) {
+                saxHandler.handleStartElement(uri, localName, atts);
+            }
         }
         nameStack.push(localName);
         namespaceStack.push(uri);
@@ -178,13 +208,30 @@ public class PackageLoader extends DefaultHandler {
         }
         nameStack.pop();
         namespaceStack.pop();
-        if (wordNamespace.equals(uri)) {
-            saxHandler.handleEndElement(uri, localName);
+        if (drawingParser != null) {
+            if (!isSkipping()) {
+                drawingParser.endTag(uri, localName);
+                if (--drawingDepth == 0) {
+                    drawingParser = null;
+                }
+            }
+        } else if (!isSkipping()) {
+            if (vmlNamespace.equals(uri)) {
+                vmlShapeHandler.handleEndElement(uri, localName);
+            } else if (officeNamespace.equals(uri) || wordVmlNamespace.equals(uri)) {
+                vmlDispatcher.dispatchEnd(uri, localName);
+            } else if (wordNamespace.equals(uri)) {
+                saxHandler.handleEndElement(uri, localName);
+            }
         }
     }
 
     public void characters(char[] ch, int start, int length) throws SAXException {
-        if (!namespaceStack.isEmpty() && wordNamespace.equals(namespaceStack.peek())) {
+        if (drawingParser != null) {
+            if (!isSkipping()) {
+                drawingParser.characters(new String(ch, start, length));
+            }
+        } else if (!namespaceStack.isEmpty() && wordNamespace.equals(namespaceStack.peek())) {
             saxHandler.handleCharacters(new String(ch, start, length));
         }
     }

@@ -64,6 +64,7 @@ class ParagraphHandler extends ElementHandler {
         }
         else if (localName.equals("pPrDefault")) {
             DocxSaxHandler.setParagraphDefaults(this.context, props);
+            DocxSaxHandler.getDocumentPart(this.context).getStyles().setParagraphDefaults(props);
         }
     }
     

@@ -23,7 +23,7 @@ class RubyPropertiesHandler extends ElementHandler {
      */
     @Override
     public void startElement(String tagName, Attributes atts) throws SAXException {
-        float rubyPrSize = (float) ( CT_HpsMeasure.getVal(atts) / 2 );
+        float rubyPrSize = (float) ( CT_HpsMeasure.getVal(atts) / 2f );
         DocxSaxHandler.getPictureReader(parser).getRubyProperties().setFontSize(rubyPrSize);
     }
 }

@@ -93,6 +93,7 @@ class RunChildElementHandler extends ElementHandler
         else if( str.equals( "rPrDefault" ) )
         {
             DocxSaxHandler.setDefaultFontSet( this.reader, localFontSet );
+            DocxSaxHandler.getDocumentPart( this.reader ).getStyles().setDefaultFontSet( localFontSet );
         }
         else if( str.equals( "del" ) || str.equals( "ins" ) || str.equals( "ctrlPr" ) )
         {

@@ -19,6 +19,6 @@ class SettingsFlagHandlerB extends SettingsBase {
 
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.context).getSettings().setMirrorMargins(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.context).getSettings().setSaveInvalidXml(CT_OnOff.getVal(attributes));
     }
 }

@@ -18,11 +18,11 @@ class TableStyleHandler2 extends ElementHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parent = findParent(DocxSaxHandler.getElementStack(handler));
+      String parent = findParent(DocxSaxHandler.getShapeGroupStack(handler));
       RunProperties tableProperties = new RunProperties();
       DocxSaxHandler.getTablePropertiesStack(handler).add(tableProperties);
       if(parent.equals("tbl")) {
-         ((Table)DocxSaxHandler.getTableStack(handler).peek()).setTableProperties(tableProperties);
+         ((Table)DocxSaxHandler.getTextboxStack(handler).peek()).setTableProperties(tableProperties);
       } else if(parent.equals("tblStylePr")) {
          DocxSaxHandler.getCurrentTableStylePr(handler).setTableProperties(tableProperties);
       } else if(parent.equals("style")) {

@@ -28,15 +28,15 @@ class TableWidthHandler2 extends ElementHandler
         String className = findParent(DocxSaxHandler.getShapeGroupStack(owner));
         if(className.equals("tblPr"))
         {
-            ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setWidthType(CT_TblWidth.getType(attrs));
+            ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));
             if(CT_TblWidth.isWDefined(attrs))
-                ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setWidth(CT_TblWidth.getW(attrs) * 2);
+                ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs) * 2);
         } else
         if(className.equals("tblPrEx"))
         {
-            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setWidthType(CT_TblWidth.getType(attrs));
+            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));
             if(CT_TblWidth.isWDefined(attrs))
-                ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setWidth(CT_TblWidth.getW(attrs));
+                ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs));
         } else
         if(className.equals("trPr"))
         {

@@ -17,17 +17,17 @@ class TableWidthHandler3 extends TableBaseHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parent = findParent(DocxSaxHandler.getElementStack(handler));
+      String parent = findParent(DocxSaxHandler.getShapeGroupStack(handler));
       if(parent.equals("tblPr")) {
-         ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setWidthType(CT_TblWidth.getType(attributes));
+         ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setIndentType(CT_TblWidth.getType(attributes));
          if(CT_TblWidth.isWDefined(attributes)) {
-            ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setWidth(CT_TblWidth.getW(attributes));
+            ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setIndent(CT_TblWidth.getW(attributes));
          }
 
       } else if(parent.equals("tblPrEx")) {
-         ((TableExceptionProperties)DocxSaxHandler.getTableExceptionPropertiesStack(handler).peek()).setWidthType(CT_TblWidth.getType(attributes));
+         ((TableExceptionProperties)DocxSaxHandler.getTableExceptionPropertiesStack(handler).peek()).setIndentType(CT_TblWidth.getType(attributes));
          if(CT_TblWidth.isWDefined(attributes)) {
-            ((TableExceptionProperties)DocxSaxHandler.getTableExceptionPropertiesStack(handler).peek()).setWidth(CT_TblWidth.getW(attributes));
+            ((TableExceptionProperties)DocxSaxHandler.getTableExceptionPropertiesStack(handler).peek()).setIndent(CT_TblWidth.getW(attributes));
          }
       }
    }

@@ -13,7 +13,7 @@ class ToggleHandler extends CompatSettingsBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setToggle(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setSpacingInWholePoints(CT_OnOff.getVal(attributes));
     }
 
     private ToggleHandler(DocxSaxHandler owner) {

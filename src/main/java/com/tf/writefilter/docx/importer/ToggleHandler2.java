@@ -20,7 +20,7 @@ class ToggleHandler2 extends CompatElement
         throws SAXException
     {
         boolean value = CT_OnOff.getVal(attrs);
-        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setFlag(value);
+        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setBalanceSingleByteDoubleByteWidthFlag(value);
     }
 
     ToggleHandler2(DocxSaxHandler owner, SyntheticArgMarker marker)

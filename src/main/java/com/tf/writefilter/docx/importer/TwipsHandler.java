@@ -25,7 +25,7 @@ class TwipsHandler extends SettingsBase
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(owner).getSettings().setTwips(CT_TwipsMeasure.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getSettings().setDrawingGridHorizontalSpacing(CT_TwipsMeasure.getVal(attributes));
     }
 
 

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_DecimalNumber;
-import com.tf.writefilter.xmlmodel.w.TableCellProperties;
+import com.tf.writefilter.xmlmodel.w.TableRowProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -16,8 +16,8 @@ class ValueHandler extends TrPrBaseHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      TableCellProperties cellProperties = (TableCellProperties)DocxSaxHandler.getCellPropertiesStack(handler).peek();
-      cellProperties.setGridSpan(CT_DecimalNumber.getVal(attributes));
+      TableRowProperties rowProperties = (TableRowProperties)DocxSaxHandler.getFieldStack(handler).peek();
+      rowProperties.setGridAfter(CT_DecimalNumber.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.aml;
 
-/** Comment body as created at its first paragraph or bookmark end; the same content as CommentBody. */
+/** Content of a comment (w:comment): its paragraphs, tables and bookmarks. */
 public class CommentContent extends com.tf.writefilter.xmlmodel.w.AnnotationContent
 {
 }

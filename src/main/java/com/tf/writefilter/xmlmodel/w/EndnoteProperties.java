@@ -61,6 +61,11 @@ public class EndnoteProperties
 		endnotes.add(endnote);
 	}
 
+	public Vector getEndnotes()
+	{
+		return endnotes;
+	}
+
 	/** The separator endnotes (WordprocessingML 2003: w:endnote in w:endnotePr). */
 	void writeXmlNotes(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
 	{

@@ -61,6 +61,11 @@ public class FootnoteProperties
 		footnotes.add(footnote);
 	}
 
+	public Vector getFootnotes()
+	{
+		return footnotes;
+	}
+
 	/** The separator footnotes (WordprocessingML 2003: w:footnote in w:footnotePr). */
 	void writeXmlNotes(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
 	{

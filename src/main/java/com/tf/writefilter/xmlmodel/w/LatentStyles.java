@@ -39,6 +39,31 @@ public class LatentStyles
 		}
 	}
 
+	public void setDefLockedState(boolean defLockedState)
+	{
+		this.defLockedState = Boolean.valueOf(defLockedState);
+	}
+
+	public void setDefUIPriority(int defUIPriority)
+	{
+		this.defUIPriority = new Integer(defUIPriority);
+	}
+
+	public void setDefSemiHidden(boolean defSemiHidden)
+	{
+		this.defSemiHidden = Boolean.valueOf(defSemiHidden);
+	}
+
+	public void setDefUnhideWhenUsed(boolean defUnhideWhenUsed)
+	{
+		this.defUnhideWhenUsed = Boolean.valueOf(defUnhideWhenUsed);
+	}
+
+	public void setDefQFormat(boolean defQFormat)
+	{
+		this.defQFormat = Boolean.valueOf(defQFormat);
+	}
+
 	public void setCount(int count)
 	{
 		this.count = count;

@@ -15,6 +15,16 @@ public class LevelOverride
 		return levelIndex;
 	}
 
+	public void setLevelIndex(int levelIndex)
+	{
+		this.levelIndex = new Integer(levelIndex);
+	}
+
+	public void setStartOverride(int startOverride)
+	{
+		this.startOverride = new Integer(startOverride);
+	}
+
 	public void writeStartOverride(XMLStreamWriter writer) throws XMLStreamException
 	{
 		ModelWriter.writeValue(writer, "w:startOverride", startOverride);
@@ -23,5 +33,10 @@ public class LevelOverride
 	public NumberingLevel getLevel()
 	{
 		return level;
+	}
+
+	public void setLevel(NumberingLevel level)
+	{
+		this.level = level;
 	}
 }

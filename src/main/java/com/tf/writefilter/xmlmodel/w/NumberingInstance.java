@@ -29,6 +29,11 @@ public class NumberingInstance
 		this.abstractNumId = new Integer(abstractNumId);
 	}
 
+	public void addLevelOverride(LevelOverride levelOverride)
+	{
+		levelOverrides.add(levelOverride);
+	}
+
 	/** The override at this position, or null past the last. */
 	public LevelOverride getLevelOverride(int index)
 	{

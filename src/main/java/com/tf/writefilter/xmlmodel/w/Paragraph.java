@@ -102,10 +102,20 @@ public class Paragraph implements ParagraphContent
 		this.marked = marked;
 	}
 
+	public boolean isMarked()
+	{
+		return marked;
+	}
+
 	/** w:continuationSeparator */
 	public void setContainsTab(boolean containsTab)
 	{
 		this.containsTab = containsTab;
+	}
+
+	public boolean isContainsTab()
+	{
+		return containsTab;
 	}
 
 	public void setFootnoteReference(FootnoteReference footnoteReference)

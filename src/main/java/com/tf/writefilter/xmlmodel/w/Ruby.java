@@ -22,6 +22,16 @@ public class Ruby
 		contents.add(revision);
 	}
 
+	public int getContentCount()
+	{
+		return contents.size();
+	}
+
+	public Object getContent(int index)
+	{
+		return contents.get(index);
+	}
+
 	/** w:rt or w:rubyBase with its runs (WordprocessingML 2003). */
 	void writeXml(WordDocument document, XMLStreamWriter writer, String name) throws XMLStreamException, XmlModelException
 	{

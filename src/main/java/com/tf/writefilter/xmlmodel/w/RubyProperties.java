@@ -20,9 +20,19 @@ public class RubyProperties
 		this.alignment = alignment;
 	}
 
+	public int getAlignment()
+	{
+		return alignment;
+	}
+
 	public void setFontSize(float fontSize)
 	{
 		this.fontSize = fontSize;
+	}
+
+	public float getFontSize()
+	{
+		return fontSize;
 	}
 
 	public void setRaise(float raise)
@@ -30,14 +40,29 @@ public class RubyProperties
 		this.raise = raise;
 	}
 
+	public float getRaise()
+	{
+		return raise;
+	}
+
 	public void setTextSize(float textSize)
 	{
 		this.textSize = textSize;
 	}
 
+	public float getTextSize()
+	{
+		return textSize;
+	}
+
 	public void setLanguage(int language)
 	{
 		this.language = language;
+	}
+
+	public int getLanguage()
+	{
+		return language;
 	}
 
 	/** w:rubyPr (WordprocessingML 2003); the sizes in half-points. */

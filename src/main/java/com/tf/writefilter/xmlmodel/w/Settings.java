@@ -53,11 +53,15 @@ public class Settings
 	private Boolean hideGrammaticalErrors;
 	private Boolean hideSpellingErrors;
 	private Boolean optimizeForBrowser;
+	private Boolean printPostScriptOverText;
+	private Boolean saveFormsData;
+	private Boolean saveInvalidXml;
 	private Integer bookFoldPrintingSheets;
 	private Integer consecutiveHyphenLimit;
 	private Integer pixelsPerInch;
 	private Integer drawingGridHorizontalOrigin;
 	private Integer defaultTabStop;
+	private Integer drawingGridHorizontalSpacing;
 	private Integer drawingGridVerticalSpacing;
 	private Integer drawingGridVerticalOrigin;
 	private Integer hyphenationZone;
@@ -117,6 +121,11 @@ public class Settings
 	private Boolean wpJustification;
 	private Boolean eastAsianBreakRules;
 	private Boolean noSelectFieldWithFirstOrLastChar;
+	private Boolean noLeading;
+	private Boolean noSpaceRaiseLower;
+	private Boolean balanceSingleByteDoubleByteWidth;
+	private Boolean spacingInWholePoints;
+	private Boolean doNotSuppressParagraphBorders;
 
 	public Settings(int kind)
 	{
@@ -193,6 +202,21 @@ public class Settings
 	public void setFlagF(boolean printFormsData)
 	{
 		this.printFormsData = Boolean.valueOf(printFormsData);
+	}
+
+	public void setPrintPostScriptOverText(boolean printPostScriptOverText)
+	{
+		this.printPostScriptOverText = Boolean.valueOf(printPostScriptOverText);
+	}
+
+	public void setSaveFormsData(boolean saveFormsData)
+	{
+		this.saveFormsData = Boolean.valueOf(saveFormsData);
+	}
+
+	public void setSaveInvalidXml(boolean saveInvalidXml)
+	{
+		this.saveInvalidXml = Boolean.valueOf(saveInvalidXml);
 	}
 
 	public void setMirrorMargins(boolean printTwoOnOne)
@@ -346,6 +370,11 @@ public class Settings
 	public void setTwips(int defaultTabStop)
 	{
 		this.defaultTabStop = new Integer(defaultTabStop);
+	}
+
+	public void setDrawingGridHorizontalSpacing(int drawingGridHorizontalSpacing)
+	{
+		this.drawingGridHorizontalSpacing = new Integer(drawingGridHorizontalSpacing);
 	}
 
 	public void setTwipsSetting(int drawingGridVerticalSpacing)
@@ -533,6 +562,31 @@ public class Settings
 		this.suppressTopSpacing = Boolean.valueOf(suppressTopSpacing);
 	}
 
+	public void setNoLeadingFlag(boolean noLeading)
+	{
+		this.noLeading = Boolean.valueOf(noLeading);
+	}
+
+	public void setNoSpaceRaiseLowerFlag(boolean noSpaceRaiseLower)
+	{
+		this.noSpaceRaiseLower = Boolean.valueOf(noSpaceRaiseLower);
+	}
+
+	public void setBalanceSingleByteDoubleByteWidthFlag(boolean balanceSingleByteDoubleByteWidth)
+	{
+		this.balanceSingleByteDoubleByteWidth = Boolean.valueOf(balanceSingleByteDoubleByteWidth);
+	}
+
+	public void setSpacingInWholePoints(boolean spacingInWholePoints)
+	{
+		this.spacingInWholePoints = Boolean.valueOf(spacingInWholePoints);
+	}
+
+	public void setDoNotSuppressParagraphBorders(boolean doNotSuppressParagraphBorders)
+	{
+		this.doNotSuppressParagraphBorders = Boolean.valueOf(doNotSuppressParagraphBorders);
+	}
+
 	public void setOption(boolean option)
 	{
 		this.option = Boolean.valueOf(option);
@@ -666,9 +720,11 @@ public class Settings
 		ModelWriter.writeOnOff(writer, "w:removePersonalInformation", removePersonalInformation);
 		ModelWriter.writeOnOff(writer, "w:dontDisplayPageBoundaries", doNotDisplayPageBoundaries);
 		ModelWriter.writeOnOff(writer, "w:displayBackgroundShape", displayBackgroundShape);
+		ModelWriter.writeOnOff(writer, "w:printPostScriptOverText", printPostScriptOverText);
 		ModelWriter.writeOnOff(writer, "w:printFractionalCharacterWidth", printFractionalCharacterWidth);
 		ModelWriter.writeOnOff(writer, "w:printFormsData", printFormsData);
 		ModelWriter.writeOnOff(writer, "w:embedTrueTypeFonts", embedTrueTypeFonts);
+		ModelWriter.writeOnOff(writer, "w:saveFormsData", saveFormsData);
 		ModelWriter.writeOnOff(writer, "w:mirrorMargins", mirrorMargins);
 		ModelWriter.writeOnOff(writer, "w:alignBordersAndEdges", alignBordersAndEdges);
 		ModelWriter.writeOnOff(writer, "w:bordersDontSurroundHeader", bordersDoNotSurroundHeader);
@@ -699,6 +755,7 @@ public class Settings
 		ModelWriter.writeOnOff(writer, "w:bookFoldRevPrinting", bookFoldRevPrinting);
 		ModelWriter.writeOnOff(writer, "w:bookFoldPrinting", bookFoldPrinting);
 		ModelWriter.writeValue(writer, "w:bookFoldPrintingSheets", bookFoldPrintingSheets);
+		ModelWriter.writeValue(writer, "w:drawingGridHorizontalSpacing", drawingGridHorizontalSpacing);
 		ModelWriter.writeValue(writer, "w:drawingGridVerticalSpacing", drawingGridVerticalSpacing);
 		ModelWriter.writeValue(writer, "w:displayHorizontalDrawingGridEvery", displayHorizontalDrawingGridEvery);
 		ModelWriter.writeValue(writer, "w:displayVerticalDrawingGridEvery", displayVerticalDrawingGridEvery);
@@ -725,6 +782,7 @@ public class Settings
 			targetScreenSize.writeXml(writer);
 		ModelWriter.writeOnOff(writer, "w:savePreviewPicture", savePreviewPicture);
 		ModelWriter.writeOnOff(writer, "w:validateAgainstSchema", validateAgainstSchema);
+		ModelWriter.writeOnOff(writer, "w:saveInvalidXML", saveInvalidXml);
 		ModelWriter.writeOnOff(writer, "w:ignoreMixedContent", editOption);
 		ModelWriter.writeOnOff(writer, "w:alwaysShowPlaceholderText", alwaysShowPlaceholderText);
 		ModelWriter.writeOnOff(writer, "w:alwaysMergeEmptyNamespace", alwaysMergeEmptyNamespace);
@@ -736,12 +794,15 @@ public class Settings
 			writer.writeEndElement();
 		}
 		ModelWriter.writeOnOff(writer, "w:noTabHangInd", noTabHangInd);
+		ModelWriter.writeOnOff(writer, "w:noLeading", noLeading);
 		ModelWriter.writeOnOff(writer, "w:spaceForUL", spaceForUL);
-		ModelWriter.writeOnOff(writer, "w:balanceSingleByteDoubleByteWidth", noColumnBalance);
+		ModelWriter.writeOnOff(writer, "w:noColumnBalance", noColumnBalance);
+		ModelWriter.writeOnOff(writer, "w:balanceSingleByteDoubleByteWidth", balanceSingleByteDoubleByteWidth);
 		ModelWriter.writeOnOff(writer, "w:noExtraLineSpacing", noExtraLineSpacing);
 		ModelWriter.writeOnOff(writer, "w:doNotLeaveBackslashAlone", doNotLeaveBackslashAlone);
 		ModelWriter.writeOnOff(writer, "w:ulTrailSpace", ulTrailSpace);
 		ModelWriter.writeOnOff(writer, "w:doNotExpandShiftReturn", doNotExpandShiftReturn);
+		ModelWriter.writeOnOff(writer, "w:spacingInWholePoints", spacingInWholePoints);
 		ModelWriter.writeOnOff(writer, "w:lineWrapLikeWord6", lineWrapLikeWord6);
 		ModelWriter.writeOnOff(writer, "w:printBodyTextBeforeHeader", printBodyTextBeforeHeader);
 		ModelWriter.writeOnOff(writer, "w:printColBlack", printColBlack);
@@ -754,6 +815,7 @@ public class Settings
 		ModelWriter.writeOnOff(writer, "w:swapBordersFacingPages", booleanSettingLd);
 		ModelWriter.writeOnOff(writer, "w:convMailMergeEsc", setting);
 		ModelWriter.writeOnOff(writer, "w:usePrinterMetrics", usePrinterMetrics);
+		ModelWriter.writeOnOff(writer, "w:ww6BorderRules", doNotSuppressParagraphBorders);
 		ModelWriter.writeOnOff(writer, "w:wrapTrailSpaces", compatToggleFlag);
 		ModelWriter.writeOnOff(writer, "w:footnoteLayoutLikeWW8", footnoteLayoutLikeWW8);
 		ModelWriter.writeOnOff(writer, "w:shapeLayoutLikeWW8", layoutOption);
@@ -761,6 +823,7 @@ public class Settings
 		ModelWriter.writeOnOff(writer, "w:forgetLastTabAlignment", forgetLastTabAlignment);
 		ModelWriter.writeOnOff(writer, "w:adjustLineHeightInTable", spacingOption);
 		ModelWriter.writeOnOff(writer, "w:autoSpaceLikeWord95", autoSpaceLikeWord95);
+		ModelWriter.writeOnOff(writer, "w:noSpaceRaiseLower", noSpaceRaiseLower);
 		ModelWriter.writeOnOff(writer, "w:doNotUseHTMLParagraphAutoSpacing", doNotUseHtmlParagraphAutoSpacing);
 		ModelWriter.writeOnOff(writer, "w:layoutRawTableWidth", layoutRawTableWidth);
 		ModelWriter.writeOnOff(writer, "w:layoutTableRowsApart", layoutTableRowsApart);
@@ -799,6 +862,97 @@ public class Settings
 	public CharacterSpacing getCharacterSpacing()
 	{
 		return characterSpacing;
+	}
+
+	public Boolean getPrintPostScriptOverText()
+	{
+		return printPostScriptOverText;
+	}
+
+	public Boolean getSaveFormsData()
+	{
+		return saveFormsData;
+	}
+
+	public Boolean getTrackRevisions()
+	{
+		return trackRevisions;
+	}
+
+	public Integer getDefaultTabStop()
+	{
+		return defaultTabStop;
+	}
+
+	public Boolean getEvenAndOddHeaders()
+	{
+		return evenAndOddHeaders;
+	}
+
+	public Integer getDrawingGridHorizontalSpacing()
+	{
+		return drawingGridHorizontalSpacing;
+	}
+
+	public Boolean getPrintTwoOnOne()
+	{
+		return printTwoOnOne;
+	}
+
+	public Boolean getSavePreviewPicture()
+	{
+		return savePreviewPicture;
+	}
+
+	public Boolean getSaveInvalidXml()
+	{
+		return saveInvalidXml;
+	}
+
+	public FootnoteProperties getFootnoteProperties()
+	{
+		return footnoteProperties;
+	}
+
+	public EndnoteProperties getEndnoteProperties()
+	{
+		return endnoteProperties;
+	}
+
+	public Boolean getNoLeading()
+	{
+		return noLeading;
+	}
+
+	public Boolean getNoColumnBalance()
+	{
+		return noColumnBalance;
+	}
+
+	public Boolean getBalanceSingleByteDoubleByteWidth()
+	{
+		return balanceSingleByteDoubleByteWidth;
+	}
+
+	public Boolean getSpacingInWholePoints()
+	{
+		return spacingInWholePoints;
+	}
+
+	public Boolean getDoNotSuppressParagraphBorders()
+	{
+		return doNotSuppressParagraphBorders;
+	}
+
+	public Boolean getNoSpaceRaiseLower()
+	{
+		return noSpaceRaiseLower;
+	}
+
+	/** w:relyOnVML (web settings). */
+	public Boolean getWebFlag()
+	{
+		return webFlag;
 	}
 
 	public Boolean getAllowPng()

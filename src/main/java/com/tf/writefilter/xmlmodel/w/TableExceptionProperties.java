@@ -12,13 +12,17 @@ public class TableExceptionProperties
 	private int widthType;
 	private double width;
 	private Integer justification;
+	private int cellSpacingType;
+	private Integer cellSpacing;
+	private int indentType;
+	private Integer indent;
 	private Shading shading;
 	private TableBorders tableBorders;
 	private TableCellMargins cellMargins;
 	private Integer layoutType;
 	private Integer shortHexValue;
 
-	/** The ST_TblWidth code of w:tblW, w:tblCellSpacing or w:tblInd. */
+	/** The ST_TblWidth code of w:tblW. */
 	public void setWidthType(int widthType)
 	{
 		this.widthType = widthType;
@@ -32,6 +36,28 @@ public class TableExceptionProperties
 	public void setJustification(int justification)
 	{
 		this.justification = new Integer(justification);
+	}
+
+	/** The ST_TblWidth code of w:tblCellSpacing. */
+	public void setCellSpacingType(int cellSpacingType)
+	{
+		this.cellSpacingType = cellSpacingType;
+	}
+
+	public void setCellSpacing(int cellSpacing)
+	{
+		this.cellSpacing = new Integer(cellSpacing);
+	}
+
+	/** The ST_TblWidth code of w:tblInd. */
+	public void setIndentType(int indentType)
+	{
+		this.indentType = indentType;
+	}
+
+	public void setIndent(int indent)
+	{
+		this.indent = new Integer(indent);
 	}
 
 	public void setShading(Shading shading)
@@ -79,6 +105,10 @@ public class TableExceptionProperties
 		WordMLWriter.writeWidth(writer, "w:tblW", Long.toString(Math.round(width)), widthType);
 		if (justification != null)
 			ModelWriter.writeValue(writer, "w:jc", WordMLWriter.toWordML(JcNames.convertJc(justification.intValue())));
+		if (cellSpacing != null)
+			WordMLWriter.writeWidth(writer, "w:tblCellSpacing", cellSpacing.toString(), cellSpacingType);
+		if (indent != null)
+			WordMLWriter.writeWidth(writer, "w:tblInd", indent.toString(), indentType);
 		WordMLWriter.writeTableBorders(writer, "w:tblBorders", tableBorders);
 		WordMLWriter.writeShading(writer, shading);
 		if (layoutType != null) {
@@ -103,6 +133,16 @@ public class TableExceptionProperties
 	public Integer getJustification()
 	{
 		return justification;
+	}
+
+	public int getIndentType()
+	{
+		return indentType;
+	}
+
+	public Integer getIndent()
+	{
+		return indent;
 	}
 
 	public Shading getShading()

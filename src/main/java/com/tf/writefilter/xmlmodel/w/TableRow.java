@@ -31,6 +31,11 @@ public class TableRow
 		this.tablePropertyExceptions = tablePropertyExceptions;
 	}
 
+	public TablePropertyExceptions getTablePropertyExceptions()
+	{
+		return tablePropertyExceptions;
+	}
+
 	public void addCell(TableCell cell)
 	{
 		cells.add(cell);

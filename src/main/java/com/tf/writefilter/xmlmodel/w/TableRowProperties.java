@@ -14,6 +14,7 @@ public class TableRowProperties
 {
 	private String cnfStyle;
 	private Integer gridBefore;
+	private Integer gridAfter;
 	private Boolean tableHeader;
 	private Integer height;
 	private Integer heightRule;
@@ -22,6 +23,7 @@ public class TableRowProperties
 	private Integer width;
 	private WidthBefore widthBefore;
 	private WidthAfter widthAfter;
+	private Boolean cantSplit;
 	private AmlRowRevision revision;
 	private AmlAnnotation propertyChange;
 	private AmlAnnotation propertyRevision;
@@ -35,6 +37,16 @@ public class TableRowProperties
 	public void setDecimalValue(int gridBefore)
 	{
 		this.gridBefore = new Integer(gridBefore);
+	}
+
+	public void setGridAfter(int gridAfter)
+	{
+		this.gridAfter = new Integer(gridAfter);
+	}
+
+	public void setCantSplit(boolean cantSplit)
+	{
+		this.cantSplit = Boolean.valueOf(cantSplit);
 	}
 
 	/** w:tblHeader. */
@@ -107,10 +119,12 @@ public class TableRowProperties
 	{
 		ModelWriter.writeValue(writer, "w:cnfStyle", cnfStyle);
 		ModelWriter.writeValue(writer, "w:gridBefore", gridBefore);
+		ModelWriter.writeValue(writer, "w:gridAfter", gridAfter);
 		if (widthBefore != null)
 			widthBefore.writeXml(writer, "w:wBefore");
 		if (widthAfter != null)
 			widthAfter.writeXml(writer, "w:wAfter");
+		ModelWriter.writeOnOff(writer, "w:cantSplit", cantSplit);
 		if (height != null) {
 			writer.writeEmptyElement("w:trHeight");
 			writer.writeAttribute("w:val", height.toString());
@@ -130,6 +144,16 @@ public class TableRowProperties
 	public Integer getGridBefore()
 	{
 		return gridBefore;
+	}
+
+	public Integer getGridAfter()
+	{
+		return gridAfter;
+	}
+
+	public Boolean getCantSplit()
+	{
+		return cantSplit;
 	}
 
 	public WidthAfter getWidthAfter()

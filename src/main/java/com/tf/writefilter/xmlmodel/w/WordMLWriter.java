@@ -208,7 +208,7 @@ final class WordMLWriter
 			return;
 		writer.writeStartElement("w:fonts");
 		while (fonts.hasMoreElements())
-			((FontEntry) fonts.nextElement()).write(document, writer);
+			((FontEntry) fonts.nextElement()).writeXml(writer);
 		writer.writeEndElement();
 	}
 

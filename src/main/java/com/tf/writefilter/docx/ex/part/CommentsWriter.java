@@ -5,8 +5,10 @@ import com.tf.writefilter.docx.export.DocxWriteException;
 import com.tf.writefilter.docx.export.XmlElement;
 import com.tf.writefilter.docx.export.XmlSerializer;
 import com.tf.writefilter.docx.ex.type.CharacterSpacingToString;
+import com.tf.writefilter.docx.ex.type.OnOffNames;
 import com.tf.writefilter.docx.ex.type.ViewNames;
 import com.tf.writefilter.docx.ex.type.ZoomNames;
+import com.tf.writefilter.docx.ex.xmlmodel.SectionPropertiesWriter;
 import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.w.Settings;
 
@@ -18,7 +20,8 @@ import javax.xml.stream.XMLStreamWriter;
 
 /**
  * Writes word/settings.xml: view, zoom, attached template (its relationship is added from settings.xml
- * before the part is written) and character spacing control.
+ * before the part is written), character spacing control, a few other settings, the note properties and
+ * compatibility settings.
  */
 public class CommentsWriter extends PartWriter implements XmlElement
 {
@@ -74,6 +77,8 @@ public class CommentsWriter extends PartWriter implements XmlElement
 				writer.writeAttribute(W_NAMESPACE, "percent", settings.getZoomPercent().toString());
 			writer.writeEndElement();
 		}
+		writeValue(writer, "printPostScriptOverText", onOff(settings.getPrintPostScriptOverText()));
+		writeValue(writer, "saveFormsData", onOff(settings.getSaveFormsData()));
 		if(settings.getAttachedTemplate() != null)
 		{
 			try {
@@ -85,10 +90,48 @@ public class CommentsWriter extends PartWriter implements XmlElement
 				throw new DocxWriteException(e);
 			}
 		}
+		writeValue(writer, "trackRevisions", onOff(settings.getTrackRevisions()));
+		writeValue(writer, "defaultTabStop", settings.getDefaultTabStop());
+		writeValue(writer, "evenAndOddHeaders", onOff(settings.getEvenAndOddHeaders()));
+		writeValue(writer, "drawingGridHorizontalSpacing", settings.getDrawingGridHorizontalSpacing());
 		if(settings.getCharacterSpacing() != null)
 		{
 			writer.writeStartElement(W_NAMESPACE, "characterSpacingControl");
 			writer.writeAttribute(W_NAMESPACE, "val", CharacterSpacingToString.convert(settings.getCharacterSpacing().getValue()));
+			writer.writeEndElement();
+		}
+		writeValue(writer, "printTwoOnOne", onOff(settings.getPrintTwoOnOne()));
+		writeValue(writer, "savePreviewPicture", onOff(settings.getSavePreviewPicture()));
+		writeValue(writer, "saveInvalidXml", onOff(settings.getSaveInvalidXml()));
+		if(settings.getFootnoteProperties() != null)
+			SectionPropertiesWriter.writeFootnotePr(this.getContext(), writer, settings.getFootnoteProperties());
+		if(settings.getEndnoteProperties() != null)
+			SectionPropertiesWriter.writeEndnotePr(this.getContext(), writer, settings.getEndnoteProperties());
+		Settings compat = settings.getCompatibility();
+		if(compat != null)
+		{
+			writer.writeStartElement(W_NAMESPACE, "compat");
+			writeValue(writer, "noLeading", onOff(compat.getNoLeading()));
+			writeValue(writer, "noColumnBalance", onOff(compat.getNoColumnBalance()));
+			writeValue(writer, "balanceSingleByteDoubleByteWidth", onOff(compat.getBalanceSingleByteDoubleByteWidth()));
+			writeValue(writer, "spacingInWholePoints", onOff(compat.getSpacingInWholePoints()));
+			writeValue(writer, "doNotSuppressParagraphBorders", onOff(compat.getDoNotSuppressParagraphBorders()));
+			writeValue(writer, "noSpaceRaiseLower", onOff(compat.getNoSpaceRaiseLower()));
+			writer.writeEndElement();
+		}
+	}
+
+	private static String onOff(Boolean value)
+	{
+		return value == null ? null : OnOffNames.convertOnOff(value.booleanValue());
+	}
+
+	private void writeValue(XMLStreamWriter writer, String name, Object value) throws XMLStreamException
+	{
+		if(value != null)
+		{
+			writer.writeStartElement(W_NAMESPACE, name);
+			writer.writeAttribute(W_NAMESPACE, "val", value.toString());
 			writer.writeEndElement();
 		}
 	}

@@ -9,6 +9,7 @@ import com.tf.writefilter.docx.ex.xmlmodel.ParagraphWriter;
 import com.tf.writefilter.docx.ex.xmlmodel.SectionPropertiesWriter;
 import com.tf.writefilter.docx.ex.xmlmodel.TableWriter;
 import com.tf.writefilter.xmlmodel.XmlModelException;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.w.BlockElement;
 import com.tf.writefilter.xmlmodel.w.BodyElements;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
@@ -105,6 +106,10 @@ public class CustomPropertiesWriter extends PartWriter implements XmlElement
 						table = (Table)element;
 	
 						TableWriter.writeTable(exporter, wt, table, document);
+					}
+					else if(element instanceof AmlAnnotation)
+					{
+						ParagraphWriter.writeAnnotation(exporter, wt, (AmlAnnotation)element, document);
 					}
 				}
 				

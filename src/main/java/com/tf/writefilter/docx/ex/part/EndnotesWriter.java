@@ -55,6 +55,7 @@ public class EndnotesWriter extends PartWriter implements XmlElement
 	public void writeContent(XMLStreamWriter writer)
 		throws XMLStreamException, DocxWriteException, XmlModelException
 	{
+		writeOnOff(writer, "relyOnVML", settings.getWebFlag());
 		writeOnOff(writer, "allowPNG", settings.getAllowPng());
 		writeOnOff(writer, "doNotRelyOnCSS", settings.getDoNotRelyOnCss());
 		writeOnOff(writer, "doNotSaveAsSingleFile", settings.getDoNotSaveAsSingleFile());

@@ -3,6 +3,7 @@ package com.tf.writefilter.docx.ex.xmlmodel;
 import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.docx.export.DocxWriteException;
 import com.tf.writefilter.xmlmodel.XmlModelException;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.w.BlockContainer;
 import com.tf.writefilter.xmlmodel.w.BlockElement;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
@@ -30,6 +31,8 @@ public class ContentWriter {
 				ParagraphWriter.write(exporter, writer, (ParagraphContainer) element, exporter.getDocument());
 			} else if (element instanceof Table) {
 				TableWriter.writeTable(exporter, writer, (Table) element, exporter.getDocument());
+			} else if (element instanceof AmlAnnotation) {
+				ParagraphWriter.writeAnnotation(exporter, writer, (AmlAnnotation) element, exporter.getDocument());
 			}
 		}
 	}

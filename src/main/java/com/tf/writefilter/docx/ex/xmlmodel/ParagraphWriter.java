@@ -86,7 +86,7 @@ public class ParagraphWriter {
 		writer.writeEndElement();
 	}
 	
-	private static void writeRun(DocxExporter exporter, XMLStreamWriter writer,  ParagraphContent content, WordDocument document) throws XMLStreamException, XmlModelException, DocxWriteException {
+	static void writeRun(DocxExporter exporter, XMLStreamWriter writer,  ParagraphContent content, WordDocument document) throws XMLStreamException, XmlModelException, DocxWriteException {
 		if (content instanceof Paragraph) {
 			RunWriter.writeRun(exporter, writer, (Paragraph) content, document);
 		} else if (content instanceof Hyperlink) {
@@ -99,7 +99,7 @@ public class ParagraphWriter {
 	/*
 	 * Writes comment ranges, bookmarks and tracked insertions and deletions.
 	 */
-	private static void writeAnnotation(DocxExporter exporter, XMLStreamWriter writer, AmlAnnotation annotation, WordDocument document)
+	public static void writeAnnotation(DocxExporter exporter, XMLStreamWriter writer, AmlAnnotation annotation, WordDocument document)
 			throws XMLStreamException, XmlModelException, DocxWriteException {
 		switch (annotation.getType()) {
 		case 1:

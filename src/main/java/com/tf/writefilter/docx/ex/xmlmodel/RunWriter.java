@@ -6,6 +6,8 @@ import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.docx.export.DocxWriteException;
 import com.tf.writefilter.docx.ex.type.BrClearToString;
 import com.tf.writefilter.docx.ex.type.BrTypeToString;
+import com.tf.writefilter.docx.ex.type.LangNames;
+import com.tf.writefilter.docx.types.ST_RubyAlign;
 import com.tf.writefilter.drawing.Picture;
 import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
@@ -17,6 +19,10 @@ import com.tf.writefilter.xmlmodel.w.InstructionText;
 import com.tf.writefilter.xmlmodel.w.NodeId;
 import com.tf.writefilter.xmlmodel.w.Note;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.ParagraphContent;
+import com.tf.writefilter.xmlmodel.w.Ruby;
+import com.tf.writefilter.xmlmodel.w.RubyProperties;
+import com.tf.writefilter.xmlmodel.w.Run;
 import com.tf.writefilter.xmlmodel.w.RunContent;
 import com.tf.writefilter.xmlmodel.w.SpecialContent;
 import com.tf.writefilter.xmlmodel.w.TabContent;
@@ -77,6 +83,14 @@ public class RunWriter {
 
         if (p.getEndnoteRef() != null && p.getEndnoteRef()) {
             writer.writeEmptyElement(W_NAMESPACE, "endnoteRef");
+        }
+
+        if (p.isMarked()) {
+            writer.writeEmptyElement(W_NAMESPACE, "separator");
+        }
+
+        if (p.isContainsTab()) {
+            writer.writeEmptyElement(W_NAMESPACE, "continuationSeparator");
         }
 
         writer.writeEndElement(); /* w:r */
@@ -155,6 +169,10 @@ public class RunWriter {
             writer.writeCharacters(((DeletedText) c).getText());
             writer.writeEndElement();
 
+        } else if (c instanceof Run) {            // w:ruby
+
+            writeRuby(exporter, writer, (Run) c, doc);
+
         } else if (c instanceof AmlAnnotation) {             // w:commentReference
 
             AmlAnnotation a = (AmlAnnotation) c;
@@ -167,6 +185,43 @@ public class RunWriter {
                 writer.writeEndElement();
             }
         }
+    }
+
+    private static void writeRuby(DocxExporter exporter, XMLStreamWriter writer, Run ruby, WordDocument doc) throws XMLStreamException, XmlModelException, DocxWriteException {
+
+        writer.writeStartElement(W_NAMESPACE, "ruby");
+        RubyProperties props = ruby.getRubyProperties();
+
+        if (props != null) {
+            writer.writeStartElement(W_NAMESPACE, "rubyPr");
+            writeValue(writer, "rubyAlign", ST_RubyAlign.values()[props.getAlignment()].toString());
+            writeValue(writer, "hps", Integer.toString(Math.round(props.getFontSize() * 2)));
+            writeValue(writer, "hpsRaise", Integer.toString(Math.round(props.getRaise() * 2)));
+            writeValue(writer, "hpsBaseText", Integer.toString(Math.round(props.getTextSize() * 2)));
+            writeValue(writer, "lid", LangNames.convertLang(Integer.toString(props.getLanguage())));
+            writer.writeEndElement(); /* w:rubyPr */
+        }
+
+        writeRubyContent(exporter, writer, "rt", ruby.getRubyText(), doc);
+        writeRubyContent(exporter, writer, "rubyBase", ruby.getRubyBase(), doc);
+        writer.writeEndElement(); /* w:ruby */
+    }
+
+    private static void writeRubyContent(DocxExporter exporter, XMLStreamWriter writer, String name, Ruby content, WordDocument doc) throws XMLStreamException, XmlModelException, DocxWriteException {
+
+        if (content == null) return;
+
+        writer.writeStartElement(W_NAMESPACE, name);
+        for (int i = 0; i < content.getContentCount(); i++) {
+            ParagraphWriter.writeRun(exporter, writer, (ParagraphContent) content.getContent(i), doc);
+        }
+        writer.writeEndElement();
+    }
+
+    private static void writeValue(XMLStreamWriter writer, String name, String value) throws XMLStreamException {
+
+        writer.writeEmptyElement(W_NAMESPACE, name);
+        writer.writeAttribute(W_NAMESPACE, "val", value);
     }
 
     private static void writeBreak(XMLStreamWriter writer, Paragraph p) throws XMLStreamException {

@@ -18,7 +18,9 @@ import com.tf.writefilter.xmlmodel.aml.ChangeAuthorHolder;
 import com.tf.writefilter.xmlmodel.w.DocGrid;
 import com.tf.writefilter.xmlmodel.w.EndnoteProperties;
 import com.tf.writefilter.xmlmodel.w.FootnoteProperties;
+import com.tf.writefilter.xmlmodel.w.FootnoteReference;
 import com.tf.writefilter.xmlmodel.w.LineNumberType;
+import com.tf.writefilter.xmlmodel.w.NodeId;
 import com.tf.writefilter.xmlmodel.w.ObjectList;
 import com.tf.writefilter.xmlmodel.w.PageBorders;
 import com.tf.writefilter.xmlmodel.w.PageNumberType;
@@ -47,11 +49,11 @@ public class SectionPropertiesWriter {
         }
         
         if(sectionList.getFootnoteProperties() != null){
-            writeFootnotePr(writer, sectionList.getFootnoteProperties());
+            writeFootnotePr(exporter, writer, sectionList.getFootnoteProperties());
         }
         
         if(sectionList.getEndnoteProperties() != null){
-            writeEndnotePr(writer, sectionList.getEndnoteProperties());
+            writeEndnotePr(exporter, writer, sectionList.getEndnoteProperties());
         }
         ObjectList headers = sectionList.getHeaderReferences();
         for (int i=0; i<headers.size(); i++) {
@@ -191,7 +193,7 @@ public class SectionPropertiesWriter {
         writer.writeEndElement();
     }
 
-    private static void writeFootnotePr(XMLStreamWriter writer, FootnoteProperties footnote) throws XMLStreamException {
+    public static void writeFootnotePr(DocxExporter exporter, XMLStreamWriter writer, FootnoteProperties footnote) throws XMLStreamException {
         writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "footnotePr");
         if(footnote.getPosition() != null){
             writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "pos");
@@ -213,10 +215,14 @@ public class SectionPropertiesWriter {
             writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", RestartNumberToString.convert(footnote.getNumberRestart()));
             writer.writeEndElement();
         }
+        for (int i = 0; i < footnote.getFootnotes().size(); i++) {
+            writer.writeEmptyElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "footnote");
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", exporter.resolveNode((FootnoteReference) footnote.getFootnotes().get(i)));
+        }
         writer.writeEndElement();
     }
 
-    private static void writeEndnotePr(XMLStreamWriter writer, EndnoteProperties endnote) throws XMLStreamException {
+    public static void writeEndnotePr(DocxExporter exporter, XMLStreamWriter writer, EndnoteProperties endnote) throws XMLStreamException {
         writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "endnotePr");
         if(endnote.getPosition() != null){
             writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "pos");
@@ -238,6 +244,10 @@ public class SectionPropertiesWriter {
             writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "numRestart");
             writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val", RestartNumberToString.convert(endnote.getNumberRestart()));
             writer.writeEndElement();
+        }
+        for (int i = 0; i < endnote.getEndnotes().size(); i++) {
+            writer.writeEmptyElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "endnote");
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", exporter.resolveId((NodeId) endnote.getEndnotes().get(i)));
         }
         writer.writeEndElement();
     }

@@ -8,6 +8,7 @@ import com.tf.writefilter.xmlmodel.w.Border;
 import com.tf.writefilter.xmlmodel.w.CellBorders;
 import com.tf.writefilter.xmlmodel.w.CellMargins;
 import com.tf.writefilter.xmlmodel.w.TableBorders;
+import com.tf.writefilter.xmlmodel.w.TableExceptionProperties;
 import com.tf.writefilter.xmlmodel.w.TableProperties;
 import com.tf.writefilter.xmlmodel.w.TableWidth;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
@@ -31,25 +32,40 @@ public class TablePropertiesWriter {
 				writer.writeAttribute(W_NAMESPACE, "val", props.getStyleId());
 				writer.writeEndElement();
 			}
-			writeWidth(writer, "tblW", props.getWidthType(), (int) Math.round(props.getWidth()));
-			if (props.getJustification() != null) {
-				JustificationWriter.write(writer, props.getJustification().intValue());
-			}
-			writeBorders(writer, "tblBorders", props.getTableBorders());
-			ShadingWriter.writeShd(writer, props.getShading());
-			if (props.getLayoutType() != null) {
-				writer.writeStartElement(W_NAMESPACE, "tblLayout");
-				writer.writeAttribute(W_NAMESPACE, "type", ST_TblLayoutType.values()[props.getLayoutType().intValue()].toString());
-				writer.writeEndElement();
-			}
-			writeMargins(writer, "tblCellMar", props.getCellMargins());
-			if (props.getShortHexValue() != null) {
-				writer.writeStartElement(W_NAMESPACE, "tblLook");
-				writer.writeAttribute(W_NAMESPACE, "val", String.format("%04X", props.getShortHexValue()));
-				writer.writeEndElement();
-			}
+			writeShared(writer, props);
 		}
 		writer.writeEndElement();
+	}
+
+	/** w:tblPrEx of a row. */
+	static void writeExceptions(XMLStreamWriter writer, TableExceptionProperties props) throws XMLStreamException {
+		writer.writeStartElement(W_NAMESPACE, "tblPrEx");
+		writeShared(writer, props);
+		writer.writeEndElement();
+	}
+
+	/** The children w:tblPr and w:tblPrEx share. */
+	private static void writeShared(XMLStreamWriter writer, TableExceptionProperties props) throws XMLStreamException {
+		writeWidth(writer, "tblW", props.getWidthType(), (int) Math.round(props.getWidth()));
+		if (props.getJustification() != null) {
+			JustificationWriter.write(writer, props.getJustification().intValue());
+		}
+		if (props.getIndent() != null) {
+			writeWidth(writer, "tblInd", props.getIndentType(), props.getIndent().intValue());
+		}
+		writeBorders(writer, "tblBorders", props.getTableBorders());
+		ShadingWriter.writeShd(writer, props.getShading());
+		if (props.getLayoutType() != null) {
+			writer.writeStartElement(W_NAMESPACE, "tblLayout");
+			writer.writeAttribute(W_NAMESPACE, "type", ST_TblLayoutType.values()[props.getLayoutType().intValue()].toString());
+			writer.writeEndElement();
+		}
+		writeMargins(writer, "tblCellMar", props.getCellMargins());
+		if (props.getShortHexValue() != null) {
+			writer.writeStartElement(W_NAMESPACE, "tblLook");
+			writer.writeAttribute(W_NAMESPACE, "val", String.format("%04X", props.getShortHexValue()));
+			writer.writeEndElement();
+		}
 	}
 
 	/** A width element (tblW, tcW, wBefore, ...); nothing when neither its value nor its type is set. */

@@ -24,6 +24,11 @@ public class TableRowPropertiesWriter {
 			writer.writeAttribute(W_NAMESPACE, "val", props.getGridBefore().toString());
 			writer.writeEndElement();
 		}
+		if (props.getGridAfter() != null) {
+			writer.writeStartElement(W_NAMESPACE, "gridAfter");
+			writer.writeAttribute(W_NAMESPACE, "val", props.getGridAfter().toString());
+			writer.writeEndElement();
+		}
 		TableWidth width = props.getWidthBefore();
 		if (width != null) {
 			TablePropertiesWriter.writeWidth(writer, "wBefore", width.getType(), width.getWidth());
@@ -31,6 +36,9 @@ public class TableRowPropertiesWriter {
 		width = props.getWidthAfter();
 		if (width != null) {
 			TablePropertiesWriter.writeWidth(writer, "wAfter", width.getType(), width.getWidth());
+		}
+		if (props.getCantSplit() != null && props.getCantSplit().booleanValue()) {
+			writer.writeEmptyElement(W_NAMESPACE, "cantSplit");
 		}
 		if (props.getHeight() != null) {
 			writer.writeStartElement(W_NAMESPACE, "trHeight");

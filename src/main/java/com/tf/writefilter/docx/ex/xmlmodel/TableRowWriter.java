@@ -24,6 +24,9 @@ public class TableRowWriter {
 			throws XMLStreamException, XmlModelException, DocxWriteException {
 		writer.writeStartElement(W_NAMESPACE, "tr");
 		int position = 0;
+		if (row.getTablePropertyExceptions() != null) {
+			TablePropertiesWriter.writeExceptions(writer, row.getTablePropertyExceptions());
+		}
 		if (row.getRowProperties() != null) {
 			TableRowPropertiesWriter.write(writer, row.getRowProperties(), document);
 			if (row.getRowProperties().getWidthBefore() != null)

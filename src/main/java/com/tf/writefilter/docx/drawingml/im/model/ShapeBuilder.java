@@ -149,7 +149,7 @@ public class ShapeBuilder extends ModelElement {
     }
 
     private Integer index = null;
-    private Boolean hidden = null;
+    private Boolean hidden = Boolean.FALSE;
 
     public void onVisible(Boolean visible) {
     }
