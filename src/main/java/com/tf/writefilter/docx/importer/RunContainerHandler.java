@@ -29,6 +29,11 @@ class RunContainerHandler extends ParentElementHandler
     {
         Paragraph paragraph = new Paragraph();
         DocxSaxHandler.getRubyStack(context).add(paragraph);
+        place(paragraph);
+    }
+
+    private void place(Paragraph paragraph)
+    {
         String s1 = super.findParent(DocxSaxHandler.getShapeGroupStack(context));
         if(s1.equals("p") || s1.equals("fldSimple"))
         {
@@ -78,6 +83,8 @@ class RunContainerHandler extends ParentElementHandler
     public void end(String s)
         throws SAXException
     {
-        DocxSaxHandler.getRubyStack(context).pop();
+        Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(context).pop();
+        for(int i = 0; i < paragraph.getFollowingCount(); i++)
+            place(paragraph.getFollowing(i));
     }
 }

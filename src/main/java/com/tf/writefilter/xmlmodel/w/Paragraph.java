@@ -1,5 +1,7 @@
 package com.tf.writefilter.xmlmodel.w;
 
+import java.util.Vector;
+
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
@@ -20,6 +22,7 @@ public class Paragraph implements ParagraphContent
 	private NodeId endnoteReference;
 	private Boolean footnoteRef;
 	private Boolean endnoteRef;
+	private Vector following = new Vector();
 
 	public void setRunProperties(FontSet runProperties)
 	{
@@ -33,7 +36,10 @@ public class Paragraph implements ParagraphContent
 
 	public void setContent(RunContent content)
 	{
-		this.content = content;
+		Paragraph run = last();
+		if (run.content != null || run.breakType != null)
+			run = follow();
+		run.content = content;
 	}
 
 	public RunContent getContent()
@@ -43,7 +49,10 @@ public class Paragraph implements ParagraphContent
 
 	public void setBreakType(int breakType)
 	{
-		this.breakType = new Integer(breakType);
+		Paragraph run = last();
+		if (run.breakType != null)
+			run = follow();
+		run.breakType = new Integer(breakType);
 	}
 
 	public Integer getBreakType()
@@ -53,7 +62,31 @@ public class Paragraph implements ParagraphContent
 
 	public void setBreakClear(int breakClear)
 	{
-		this.breakClear = new Integer(breakClear);
+		last().breakClear = new Integer(breakClear);
+	}
+
+	/** A w:r may hold several content items: each one after the first goes into a run of its own that follows this one. */
+	private Paragraph follow()
+	{
+		Paragraph run = new Paragraph();
+		run.runProperties = runProperties;
+		following.add(run);
+		return run;
+	}
+
+	private Paragraph last()
+	{
+		return following.isEmpty() ? this : (Paragraph) following.lastElement();
+	}
+
+	public int getFollowingCount()
+	{
+		return following.size();
+	}
+
+	public Paragraph getFollowing(int index)
+	{
+		return (Paragraph) following.get(index);
 	}
 
 	public Integer getBreakClear()

@@ -29,6 +29,14 @@ public class DocxImporterTest {
 		assertTrue(document, document.contains(">one</w:t>"));
 	}
 
+	@Test
+	public void splitsARunThatHoldsSeveralItems() throws Exception {
+		String document = (String) new DocxFixture("<w:p><w:r><w:rPr><w:b/></w:rPr><w:t>Name</w:t><w:tab/><w:t>Value</w:t><w:br/><w:t>Next</w:t></w:r></w:p><w:sectPr/>")
+				.roundTrip().get("word/document.xml");
+		assertTrue(document, document.contains("<w:t>Name</w:t></w:r><w:r><w:rPr><w:b/></w:rPr><w:tab/></w:r>"
+				+ "<w:r><w:rPr><w:b/></w:rPr><w:t>Value</w:t><w:br w:type=\"textWrapping\"></w:br></w:r><w:r><w:rPr><w:b/></w:rPr><w:t>Next</w:t></w:r>"));
+	}
+
 	private static String text(ParagraphContainer paragraph) {
 		StringBuilder text = new StringBuilder();
 		for (int i = 0; i < paragraph.getContentCount(); i++)
