@@ -8,53 +8,9 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
 /** w:footnotePr of the settings or a section, with the separator footnotes of the settings. */
-public class FootnoteProperties
+public class FootnoteProperties extends NoteProperties
 {
-	private Integer position;
-	private Integer numberFormat;
-	private Integer numberStart;
-	private Integer numberRestart;
 	private Vector footnotes = new Vector();
-
-	public Integer getPosition()
-	{
-		return position;
-	}
-
-	public void setPosition(int position)
-	{
-		this.position = new Integer(position);
-	}
-
-	public Integer getNumberFormat()
-	{
-		return numberFormat;
-	}
-
-	public void setNumberFormat(int numberFormat)
-	{
-		this.numberFormat = new Integer(numberFormat);
-	}
-
-	public Integer getNumberStart()
-	{
-		return numberStart;
-	}
-
-	public void setNumberStart(int numberStart)
-	{
-		this.numberStart = new Integer(numberStart);
-	}
-
-	public Integer getNumberRestart()
-	{
-		return numberRestart;
-	}
-
-	public void setNumberRestart(int numberRestart)
-	{
-		this.numberRestart = new Integer(numberRestart);
-	}
 
 	public void addFootnote(FootnoteReference footnote)
 	{
