@@ -22,6 +22,6 @@ class StyleIdHandler2
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    DocxSaxHandler.getFontTableReader(this.context).setStyleId(CT_String.getVal(attributes));
+    DocxSaxHandler.getFontTableReader(this.context).setAliases(CT_String.getVal(attributes));
   }
 }

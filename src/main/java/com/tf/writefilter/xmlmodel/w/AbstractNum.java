@@ -6,7 +6,7 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
 /** w:abstractNum with its levels. */
-public class AbstractNum implements ImageDataModel
+public class AbstractNum
 {
 	private Integer abstractNumId;
 	private Integer nsid;

@@ -6,7 +6,7 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
 /** w:tblStylePr: the properties a table style gives one part of the table. */
-public class ConditionalTableStyle implements NumberingModel
+public class ConditionalTableStyle
 {
 	private TableProperties tableProperties;
 	private TableRowProperties rowProperties;

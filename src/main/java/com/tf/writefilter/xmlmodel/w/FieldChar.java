@@ -7,7 +7,7 @@ import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
 /** w:fldChar: type 0 begin, 1 separate, 2 end. */
-public class FieldChar implements SpecialContent, SectionPropertiesModel
+public class FieldChar implements SpecialContent
 {
 	private int type;
 	private Boolean fieldLock;

@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** The w:lvl being read. */
-public class ListLevel extends NumberingLevel implements ShapeModel
+public class ListLevel extends NumberingLevel
 {
 }

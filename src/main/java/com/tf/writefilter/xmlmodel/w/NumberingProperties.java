@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** The w:numPr being read. */
-public class NumberingProperties extends Numbering implements FrameModel
+public class NumberingProperties extends Numbering
 {
 }

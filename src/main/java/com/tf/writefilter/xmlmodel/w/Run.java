@@ -1,7 +1,7 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** A ruby (w:ruby) in a run: its properties, base text (w:rubyBase) and ruby text (w:rt). */
-public class Run implements RunContent, PictureModel
+public class Run implements RunContent
 {
 	private RubyProperties rubyProperties;
 	private Ruby rubyBase;

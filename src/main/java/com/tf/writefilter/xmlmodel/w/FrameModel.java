@@ -1,6 +1,0 @@
-package com.tf.writefilter.xmlmodel.w;
-
-/** The numbering properties (w:numPr) being read. */
-public interface FrameModel
-{
-}

@@ -1,6 +1,0 @@
-package com.tf.writefilter.xmlmodel.w;
-
-/** The ruby being read (Run). */
-public interface PictureModel
-{
-}
