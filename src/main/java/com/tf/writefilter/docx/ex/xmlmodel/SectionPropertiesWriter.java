@@ -35,70 +35,59 @@ public class SectionPropertiesWriter {
     public static void writeSectPr(DocxExporter exporter, XMLStreamWriter writer, SectionList sectionList, WordDocument document) throws XMLStreamException, XmlModelException, DocxWriteException {
         writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "sectPr");
         
-        if(sectionList.getSectionType() != null){
-            writeType(writer, sectionList.getSectionType());
-        }
-        
-        sectionList.writePageSize(writer);
-        if(sectionList.getPageMargin() != null){
-            sectionList.getPageMargin().write(document, writer);
-        }
-        
-        if(sectionList.getPageBorders() != null){
-            writePgBorders(writer, sectionList.getPageBorders());
-        }
-        
-        if(sectionList.getFootnoteProperties() != null){
-            writeFootnotePr(exporter, writer, sectionList.getFootnoteProperties());
-        }
-        
-        if(sectionList.getEndnoteProperties() != null){
-            writeEndnotePr(exporter, writer, sectionList.getEndnoteProperties());
-        }
+        // children in the schema order of CT_SectPr
         ObjectList headers = sectionList.getHeaderReferences();
         for (int i=0; i<headers.size(); i++) {
             HeaderFooterReferenceWriter.write(exporter, writer, headers.get(i), document);
         }
-        
         ObjectList footers = sectionList.getFooterReferences();
         for (int i=0; i<footers.size(); i++) {
             HeaderFooterReferenceWriter.write(exporter, writer, footers.get(i), document);
         }
-        
+        if(sectionList.getFootnoteProperties() != null){
+            writeFootnotePr(exporter, writer, sectionList.getFootnoteProperties());
+        }
+        if(sectionList.getEndnoteProperties() != null){
+            writeEndnotePr(exporter, writer, sectionList.getEndnoteProperties());
+        }
+        if(sectionList.getSectionType() != null){
+            writeType(writer, sectionList.getSectionType());
+        }
+        sectionList.writePageSize(writer);
+        if(sectionList.getPageMargin() != null){
+            sectionList.getPageMargin().write(document, writer);
+        }
         sectionList.writePaperSource(writer);
+        if(sectionList.getPageBorders() != null){
+            writePgBorders(writer, sectionList.getPageBorders());
+        }
         if(sectionList.getLineNumberType() != null){
             writeLnNumType(writer, sectionList.getLineNumberType());
         }
-        sectionList.writeFormProtection(writer);
-        
-        if(sectionList.getVerticalAlignment() != null){
-            sectionList.getVerticalAlignment().write(document, writer);
-        }
-        
         if(sectionList.getPageNumberType() != null){
             writePgNumType(writer, sectionList.getPageNumberType());
         }
-        
+        if(sectionList.getColumns() != null){
+            ColumnsWriter.write(writer, sectionList.getColumns());
+        }
+        sectionList.writeFormProtection(writer);
+        if(sectionList.getVerticalAlignment() != null){
+            sectionList.getVerticalAlignment().write(document, writer);
+        }
+        sectionList.writeTitlePage(writer);
         if(sectionList.getTextDirection() != null){
             sectionList.getTextDirection().write(document, writer);
         }
-        
+        sectionList.writeBidi(writer);
+        if(sectionList.getRtlGutter() != null){
+            sectionList.getRtlGutter().write(document, writer);
+        }
         // docGrid
         if(sectionList.getDocGrid() != null){
             writeDocGrid(writer, sectionList.getDocGrid());
         }
-        
         if(sectionList.getPrinterSettings() != null){
             sectionList.getPrinterSettings().write(document, writer);
-        }
-        sectionList.writeTitlePage(writer);
-        if(sectionList.getColumns() != null){
-            ColumnsWriter.write(writer, sectionList.getColumns());
-        }
-        sectionList.writeBidi(writer);
-        
-        if(sectionList.getRtlGutter() != null){
-            sectionList.getRtlGutter().write(document, writer);
         }
         
         if(sectionList.getChange() != null){
