@@ -85,30 +85,18 @@ public class ParagraphPropertiesWriter
 			paragraphProperties.writeKeepNext(writer);
 			paragraphProperties.writeKeepLines(writer);
 			
-			// Indent
-			writeIndentation(writer, document, paragraphProperties);
-	
-			
 			paragraphProperties.writePageBreakBefore(writer);
+			// frame properties
+			if(paragraphProperties.getFrameProperties() != null) {
+				writeFrameProperties(writer, paragraphProperties.getFrameProperties());
+			}
+	
 			paragraphProperties.writeWidowControl(writer);
-			paragraphProperties.writeKinsoku(writer);
-			
-			if(paragraphProperties.getJustification() != null)
-				JustificationWriter.write(writer, paragraphProperties.getJustification());
-			
-			paragraphProperties.writeWordWrap(writer);
-			paragraphProperties.writeOverflowPunct(writer);
-			
-			paragraphProperties.writeTopLinePunct(writer);
-			paragraphProperties.writeAutoSpace(writer);
-			
-			// spacing
-			writeSpacing(writer, document, paragraphProperties);
+			// bullet/numbering
+			writeNumbering(writer, paragraphProperties.getNumbering());
 			
 			// suppress line number
 			writeSuppressLineNumbers(writer, paragraphProperties);
-			
-			paragraphProperties.writeSnapToGrid(document, writer);
 			
 			// border
 			if(paragraphProperties.getBorders() != null) {
@@ -135,18 +123,10 @@ public class ParagraphPropertiesWriter
 				writer.writeEndElement();	//pBdr
 			}
 			
-			// frame properties
-			if(paragraphProperties.getFrameProperties() != null) {
-				writeFrameProperties(writer, paragraphProperties.getFrameProperties());
-			}
-	
 			// Shading 
 			if(paragraphProperties.getShading() != null)
 				ShadingWriter.writeShd(writer, paragraphProperties.getShading());
 	
-			// bullet/numbering
-			writeNumbering(writer, paragraphProperties.getNumbering());
-			
 			// Tab
 			if( paragraphProperties.getTabCount() > 0 )
 			{
@@ -163,6 +143,26 @@ public class ParagraphPropertiesWriter
 			}
 			
 
+			paragraphProperties.writeKinsoku(writer);
+			
+			paragraphProperties.writeWordWrap(writer);
+			paragraphProperties.writeOverflowPunct(writer);
+			
+			paragraphProperties.writeTopLinePunct(writer);
+			paragraphProperties.writeAutoSpace(writer);
+			
+			paragraphProperties.writeSnapToGrid(document, writer);
+			
+			// spacing
+			writeSpacing(writer, document, paragraphProperties);
+			
+			// Indent
+			writeIndentation(writer, document, paragraphProperties);
+	
+			
+			if(paragraphProperties.getJustification() != null)
+				JustificationWriter.write(writer, paragraphProperties.getJustification());
+			
 			paragraphProperties.writeTextAlignment(writer);
 			paragraphProperties.writeOutlineLevel(writer);
 			

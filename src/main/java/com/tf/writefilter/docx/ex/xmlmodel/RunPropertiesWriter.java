@@ -24,74 +24,74 @@ public class RunPropertiesWriter {
 
             writer.writeStartElement(W_NAMESPACE, "rPr");
 
-            props.writeStyle(writer);
-            props.writeBold(writer);
-            writeBCs(writer, props);
-            if(props.getBorder() != null) {
-                ValueElementWriter.write(writer, props.getBorder(), "bdr");
-            }
-            props.writeCaps(writer);
-            props.writeColor(writer);
-
-            props.writeComplexScript(writer);
-            props.writeDoubleStrike(writer);
-
-            writeEffect(writer, props);
-            props.writeEmphasis(writer);
-            props.writeEmboss(writer);
-            props.writeFitText(writer);
-
-            if(props.getHighlight() != null) {
-                writeHighlight(writer, props.getHighlight());
-            }
-
-            props.writeItalic(writer);
-            writeICs(writer, props);
-            props.writeImprint(writer);
-            props.writeKerning(writer);
-            writeLanguage(writer, props);
-            props.writeNoProof(writer);
-
-            props.writeOutline(writer);
-            props.writePosition(writer);
-
-            if(props.getRunFonts() != null) {
-                writeRunFonts(writer, props.getRunFonts());
-            }
-
-            props.writeRightToLeft(writer);
-            props.writeShadow(writer);
-
-            if(props.getShading() != null) {
-                ShadingWriter.writeShd(writer, props.getShading());
-            }
-
-            props.writeSmallCaps(writer);
-            props.writeSnapToGrid(writer);
-            props.writeSpacing(writer);
-            props.writeSpecVanish(writer);
-
-            props.writeStrike(writer);
-            props.writeSize(writer);
-
-            writeSzCs(writer, props);
-            writeUnderline(writer, props);
-
-            props.writeVanish(writer);
-            props.writeVerticalAlign(writer);
-            props.writeWidth(writer);
-            props.writeWebHidden(writer);
-
-            if(props.getPropertiesChange() != null) {
-                writeRevisionPropertiesChange(writer, props, doc);
-            }
-
             if(props.getInsertion() != null) {
                 writeInsertion(writer, props, doc);
             }
 
             if(props.getDeletion() != null) {
                 writeDeletion(writer, props, doc);
+            }
+
+            props.writeStyle(writer);
+            if(props.getRunFonts() != null) {
+                writeRunFonts(writer, props.getRunFonts());
+            }
+
+            props.writeBold(writer);
+            writeBCs(writer, props);
+
+            props.writeItalic(writer);
+            writeICs(writer, props);
+
+            props.writeCaps(writer);
+            props.writeSmallCaps(writer);
+            props.writeStrike(writer);
+            props.writeDoubleStrike(writer);
+
+            props.writeOutline(writer);
+            props.writeShadow(writer);
+            props.writeEmboss(writer);
+            props.writeImprint(writer);
+            props.writeNoProof(writer);
+            props.writeSnapToGrid(writer);
+
+            props.writeVanish(writer);
+            props.writeWebHidden(writer);
+
+            props.writeColor(writer);
+            props.writeSpacing(writer);
+            props.writeWidth(writer);
+            props.writeKerning(writer);
+            props.writePosition(writer);
+
+            props.writeSize(writer);
+            writeSzCs(writer, props);
+
+            if(props.getHighlight() != null) {
+                writeHighlight(writer, props.getHighlight());
+            }
+
+            writeUnderline(writer, props);
+
+            writeEffect(writer, props);
+            if(props.getBorder() != null) {
+                ValueElementWriter.write(writer, props.getBorder(), "bdr");
+            }
+
+            if(props.getShading() != null) {
+                ShadingWriter.writeShd(writer, props.getShading());
+            }
+
+            props.writeFitText(writer);
+            props.writeVerticalAlign(writer);
+            props.writeRightToLeft(writer);
+            props.writeComplexScript(writer);
+            props.writeEmphasis(writer);
+            writeLanguage(writer, props);
+            props.writeSpecVanish(writer);
+
+            if(props.getPropertiesChange() != null) {
+                writeRevisionPropertiesChange(writer, props, doc);
             }
 
             writer.writeEndElement();

@@ -69,6 +69,12 @@ public class StyleWriter {
         
         writeStyleCommon(writer, tStyle);
         
+        if(tStyle.getParagraphProperties() != null){
+            ParagraphPropertiesWriter.writeParagraphProperties(exporter, writer, tStyle.getParagraphProperties(), document);
+        }
+        if(tStyle.getRunProperties() != null){
+            RunPropertiesWriter.writeRunProperties(writer, tStyle.getRunProperties(), document);
+        }
         if(tStyle.getTableProperties() != null){
             TablePropertiesWriter.write(writer, tStyle.getTableProperties(), document);
         }
@@ -77,12 +83,6 @@ public class StyleWriter {
         }
         if(tStyle.getTableCellProperties() != null){
             TableCellPropertiesWriter.write(writer, tStyle.getTableCellProperties(), document);
-        }
-        if(tStyle.getParagraphProperties() != null){
-            ParagraphPropertiesWriter.writeParagraphProperties(exporter, writer, tStyle.getParagraphProperties(), document);
-        }
-        if(tStyle.getRunProperties() != null){
-            RunPropertiesWriter.writeRunProperties(writer, tStyle.getRunProperties(), document);
         }
     }
 
