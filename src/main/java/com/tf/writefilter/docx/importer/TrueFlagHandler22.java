@@ -15,7 +15,7 @@ class TrueFlagHandler22 extends RunContainerHandler2 {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      Paragraph paragraph = (Paragraph)DocxSaxHandler.getParagraphStack(handler).peek();
+      Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(handler).peek();
       paragraph.setCarriageReturn(true);
    }
 

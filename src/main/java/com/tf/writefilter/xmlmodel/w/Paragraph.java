@@ -37,7 +37,7 @@ public class Paragraph implements ParagraphContent
 	public void setContent(RunContent content)
 	{
 		Paragraph run = last();
-		if (run.content != null || run.breakType != null)
+		if (run.content != null || run.breakType != null || run.carriageReturn)
 			run = follow();
 		run.content = content;
 	}
@@ -50,7 +50,7 @@ public class Paragraph implements ParagraphContent
 	public void setBreakType(int breakType)
 	{
 		Paragraph run = last();
-		if (run.breakType != null)
+		if (run.breakType != null || run.carriageReturn)
 			run = follow();
 		run.breakType = new Integer(breakType);
 	}
@@ -96,7 +96,10 @@ public class Paragraph implements ParagraphContent
 
 	public void setCarriageReturn(boolean carriageReturn)
 	{
-		this.carriageReturn = carriageReturn;
+		Paragraph run = last();
+		if (run.carriageReturn)
+			run = follow();
+		run.carriageReturn = carriageReturn;
 	}
 
 	public boolean isCarriageReturn()

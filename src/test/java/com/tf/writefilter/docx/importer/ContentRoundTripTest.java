@@ -21,7 +21,7 @@ public class ContentRoundTripTest {
 				+ "<w:p><w:commentRangeStart w:id=\"0\"/><w:bookmarkStart w:id=\"3\" w:name=\"here\"/><w:r><w:t>Hello</w:t></w:r>"
 				+ "<w:bookmarkEnd w:id=\"3\"/><w:commentRangeEnd w:id=\"0\"/><w:r><w:commentReference w:id=\"0\"/></w:r>"
 				+ "<w:ins w:id=\"5\" w:author=\"Ann\"" + DATE + "><w:r><w:t>new</w:t></w:r></w:ins>"
-				+ "<w:del w:id=\"6\" w:author=\"Bob\"" + DATE + "><w:r><w:delText>old</w:delText></w:r></w:del>"
+				+ "<w:del w:id=\"6\" w:author=\"Bob\"" + DATE + "><w:r><w:delText xml:space=\"preserve\">old </w:delText></w:r></w:del>"
 				+ "<w:hyperlink w:anchor=\"here\"><w:bookmarkStart w:id=\"8\" w:name=\"link\"/><w:r><w:t>x</w:t></w:r></w:hyperlink>"
 				+ "<w:r><w:rPr><w:b/><w:rPrChange w:id=\"7\" w:author=\"Cy\"" + DATE + "><w:rPr><w:i/></w:rPr></w:rPrChange></w:rPr>"
 				+ "<w:t>y</w:t></w:r></w:p><w:bookmarkEnd w:id=\"9\"/><w:sectPr/>")
@@ -35,7 +35,7 @@ public class ContentRoundTripTest {
 				"<w:bookmarkEnd w:id=\"3\"></w:bookmarkEnd><w:commentRangeEnd w:id=\"0\">",
 				"<w:r><w:commentReference w:id=\"0\">",
 				"<w:ins w:id=\"5\" w:author=\"Ann\"" + DATE + "><w:r><w:t>new</w:t></w:r></w:ins>",
-				"<w:del w:id=\"6\" w:author=\"Bob\"" + DATE + "><w:r><w:delText>old</w:delText></w:r></w:del>",
+				"<w:del w:id=\"6\" w:author=\"Bob\"" + DATE + "><w:r><w:delText xml:space=\"preserve\">old </w:delText></w:r></w:del>",
 				"<w:hyperlink w:anchor=\"here\"><w:bookmarkStart w:id=\"8\" w:name=\"link\">",
 				"<w:b/><w:rPrChange w:id=\"7\" w:author=\"Cy\"" + DATE + "><w:rPr><w:i/></w:rPr></w:rPrChange>",
 				"</w:p><w:bookmarkEnd w:id=\"9\">");
@@ -51,7 +51,7 @@ public class ContentRoundTripTest {
 				+ "<w:r><w:fldChar w:fldCharType=\"begin\"/></w:r><w:r><w:instrText xml:space=\"preserve\"> DATE </w:instrText></w:r>"
 				+ "<w:r><w:fldChar w:fldCharType=\"separate\"/></w:r><w:r><w:t>today</w:t></w:r><w:r><w:fldChar w:fldCharType=\"end\"/></w:r>"
 				+ "<w:r><w:sym w:font=\"Wingdings\" w:char=\"F04A\"/></w:r><w:r><w:tab/></w:r>"
-				+ "<w:r><w:br w:type=\"page\"/></w:r><w:r><w:br w:clear=\"all\"/></w:r>"
+				+ "<w:r><w:t>one</w:t><w:cr/><w:t>two</w:t></w:r><w:r><w:br w:type=\"page\"/></w:r><w:r><w:br w:clear=\"all\"/></w:r>"
 				+ "<w:r><w:ruby><w:rubyPr><w:rubyAlign w:val=\"right\"/><w:hps w:val=\"11\"/><w:hpsRaise w:val=\"18\"/>"
 				+ "<w:hpsBaseText w:val=\"21\"/><w:lid w:val=\"ja-JP\"/></w:rubyPr><w:rt><w:r><w:t>kan</w:t></w:r></w:rt>"
 				+ "<w:rubyBase><w:r><w:t>K</w:t></w:r></w:rubyBase></w:ruby></w:r></w:p><w:sectPr/>")
@@ -68,7 +68,7 @@ public class ContentRoundTripTest {
 						+ "<w:r><w:fldChar w:fldCharType=\"end\">",
 				"<w:instrText xml:space=\"preserve\"> DATE </w:instrText>",
 				"<w:sym w:font=\"Wingdings\" w:char=\"F04A\">", "<w:r><w:tab/></w:r>",
-				"<w:br w:type=\"page\">", "<w:br w:type=\"textWrapping\" w:clear=\"all\">",
+				"<w:r><w:t>one</w:t><w:cr/></w:r><w:r><w:t>two</w:t></w:r>", "<w:br w:type=\"page\">", "<w:br w:type=\"textWrapping\" w:clear=\"all\">",
 				"<w:ruby><w:rubyPr><w:rubyAlign w:val=\"right\"/><w:hps w:val=\"11\"/><w:hpsRaise w:val=\"18\"/>"
 						+ "<w:hpsBaseText w:val=\"21\"/><w:lid w:val=\"ja-JP\"/></w:rubyPr><w:rt><w:r><w:t>kan</w:t></w:r></w:rt>"
 						+ "<w:rubyBase><w:r><w:t>K</w:t></w:r></w:rubyBase></w:ruby>");

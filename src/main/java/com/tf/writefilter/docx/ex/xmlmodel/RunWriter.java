@@ -165,8 +165,15 @@ public class RunWriter {
 
         } else if (c instanceof DeletedText) {            // w:delText
 
+            String text = ((DeletedText) c).getText();
+
             writer.writeStartElement(W_NAMESPACE, "delText");
-            writer.writeCharacters(((DeletedText) c).getText());
+
+            if (text.startsWith(" ") || text.endsWith(" ")) {
+                writer.writeAttribute("xml:space", "preserve");
+            }
+
+            writer.writeCharacters(text);
             writer.writeEndElement();
 
         } else if (c instanceof Run) {            // w:ruby
