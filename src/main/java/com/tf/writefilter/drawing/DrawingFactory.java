@@ -11,10 +11,13 @@ public class DrawingFactory extends DrawingContext {
         return imageStore;
     }
 
-    /** A shape that came without a wrap record is an inline one. */
+    /** A shape that came without a wrap record is an inline one; one without a position record is placed as VML places it. */
     public void update(DrawingShape shape) {
         if (shape.getProperty(DrawingKeys.ATTRIBUTES) == null) {
             shape.setProperty(DrawingKeys.ATTRIBUTES, new DrawingAttributes());
+        }
+        if (shape.getProperty(DrawingKeys.FORMAT) == null) {
+            shape.setProperty(DrawingKeys.FORMAT, new ShapePosition(true));
         }
     }
 }

@@ -120,7 +120,7 @@ public class ShapeElementHandler implements VmlImportContext {
         String spid = attributes.getValue(OFFICE_NS, "spid");
         if (spid != null && spid.startsWith("_x0000_s"))
             shape.setProperty(VmlPropertyKeys.SHAPE_ID_FOR_PAIR, Long.valueOf(spid.substring(8)));
-        Rectangle rectangle = toRectangle(name, attributes, styleMap, parent);
+        Rectangle rectangle = toRectangle(shape, name, attributes, styleMap, parent);
         shape.setBounds(shapeSource.createShapeBounds(rectangle, parent));
 
         shapes.push(shape);
@@ -151,8 +151,8 @@ public class ShapeElementHandler implements VmlImportContext {
         return 0;
     }
 
-    /** The rectangle of a shape on the page, in twips. */
-    private Rectangle toRectangle(String name, Attributes attributes, HashMap styleMap, GroupShape parent) {
+    /** The rectangle of a shape on the page, in twips; a line keeps its direction as the shape's flips. */
+    private Rectangle toRectangle(DrawingShape shape, String name, Attributes attributes, HashMap styleMap, GroupShape parent) {
         double x = length((String) styleMap.get("left"), parent) + length((String) styleMap.get("margin-left"), parent);
         double y = length((String) styleMap.get("top"), parent) + length((String) styleMap.get("margin-top"), parent);
         double width = length((String) styleMap.get("width"), parent);
@@ -168,6 +168,8 @@ public class ShapeElementHandler implements VmlImportContext {
             y += Math.min(y1, y2);
             width = Math.abs(x2 - x1);
             height = Math.abs(y2 - y1);
+            shape.setProperty(PropertyKey.FLIP_H, Boolean.valueOf(x2 < x1));
+            shape.setProperty(PropertyKey.FLIP_V, Boolean.valueOf(y2 < y1));
         }
         if (parent == null)
             return new Rectangle((int) Math.round(x), (int) Math.round(y), (int) Math.round(width), (int) Math.round(height));

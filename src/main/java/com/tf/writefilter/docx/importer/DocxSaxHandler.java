@@ -28,6 +28,8 @@ import com.tf.writefilter.drawing.FixedShapeBounds;
 import com.tf.writefilter.drawing.GroupShapeWriter;
 import com.tf.writefilter.drawing.ImageStore;
 import com.tf.writefilter.drawing.ShapeHolder;
+import com.tf.writefilter.drawing.ShapeLayout;
+import com.tf.writefilter.drawing.ShapePropertyKeys;
 import com.tf.writefilter.drawing.ShapeWriter;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.vml.VmlNode;
@@ -281,6 +283,10 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     public void endDrawingObject(DrawingObject dObj) {
         if (styleStack.isEmpty()) {
             return;
+        }
+
+        if (dObj.getProperty(ShapePropertyKeys.LAYOUT) != null) {
+            ((ShapeLayout) dObj.getProperty(ShapePropertyKeys.LAYOUT)).applyTo(dObj);
         }
 
         if (dObj instanceof GroupShape) {

@@ -155,6 +155,7 @@ public final class VmlShapeHandler extends ShapeElementHandler
                 posStyle.setVerticalRelative(3);
             else
                 posStyle.setVerticalRelative(2);
+            modified = true;
         }
         if(modified)
             getShape().setProperty(ShapePropertyKeys.POSITION, posStyle);

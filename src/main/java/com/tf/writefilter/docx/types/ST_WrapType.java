@@ -3,10 +3,10 @@ package com.tf.writefilter.docx.types;
 import org.xml.sax.SAXException;
 
 /**
- * The simple type ST_WrapType: VML wrap type; 0 is not wrapped, the others are the drawing wrap codes.
+ * The simple type ST_WrapType: VML wrap type, as the drawing wrap codes; none floats in front of the text.
  */
 public enum ST_WrapType {
-    none(0),
+    none(4),
     square(1),
     tight(2),
     through(5),

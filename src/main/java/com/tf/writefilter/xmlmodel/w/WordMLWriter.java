@@ -868,7 +868,7 @@ final class WordMLWriter
 
 	private static String imageName(DrawingShape shape, ImageHandle image)
 	{
-		return "wordml://" + (VmlExportUtil.getImageDataIndex(shape) + 1) + "." + ImageFormatUtil.getExtension(image.getImageType());
+		return "wordml://" + VmlExportUtil.getImageDataIndex(shape) + "." + ImageFormatUtil.getExtension(image.getImageType());
 	}
 
 	private static void writeBinData(XMLStreamWriter writer, Drawing drawing, ImageStore images) throws XMLStreamException

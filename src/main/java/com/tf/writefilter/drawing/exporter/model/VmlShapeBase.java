@@ -70,6 +70,11 @@ public abstract class VmlShapeBase extends VmlShape {
         return shape.getBounds().getRectangle();
     }
 
+    /** Whether a floating shape's offset is written in its style (a line writes it in from and to). */
+    protected boolean isOffsetInStyle() {
+        return true;
+    }
+
     /** Whether the shape lies in a group, whose coordinates are twips. */
     protected boolean isInGroup() {
         return shape.getBounds() instanceof ChildShapeBounds;
@@ -87,7 +92,7 @@ public abstract class VmlShapeBase extends VmlShape {
             return "position:absolute;left:" + r.x + ";top:" + r.y + ";" + size;
         if (attributes == null || attributes.getWrapStyle() == 0)
             return size;
-        String style = "position:absolute;margin-left:" + length(r.x) + ";margin-top:" + length(r.y) + ";" + size;
+        String style = "position:absolute;" + (isOffsetInStyle() ? "margin-left:" + length(r.x) + ";margin-top:" + length(r.y) + ";" : "") + size;
         if (shape.getContainer() != null) {
             int z = shape.getContainer().getLayout().getAnchor(shape) + 1;
             style += ";z-index:" + (attributes.getWrapStyle() == 3 ? -z : z);
