@@ -1,8 +1,10 @@
 package com.tf.writefilter.xmlmodel;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import com.tf.io.xml.XmlStreamFactory;
+import com.tf.writefilter.docx.importer.DocxFixture;
 import com.tf.writefilter.xmlmodel.aml.InlineAnnotation;
 import com.tf.writefilter.xmlmodel.aml.InlineBookmark;
 import com.tf.writefilter.xmlmodel.w.FontSet;
@@ -20,8 +22,11 @@ import com.tf.writefilter.xmlmodel.w.TableRow;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
 import com.tf.writefilter.xmlmodel.wx.SectionCollection;
 
+import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+
+import javax.imageio.ImageIO;
 
 import javax.xml.parsers.DocumentBuilderFactory;
 
@@ -141,6 +146,33 @@ public class WordDocumentXmlTest {
         assertEquals("A", text((Element) cells.item(0)));
         assertEquals("B", text((Element) cells.item(1)));
         assertEquals("sectPr", ((Element) sect2.getLastChild()).getLocalName());
+    }
+
+    @Test
+    public void drawingsAndLatentStylesAreWrittenAsWordML2003() throws Exception {
+        ByteArrayOutputStream png = new ByteArrayOutputStream();
+        ImageIO.write(new BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB), "png", png);
+        String picture = "<w:r><w:drawing><wp:anchor xmlns:wp=\"http://schemas.openxmlformats.org/drawingml/2006/wordprocessingDrawing\" simplePos=\"0\""
+                + " relativeHeight=\"1\" behindDoc=\"1\" locked=\"0\" layoutInCell=\"1\" allowOverlap=\"1\"><wp:simplePos x=\"0\" y=\"0\"/>"
+                + "<wp:positionH relativeFrom=\"page\"><wp:posOffset>1270000</wp:posOffset></wp:positionH>"
+                + "<wp:positionV relativeFrom=\"paragraph\"><wp:posOffset>635000</wp:posOffset></wp:positionV><wp:extent cx=\"952500\" cy=\"476250\"/>"
+                + "<wp:wrapNone/><wp:docPr id=\"1\" name=\"P\"/><a:graphic xmlns:a=\"http://schemas.openxmlformats.org/drawingml/2006/main\">"
+                + "<a:graphicData uri=\"http://schemas.openxmlformats.org/drawingml/2006/picture\"><pic:pic xmlns:pic=\"http://schemas.openxmlformats.org/drawingml/2006/picture\">"
+                + "<pic:blipFill><a:blip r:embed=\"rId9\"/></pic:blipFill><pic:spPr/></pic:pic></a:graphicData></a:graphic></wp:anchor></w:drawing></w:r>";
+        String rect = "<w:r><w:pict><v:rect xmlns:v=\"urn:schemas-microsoft-com:vml\" style=\"position:absolute;margin-left:10pt;margin-top:20pt;width:100pt;height:50pt;z-index:1\""
+                + " fillcolor=\"#ff0000\"><w10:wrap xmlns:w10=\"urn:schemas-microsoft-com:office:word\" type=\"square\"/></v:rect></w:pict></w:r>";
+        String xml = new String(new DocxFixture("<w:p>" + picture + rect + "</w:p><w:sectPr/>")
+                .with("styles", "styles.xml", "styles+xml", "<w:styles xmlns:w=\"" + DocxFixture.W + "\"><w:latentStyles w:defLockedState=\"0\" w:count=\"267\">"
+                        + "<w:lsdException w:name=\"heading 1\"/></w:latentStyles></w:styles>")
+                .bytes("word/media/image1.png", png.toByteArray()).relate("rId9", "image", "media/image1.png", false)
+                .load().getXmlBytes(), "UTF-8");
+        assertTrue(xml, xml.contains("<w:binData w:name=\"wordml://1.png\">"));
+        assertTrue(xml, xml.contains("<v:shape style=\"position:absolute;margin-left:100pt;margin-top:50pt;width:75pt;height:37.5pt;z-index:-"));
+        assertTrue(xml, xml.contains("mso-position-horizontal-relative:page;mso-position-vertical-relative:text\" o:spt=\"75\"><v:imagedata src=\"wordml://1.png\"/>"));
+        assertTrue(xml, xml.contains("<v:rect style=\"position:absolute;margin-left:10pt;margin-top:20pt;width:100pt;height:50pt;z-index:"));
+        assertTrue(xml, xml.contains("fillcolor=\"#ff0000\"><w10:wrap type=\"square\"/></v:rect>"));
+        assertTrue(xml, xml.contains("<w:styles><w:latentStyles w:defLockedState=\"off\" w:latentStyleCount=\"267\"><w:lsdException w:name=\"heading 1\"/>"));
+        DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
     }
 
     @Test

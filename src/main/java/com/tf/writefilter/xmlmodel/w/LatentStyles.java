@@ -39,6 +39,16 @@ public class LatentStyles
 		}
 	}
 
+	/** w:latentStyles as WordprocessingML 2003 has it: the locked state, the count and the exceptions. */
+	void writeXml(WordDocument document, XMLStreamWriter writer) throws XMLStreamException
+	{
+		writer.writeStartElement("w:latentStyles");
+		ModelWriter.writeOnOffAttribute(writer, "w:defLockedState", defLockedState);
+		writer.writeAttribute("w:latentStyleCount", String.valueOf(count));
+		writeExceptions(document, writer);
+		writer.writeEndElement();
+	}
+
 	public void setDefLockedState(boolean defLockedState)
 	{
 		this.defLockedState = Boolean.valueOf(defLockedState);

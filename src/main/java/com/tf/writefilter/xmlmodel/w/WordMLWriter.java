@@ -3,7 +3,6 @@ package com.tf.writefilter.xmlmodel.w;
 import com.tf.common.imageutil.ImageHandle;
 import com.tf.drawing.DrawingShape;
 import com.tf.drawing.ImageStore;
-import com.tf.drawing.vml.export.VmlExportUtil;
 import com.tf.writefilter.docx.ex.type.BorderStyleToString;
 import com.tf.writefilter.docx.ex.type.BrClearToString;
 import com.tf.writefilter.docx.ex.type.BrTypeToString;
@@ -30,6 +29,7 @@ import com.tf.writefilter.docx.ex.type.VAnchorNames;
 import com.tf.writefilter.docx.ex.type.WrapNames;
 import com.tf.writefilter.docx.ex.type.XAlignNames;
 import com.tf.writefilter.docx.ex.type.YAlignNames;
+import com.tf.writefilter.docx.ex.vml.VmlShapeExporter;
 import com.tf.writefilter.docx.types.ST_TblWidth;
 import com.tf.writefilter.drawing.Drawing;
 import com.tf.writefilter.drawing.GroupDrawing;
@@ -51,14 +51,16 @@ import com.tf.writefilter.xmlmodel.o.ExtendedPropertiesSource;
 import com.tf.writefilter.xmlmodel.vml.VmlTextbox;
 import com.tf.writefilter.xmlmodel.wx.Section;
 
-import java.awt.Rectangle;
+import java.io.StringWriter;
 import java.util.Base64;
 import java.util.Date;
 import java.util.Enumeration;
+import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.List;
 
 import javax.xml.datatype.DatatypeConfigurationException;
+import javax.xml.stream.XMLOutputFactory;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
@@ -278,9 +280,11 @@ final class WordMLWriter
 	private static void writeStyles(WordDocument document, XMLStreamWriter writer) throws XMLStreamException, XmlModelException
 	{
 		Styles styles = document.getStyles();
-		if (styles.getStyleCount() == 0)
+		if (styles.getStyleCount() == 0 && styles.getLatentStyles() == null)
 			return;
 		writer.writeStartElement("w:styles");
+		if (styles.getLatentStyles() != null)
+			styles.getLatentStyles().writeXml(document, writer);
 		for (int i = 0; i < styles.getStyleCount(); i++) {
 			Style style = styles.getStyle(i);
 			writer.writeStartElement("w:style");
@@ -854,74 +858,61 @@ final class WordMLWriter
 		writer.writeEndElement();
 	}
 
-	/** w:pict: the w:binData of the images, from the image store of the shape's DrawingContext, then the VML shape naming them. */
+	/**
+	 * w:pict: the shape as the .docx path's VML writers write it, after the w:binData of its images; the shape names each
+	 * image by src (wordml://index.ext) where a package names it by relationship id.
+	 */
 	private static void writePicture(WordDocument document, XMLStreamWriter writer, Drawing drawing) throws XMLStreamException, XmlModelException
 	{
 		writer.writeStartElement("w:pict");
 		if (drawing.getShape() != null) {
-			ImageStore images = drawing.getShape().getContainer().getDocument().getImageStore();
-			writeBinData(writer, drawing, images);
-			writeShape(document, writer, drawing, images);
+			prepareTextBoxes(document, drawing);
+			final Hashtable binData = new Hashtable();
+			String xml = new VmlShapeExporter(drawing.getShape(), null) {
+				protected String addImage(ImageStore images, int index) {
+					ImageHandle image = images.getImage(index);
+					if (image == null)
+						return null;
+					String name = "wordml://" + index + "." + ImageFormatUtil.getExtension(image.getImageType());
+					binData.put(name, image);
+					return name;
+				}
+			}.toXml();
+			for (Enumeration names = binData.keys(); names.hasMoreElements(); ) {
+				String name = (String) names.nextElement();
+				writer.writeStartElement("w:binData");
+				writer.writeAttribute("w:name", name);
+				writer.writeCharacters(Base64.getEncoder().encodeToString(((ImageHandle) binData.get(name)).getImageData().getBytes()));
+				writer.writeEndElement();
+			}
+			writer.writeDTD(xml.replace(" r:id=\"wordml://", " src=\"wordml://")); // markup, written unescaped
 		}
 		writer.writeEndElement();
 	}
 
-	private static String imageName(DrawingShape shape, ImageHandle image)
-	{
-		return "wordml://" + VmlExportUtil.getImageDataIndex(shape) + "." + ImageFormatUtil.getExtension(image.getImageType());
-	}
-
-	private static void writeBinData(XMLStreamWriter writer, Drawing drawing, ImageStore images) throws XMLStreamException
+	/** The VML writers take a text box as the v:textbox markup of its shape (DrawingShape.TEXTBOX_XML), as the .docx exporter hands it. */
+	private static void prepareTextBoxes(WordDocument document, Drawing drawing) throws XMLStreamException, XmlModelException
 	{
 		if (drawing instanceof GroupDrawing) {
 			for (int i = 0; i < ((GroupDrawing) drawing).getChildCount(); i++)
-				writeBinData(writer, ((GroupDrawing) drawing).getChild(i), images);
-			return;
-		}
-		ImageHandle image = images.getImage(VmlExportUtil.getImageDataIndex(drawing.getShape()));
-		if (image != null) {
-			writer.writeStartElement("w:binData");
-			writer.writeAttribute("w:name", imageName(drawing.getShape(), image));
-			writer.writeCharacters(Base64.getEncoder().encodeToString(image.getImageData().getBytes()));
-			writer.writeEndElement();
-		}
-	}
-
-	private static void writeShape(WordDocument document, XMLStreamWriter writer, Drawing drawing, ImageStore images)
-			throws XMLStreamException, XmlModelException
-	{
-		DrawingShape shape = drawing.getShape();
-		boolean group = drawing instanceof GroupDrawing;
-		writer.writeStartElement(group ? "v:group" : "v:shape");
-		if (!group)
-			writer.writeAttribute("type", "#_x0000_t" + shape.getShapeType());
-		if (shape.getBounds() != null) {
-			Rectangle bounds = shape.getBounds().getRectangle();
-			writer.writeAttribute("style", "width:" + bounds.width / 20.0D + "pt;height:" + bounds.height / 20.0D + "pt");
-		}
-		if (group) {
-			for (int i = 0; i < ((GroupDrawing) drawing).getChildCount(); i++)
-				writeShape(document, writer, ((GroupDrawing) drawing).getChild(i), images);
-		} else {
-			ImageHandle image = images.getImage(VmlExportUtil.getImageDataIndex(shape));
-			if (image != null) {
-				writer.writeEmptyElement("v:imagedata");
-				writer.writeAttribute("src", imageName(shape, image));
-			}
+				prepareTextBoxes(document, ((GroupDrawing) drawing).getChild(i));
 		}
 		VmlTextbox textbox = drawing.getTextBox();
-		if (textbox != null) {
-			writer.writeStartElement("v:textbox");
-			if (textbox.getInsetLeft() != null)
-				writer.writeAttribute("inset", textbox.getInsetLeft() + "," + textbox.getInsetTop() + "," + textbox.getInsetRight() + ","
-						+ textbox.getInsetBottom());
-			if (textbox.isFitShapeToText())
-				writer.writeAttribute("style", "mso-fit-shape-to-text:t");
-			writer.writeStartElement("w:txbxContent");
-			writeBlocks(document, writer, textbox);
-			writer.writeEndElement();
-			writer.writeEndElement();
-		}
+		if (textbox == null)
+			return;
+		StringWriter markup = new StringWriter();
+		XMLStreamWriter writer = XMLOutputFactory.newInstance().createXMLStreamWriter(markup);
+		writer.writeStartElement("v:textbox");
+		if (textbox.getInsetLeft() != null)
+			writer.writeAttribute("inset", textbox.getInsetLeft() + "," + textbox.getInsetTop() + "," + textbox.getInsetRight() + ","
+					+ textbox.getInsetBottom());
+		if (textbox.isFitShapeToText())
+			writer.writeAttribute("style", "mso-fit-shape-to-text:t");
+		writer.writeStartElement("w:txbxContent");
+		writeBlocks(document, writer, textbox);
 		writer.writeEndElement();
+		writer.writeEndElement();
+		writer.flush();
+		drawing.getShape().setProperty(DrawingShape.TEXTBOX_XML, markup.toString());
 	}
 }

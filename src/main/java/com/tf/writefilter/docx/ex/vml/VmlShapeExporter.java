@@ -2,7 +2,6 @@ package com.tf.writefilter.docx.ex.vml;
 
 import com.tf.common.debug.DebugCategory;
 import com.tf.common.debug.DebugLog;
-import com.tf.common.imageutil.ImageHandle;
 import com.tf.drawing.DrawingShape;
 import com.tf.drawing.ImageStore;
 import com.tf.drawing.TextInfo;
@@ -26,6 +25,11 @@ public class VmlShapeExporter extends ShapeExporter {
         this.imageConverter = imageConverter;
     }
 
+    /** How a part refers to the image of the store's index: by the relationship id of the image's part in the package. */
+    protected String addImage(ImageStore images, int index) throws Exception {
+        return imageConverter.addImage(images.getImage(index));
+    }
+
     private VmlShape applyImages(VmlShape shape, DrawingShape tfShape) {
         ImageStore images = tfShape.getContainer().getDocument().getImageStore();
         try {
@@ -38,24 +42,21 @@ public class VmlShapeExporter extends ShapeExporter {
                     ImageData imageData = new ImageData(tfShape);
                     int pidx = VmlExportUtil.getImageDataIndex(tfShape);
                     if (pidx != -1) {
-                        ImageHandle imageHandle = images.getImage(pidx);
-                        imageData.setRelId(imageConverter.addImage(imageHandle));
+                        imageData.setRelId(addImage(images, pidx));
                     }
                     newParts[i] = imageData;
                 } else if (part instanceof FillElement) {
                     VmlFill vmlFill = new VmlFill(tfShape);
                     int pidx = VmlExportUtil.getFillImageIndex(tfShape);
                     if (pidx != -1) {
-                        ImageHandle imageHandle = images.getImage(pidx);
-                        vmlFill.setRelId(imageConverter.addImage(imageHandle));
+                        vmlFill.setRelId(addImage(images, pidx));
                     }
                     newParts[i] = vmlFill;
                 } else if (part instanceof Stroke) {
                     Stroke vmlStroke = new Stroke(tfShape);
                     int pidx = VmlExportUtil.getStrokeImageIndex(tfShape);
                     if (pidx != -1) {
-                        ImageHandle imageHandle = images.getImage(pidx);
-                        vmlStroke.setRelId(imageConverter.addImage(imageHandle));
+                        vmlStroke.setRelId(addImage(images, pidx));
                     }
                     newParts[i] = vmlStroke;
                 } else {
