@@ -170,7 +170,7 @@ public class WordDocumentXmlTest {
         assertTrue(xml, xml.contains("<v:shape style=\"position:absolute;margin-left:100pt;margin-top:50pt;width:75pt;height:37.5pt;z-index:-"));
         assertTrue(xml, xml.contains("mso-position-horizontal-relative:page;mso-position-vertical-relative:text\" o:spt=\"75\"><v:imagedata src=\"wordml://1.png\"/>"));
         assertTrue(xml, xml.contains("<v:rect style=\"position:absolute;margin-left:10pt;margin-top:20pt;width:100pt;height:50pt;z-index:"));
-        assertTrue(xml, xml.contains("fillcolor=\"#ff0000\"><w10:wrap type=\"square\"/></v:rect>"));
+        assertTrue(xml, xml.contains("fillcolor=\"#ff0000\"><v:fill color=\"#ff0000\"/><w10:wrap type=\"square\"/></v:rect>"));
         assertTrue(xml, xml.contains("<w:styles><w:latentStyles w:defLockedState=\"off\" w:latentStyleCount=\"267\"><w:lsdException w:name=\"heading 1\"/>"));
         DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes("UTF-8")));
     }

@@ -67,7 +67,6 @@ public class DocxExporter {
 			new CustomPropertiesWriter(this).write();
 
 			packageWriter.close();
-			out.close();
 		} catch(XMLStreamException ex) {
 			throw new DocxWriteException(ex);
 		} catch(CustomIOException ex) {
@@ -76,6 +75,8 @@ public class DocxExporter {
 			throw new DocxWriteException(ex);
 		} catch(XmlModelException ex) {
 			throw new DocxWriteException(ex);
+		} finally {
+			out.close();
 		}
 
     }

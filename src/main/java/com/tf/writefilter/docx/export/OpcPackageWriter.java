@@ -18,10 +18,8 @@ import java.awt.image.BufferedImage;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.OutputStream;
-import java.io.UnsupportedEncodingException;
 import java.net.URI;
 import java.net.URISyntaxException;
-import java.net.URLEncoder;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Stack;
@@ -321,12 +319,14 @@ public class OpcPackageWriter {
 		if(path == null || path.length() == 0) {
 			throw new DocxWriteException("Attached template path must not null or empty string!!");
 		}
+		URI target;
 		try {
-			return addRelationship(settingsUri, new URI(URLEncoder.encode(path, "utf-8")), DocxPartConstants.attachedTemplateUri, ST_TargetMode.External);
-		} catch(UnsupportedEncodingException ex) {
-		    DebugLog.logException(DebugCategory.WRITE, ex.getMessage(), ex);
+			target = new URI(path);
+		} catch(URISyntaxException ex) {
+			// a file path: the characters a URI may not hold are quoted
+			target = new URI(null, path, null);
 		}
-		return "";
+		return addRelationship(settingsUri, target, DocxPartConstants.attachedTemplateUri, ST_TargetMode.External);
 	}
 	
 	public String getImageId( ImageHandle img ) {
@@ -368,9 +368,9 @@ public class OpcPackageWriter {
     				ImageOutputStream tmpIout = ImageIO.createImageOutputStream( tmpBaos );
     				ImageIO.write( tmpImg, "GIF" , tmpIout );
     				
+    				tmpIout.close();
     				imageBytes = tmpBaos.toByteArray();
     				tmpBaos.close();
-    				tmpIout.close();
     				
     			}
     			else

@@ -32,7 +32,7 @@ class RelationshipsPart {
     		URI relativeTarget = target;
     		
 			// targets below the source part's folder are stored relative to it
-			String targetPath = target.getPath();
+			String targetPath = target.getRawPath();
 			if(targetPath != null && targetPath.startsWith(baseUri.getPath())) {
 				relativeTarget = new URI(targetPath.substring(baseUri.getPath().length()));
 			}

@@ -97,7 +97,8 @@ public class SimpleTypesTest {
             Object[] values = CONVERTED[i][0].getEnumConstants();
             for (int j = 0; j < values.length; j++) {
                 Object code = values[j].getClass().getMethod("toWriteValue").invoke(values[j]);
-                String xml = (String) convert.invoke(null, code);
+                // a value read at run time is an equal string, not the same one
+                String xml = (String) convert.invoke(null, code instanceof String ? new String((String) code) : code);
                 Object back = constant(CONVERTED[i][0], xml);
                 assertEquals(code, back.getClass().getMethod("toWriteValue").invoke(back));
                 if (CONVERTED[i][0] != ST_OnOff.class)

@@ -63,7 +63,7 @@ public class ExtendedPropertiesWriter
 				else if(type.equals("float"))
 				{
 					customProp.setType("number");
-					customProp.setValue(Integer.toString((int)Double.parseDouble(entry.getValue())));
+					customProp.setValue(Double.toString(Double.parseDouble(entry.getValue())));
 				}
 				else if(type.equals("string"))
 				{

@@ -1,7 +1,5 @@
 package com.tf.writefilter.docx.ex.part;
 
-import com.tf.common.debug.DebugCategory;
-import com.tf.common.debug.DebugLog;
 import com.tf.common.openxml.exceptions.OpcException;
 import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.docx.export.DocxWriteException;
@@ -39,7 +37,7 @@ public class FontTableWriter extends PartWriter implements XmlElement
 		} catch (IOException e) {
 			throw new DocxWriteException(e);
 		} catch (OpcException e) {
-			DebugLog.logError(DebugCategory.WRITE, e.getMessage(), e);
+			throw new DocxWriteException(e);
 		}
 	}
 

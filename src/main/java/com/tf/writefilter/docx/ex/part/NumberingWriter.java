@@ -1,7 +1,5 @@
 package com.tf.writefilter.docx.ex.part;
 
-import com.tf.common.debug.DebugCategory;
-import com.tf.common.debug.DebugLog;
 import com.tf.common.openxml.exceptions.OpcException;
 import com.tf.common.openxml.exceptions.OpcIdException;
 import com.tf.writefilter.docx.export.DocxExporter;
@@ -54,7 +52,7 @@ public class NumberingWriter extends PartWriter implements XmlElement
 		} catch (OpcIdException e) {
 			throw new DocxWriteException(e);
 		} catch (OpcException e) {
-			DebugLog.logError(DebugCategory.WRITE, e.getMessage(), e);
+			throw new DocxWriteException(e);
 		}
 	}
 

@@ -8,11 +8,11 @@ public class LevelSuffixNames
 	
 	public static String convertLevelSuffix(String value)
     {
-        if(value == "Tab")
+        if("Tab".equals(value))
             return ST_LevelSuffix.tab.toString();
-        if(value == "Space")
+        if("Space".equals(value))
             return ST_LevelSuffix.space.toString();
-        if(value == "Nothing")
+        if("Nothing".equals(value))
             return ST_LevelSuffix.nothing.toString();
         return ST_LevelSuffix.tab.toString();
     }

@@ -108,10 +108,12 @@ public class TextPath implements VmlElement {
     public String toXml() {
         String s = "";
         s += "<v:textpath style=\"";
-        s += "font-family:" + fontFamily + ";";
+        if (fontFamily != null) { s += "font-family:" + XmlUtil.escape(fontFamily) + ";"; }
         if (fontSize != -1) { s += "font-size:" + fontSize + "pt;"; }
         if (bold) { s += "font-weight:bold;"; }
         if (italic) { s += "font-style:italic;"; }
+        if (underline) { s += "text-decoration:underline;"; }
+        if (smallCaps) { s += "font-variant:small-caps;"; }
         s += "v-text-kern:" + (kern ? "t" : "f") + "\"";
         s += " string=\"" + text + "\"";
         s += " />";

@@ -328,6 +328,9 @@ public class VmlFill implements VmlElement {
         if (!on) {
             sb.append(" on=\"" + on + "\"");
         }
+        if (!Color.white.equals(color)) {
+            sb.append(" color=\"" + VmlExportUtil.toRgbString(color) + "\"");
+        }
         if (!Color.white.equals(color2)) {
             sb.append(" color2=\"" + VmlExportUtil.toRgbString(color2) + "\"");
         }
@@ -365,7 +368,7 @@ public class VmlFill implements VmlElement {
             sb.append(" focusposition=\"" + focusPosition.getX() + "," + focusPosition.getY() + "\"");
         }
         if (method != METHOD_SIGMA) {
-            sb.append(" method=\"" + method + "\"");
+            sb.append(" method=\"" + METHOD_NAMES[method] + "\"");
         }
         if (type == TYPE_GRADIENT_RADIAL) {
             sb.append(">\n");

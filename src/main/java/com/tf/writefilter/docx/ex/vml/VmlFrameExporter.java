@@ -40,7 +40,7 @@ public class VmlFrameExporter extends VmlFrame {
             for (VmlElement part : getElements()) {
                 if (part instanceof Stroke) {
                     double weight = ((Stroke)part).getWeight();
-                    String strokeWeight = " strokeweight=\"" + (int)weight + "pt\"";  
+                    String strokeWeight = " strokeweight=\"" + weight + "pt\"";  
                     if(elementTag != null){
                         elementTag = elementTag + strokeWeight;
                     }else{

@@ -36,7 +36,7 @@ public class VmlLineExporter extends VmlLine {
             for (VmlElement part : getElements()) {
                 if (part instanceof Stroke) {
                     double weight = ((Stroke)part).getWeight();
-                    String strokeWeight = " strokeweight=\"" + (int)weight + "pt\"";  
+                    String strokeWeight = " strokeweight=\"" + weight + "pt\"";  
                     if(elementTag != null){
                         elementTag = elementTag + strokeWeight;
                     }else{

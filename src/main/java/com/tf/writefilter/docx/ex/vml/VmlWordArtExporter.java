@@ -39,7 +39,7 @@ public class VmlWordArtExporter extends VmlWordArt {
             for (VmlElement part : getElements()) {
                 if (part instanceof Stroke) {
                     double weight = ((Stroke)part).getWeight();
-                    String strokeWeight = " strokeweight=\"" + (int)weight + "pt\"";  
+                    String strokeWeight = " strokeweight=\"" + weight + "pt\"";  
                     if(elementTag != null){
                         elementTag = elementTag + strokeWeight;
                     }else{

@@ -48,7 +48,7 @@ public class VmlTextboxWriter {
 			if (shape.getInsetLeft() != null) {
 				writer.writeAttribute("inset", shape.getInsetLeft().intValue() + ","
 						+ shape.getInsetTop().intValue() + "," + shape.getInsetRight().intValue() + ","
-						+ shape.getInsetBottom().intValue() + ",");
+						+ shape.getInsetBottom().intValue());
 			}
 			if (shape.isFitShapeToText()) {
 				writer.writeAttribute("style", "mso-fit-shape-to-text:t");
@@ -58,12 +58,12 @@ public class VmlTextboxWriter {
 			writer.writeEndElement();
 
 			writer.flush();
-			System.setProperty("write.save.vml", "true");
 			return new String(baos.toByteArray(), "UTF-8");
 		} catch (UnsupportedEncodingException e) {
 			DebugLog.error(DebugCategory.WRITE, e.getMessage(), e);
-			System.setProperty("write.save.vml", "true");
 			return null;
+		} finally {
+			System.setProperty("write.save.vml", "true");
 		}
 	}
 

@@ -34,7 +34,7 @@ public class VmlShapeExporterTest {
         rect.getLineFormat().put(LineFormat.DASH_STYLE, new Integer(6));
 
         assertEquals("<v:rect style=\"width:144pt;height:72pt\" fillcolor=\"#ff0000\" strokecolor=\"#0000ff\">"
-                + "<v:fill opacity=\"32768f\"/><v:stroke dashstyle=\"dash\"/></v:rect>",
+                + "<v:fill color=\"#ff0000\" opacity=\"32768f\"/><v:stroke dashstyle=\"dash\"/></v:rect>",
                 new VmlShapeExporter(rect, packageWriter).toXml());
     }
 

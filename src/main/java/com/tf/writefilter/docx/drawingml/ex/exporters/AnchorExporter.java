@@ -84,7 +84,7 @@ public class AnchorExporter extends ElementExporter {
 	protected void writeAttributes(Writer writer) {
 		
 		// simplePos
-		writeAttribute(writer, "simplePos", ((ShapeDrawingModel) getModel()).isHidden());
+		writeAttribute(writer, "simplePos", Boolean.FALSE);
 
 		// locked
 		writeAttribute(writer, "locked", ((ShapeDrawingModel) getModel()).isLocked());
@@ -93,7 +93,7 @@ public class AnchorExporter extends ElementExporter {
 		writeAttribute(writer, "layoutInCell", ((ShapeDrawingModel) getModel()).getDrawingAttributes().isLayoutInCell());
 
 		// hidden
-		writeAttribute(writer, "hidden", ((ShapeDrawingModel) getModel()).isAnchorLocked());
+		writeAttribute(writer, "hidden", ((ShapeDrawingModel) getModel()).isHidden());
 
 		// allowOverlap
 		writeAttribute(writer, "allowOverlap", ((ShapeDrawingModel) getModel()).isAllowOverlap());
