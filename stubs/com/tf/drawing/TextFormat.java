@@ -28,6 +28,10 @@ public class TextFormat extends DrawingProperties implements TextFormatKeys {
         put(FIT_SHAPE_TO_TEXT, Boolean.valueOf(fit));
     }
 
+    public void setFitTextToShape(boolean fit) {
+        put(FIT_TEXT_TO_SHAPE, Boolean.valueOf(fit));
+    }
+
     public void setRotation(int rotation) {
         put(ROTATION, new Integer(rotation));
     }

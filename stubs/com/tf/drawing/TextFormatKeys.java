@@ -8,6 +8,7 @@ public interface TextFormatKeys {
     /** 0 horizontal, 1 vertical ideographic, 4 horizontal ideographic, 5 vertical */
     PropertyKey TEXT_FLOW = new PropertyKey("TextFormat", "TEXT_FLOW", new Integer(0));
     PropertyKey FIT_SHAPE_TO_TEXT = new PropertyKey("TextFormat", "FIT_SHAPE_TO_TEXT", Boolean.FALSE);
+    PropertyKey FIT_TEXT_TO_SHAPE = new PropertyKey("TextFormat", "FIT_TEXT_TO_SHAPE", Boolean.FALSE);
     PropertyKey ROTATION = new PropertyKey("TextFormat", "ROTATION", new Integer(0));
     /** 0 top .. 9 bottom center baseline */
     PropertyKey ANCHOR = new PropertyKey("TextFormat", "ANCHOR", new Integer(0));

@@ -150,6 +150,7 @@ public class PackageReader {
 
     private static void parse(InputStream in, DefaultHandler handler) throws IOException, SAXException {
         try {
+            parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             parserFactory.newSAXParser().parse(in, handler);
         } catch (ParserConfigurationException e) {
             throw new SAXException(e);

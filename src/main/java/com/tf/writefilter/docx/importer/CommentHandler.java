@@ -48,7 +48,7 @@ class CommentHandler extends ElementHandler
                 comment.setDate( date );
             }
         }
-        if (CT_Comment.isIdDefined(attrs))
+        if (CT_Comment.getInitials(attrs) != null)
         {
             String initials = CT_Comment.getInitials(attrs);
             comment.setInitials( initials );

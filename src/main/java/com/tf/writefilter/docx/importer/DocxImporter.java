@@ -72,7 +72,9 @@ public class DocxImporter implements ModelImporter {
             loader = new PackageLoader(zipFile);
         } catch (IOException ioException) {
             try {
-                inputStream = XFUtil.createTempFile(is);
+                // the stream was read into the first temp file, if it was made
+                if (inputStream == null)
+                    inputStream = XFUtil.createTempFile(is);
                 ZipFile zipFile = XFUtil.openZipFile(inputStream);
                 loader = new PackageLoader(zipFile);
             } catch (IOException ioException2) {

@@ -61,6 +61,7 @@ import com.thinkfree.io.ByteData;
 import java.awt.Dimension;
 import java.awt.Rectangle;
 import java.awt.geom.Dimension2D;
+import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
 import java.io.FileNotFoundException;
 import java.io.IOException;
@@ -329,22 +330,28 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
                     if (imageStream != null) {
                         // read into buffer and recreate a Image object
                         DataInputStream dis = new DataInputStream(imageStream);
-                        byte[] imageBinary = new byte[imageStream.available()];
-                        dis.readFully(imageBinary);
+                        try {
+                            // the whole part: what available() tells may be less
+                            ByteArrayOutputStream imageBytes = new ByteArrayOutputStream();
+                            byte[] buffer = new byte[4096];
+                            for (int n = dis.read(buffer); n != -1; n = dis.read(buffer))
+                                imageBytes.write(buffer, 0, n);
+                            byte[] imageBinary = imageBytes.toByteArray();
 
-                        ByteData ithinkBitmap = ByteData.fromBytes(imageBinary);
+                            ByteData ithinkBitmap = ByteData.fromBytes(imageBinary);
 
-                        int imgaeType = ImageTypeDetector.detect(ithinkBitmap);
-                        if (ImageConfig.isConversionEnabled()) {
-                            ithinkBitmap = ImageConverter.convert(ithinkBitmap, imgaeType);
+                            int imgaeType = ImageTypeDetector.detect(ithinkBitmap);
+                            if (ImageConfig.isConversionEnabled()) {
+                                ithinkBitmap = ImageConverter.convert(ithinkBitmap, imgaeType);
+                            }
+
+                            ImageHandle ih = new ImageHandle(ithinkBitmap, imgaeType);
+
+                            return ds.addImage(ih);
+                        } finally {
+                            imageStream.close();
+                            dis.close();
                         }
-
-                        ImageHandle ih = new ImageHandle(ithinkBitmap, imgaeType);
-
-                        imageStream.close();
-                        dis.close();
-
-                        return ds.addImage(ih);
                     } else {
                         throw new SAXException("resource not existed : " + relationship.getTarget() + "(" + relationship.getTargetMode() + ")");
                     }
@@ -390,22 +397,26 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
 
             long lengthLong = f.length();
 
-            if (lengthLong <= Integer.MAX_VALUE) {
-                int length = (int) lengthLong;
-                buffer = new byte[length];
-                dis.readFully(buffer);
-                dis.close();
-                ByteData ti = ByteData.fromBytes(buffer);
-                int imgaeType = ImageTypeDetector.detect(ti);
-                if (ImageConfig.isConversionEnabled()) {
-                    ti = ImageConverter.convert(ti, imgaeType);
-                }
+            try {
+                if (lengthLong <= Integer.MAX_VALUE) {
+                    int length = (int) lengthLong;
+                    buffer = new byte[length];
+                    dis.readFully(buffer);
+                    dis.close();
+                    ByteData ti = ByteData.fromBytes(buffer);
+                    int imgaeType = ImageTypeDetector.detect(ti);
+                    if (ImageConfig.isConversionEnabled()) {
+                        ti = ImageConverter.convert(ti, imgaeType);
+                    }
 
-                ImageHandle ih = new ImageHandle(ti, imgaeType);
-                ImageStore ds = (ImageStore) context.getDrawingSink().getImageStore();
-                return ds.addImage(ih);
-            } else {
-                throw new IOException("excess of file size : " + lengthLong);
+                    ImageHandle ih = new ImageHandle(ti, imgaeType);
+                    ImageStore ds = (ImageStore) context.getDrawingSink().getImageStore();
+                    return ds.addImage(ih);
+                } else {
+                    throw new IOException("excess of file size : " + lengthLong);
+                }
+            } finally {
+                dis.close();
             }
         } else {
             throw new FileNotFoundException();

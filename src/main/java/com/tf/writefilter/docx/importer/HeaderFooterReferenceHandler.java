@@ -40,7 +40,7 @@ class HeaderFooterReferenceHandler extends SectPrElement {
         }
         catch(Exception e)
         {
-            throw new SAXException();
+            throw new SAXException(e);
         }
     }
 

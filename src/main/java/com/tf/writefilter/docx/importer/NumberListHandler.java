@@ -23,7 +23,7 @@ class NumberListHandler extends TableHandler
     {
         TableGrid tr = new TableGrid();
         context.getPictureStack().add(new ArrayList<Integer>());
-        getElementName(context.getShapeGroupStack());
+        if (getElementName(context.getShapeGroupStack()).equals("tbl"))
         {
             ((Table) context.getTextboxStack().peek()).setTableGrid( tr );
         }
@@ -32,7 +32,7 @@ class NumberListHandler extends TableHandler
     @Override
     public void endElement (String uri) throws SAXException
     {
-        getElementName(context.getShapeGroupStack());
+        if (getElementName(context.getShapeGroupStack()).equals("tbl"))
         {
             int[] grids = new int[((ArrayList<?>) context.getPictureStack().peek()).size()];
 

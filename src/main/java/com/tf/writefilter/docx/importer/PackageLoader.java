@@ -116,6 +116,8 @@ public class PackageLoader extends DefaultHandler {
         }
         relationshipsStack.push(openXmlPackage.getRelationships(partName));
         try {
+            // a package holds no DTD: a DOCTYPE is refused, so that no external entity is read
+            parserFactory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             parserFactory.newSAXParser().parse(in, this);
         } finally {
             relationshipsStack.pop();
@@ -167,10 +169,14 @@ public class PackageLoader extends DefaultHandler {
     // subtree to a DrawingParserHandler, VML elements to the VmlShapeHandler and the Office extras (o:, w10:) to
     // the VmlElementDispatcher; the names of all elements go on the name stack, pushed after an element's start
     // and popped before its end. Markup compatibility elements are left out, so that the mc:Fallback of an
-    // mc:AlternateContent is read in place of it, and its mc:Choice is skipped.
+    // mc:AlternateContent is read in place of it, and its mc:Choice is skipped. Content controls and custom markup
+    // are left out too, so that what they hold is read as the content of their parent.
     // -------------------------------------------------------------
 
     public void startElement(String uri, String localName, String qName, Attributes atts) throws SAXException {
+        if (isWrapper(uri, localName)) {
+            return;
+        }
         if (compatibilityNamespace.equals(uri)) {
             if (localName.equals("Choice")) {
                 skippedChoices++;
@@ -200,6 +206,9 @@ public class PackageLoader extends DefaultHandler {
     }
 
     public void endElement(String uri, String localName, String qName) throws SAXException {
+        if (isWrapper(uri, localName)) {
+            return;
+        }
         if (compatibilityNamespace.equals(uri)) {
             if (localName.equals("Choice")) {
                 skippedChoices--;
@@ -250,6 +259,12 @@ public class PackageLoader extends DefaultHandler {
 
     public Stack getNameStack() {
         return nameStack;
+    }
+
+    /** A content control or custom markup (w:sdt, w:sdtContent, w:smartTag, w:customXml): its content is read as the content of its parent. */
+    private static boolean isWrapper(String uri, String localName) {
+        return wordNamespace.equals(uri) && (localName.equals("sdt") || localName.equals("sdtContent")
+                || localName.equals("smartTag") || localName.equals("customXml"));
     }
 
     public boolean isSkipping() {

@@ -36,7 +36,7 @@ class TableWidthHandler2 extends ElementHandler
         {
             ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));
             if(CT_TblWidth.isWDefined(attrs))
-                ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs));
+                ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs) * 2);
         } else
         if(className.equals("trPr"))
         {

@@ -59,6 +59,7 @@ public final class VmlShapeHandler extends ShapeElementHandler
                 if(index < 0)
                 {
                     aln.setBehindText(true);
+                    modified = true;
                 }
             }
             catch(NumberFormatException nfe) { }
@@ -211,9 +212,9 @@ public final class VmlShapeHandler extends ShapeElementHandler
         {
             String fitTextToShape = ((String)styleMap.get("mso-fit-text-to-shape")).toLowerCase();
             if(fitTextToShape != null)
-                tf.setFitShapeToText(TrueFalseValue.fromString(fitTextToShape).booleanValue());
+                tf.setFitTextToShape(TrueFalseValue.fromString(fitTextToShape).booleanValue());
             else
-                tf.setFitShapeToText(false);
+                tf.setFitTextToShape(false);
             modified = true;
         }
         if(styleMap.containsKey("mso-next-textbox"))

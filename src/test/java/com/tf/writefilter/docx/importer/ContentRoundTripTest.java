@@ -45,7 +45,10 @@ public class ContentRoundTripTest {
 
 	@Test
 	public void inlineContent() throws Exception {
-		Map<String, String> parts = new DocxFixture("<w:p><w:hyperlink r:id=\"rId5\" w:tooltip=\"tip\"><w:r><w:t>out</w:t></w:r></w:hyperlink>"
+		Map<String, String> parts = new DocxFixture("<w:sdt><w:sdtPr/><w:sdtContent><w:p><w:r><w:t>block</w:t></w:r></w:p></w:sdtContent></w:sdt>"
+				+ "<w:p><w:hyperlink r:id=\"rId5\" w:tooltip=\"tip\"><w:r><w:t>out</w:t></w:r></w:hyperlink>"
+				+ "<w:sdt><w:sdtContent><w:r><w:t>control</w:t></w:r></w:sdtContent></w:sdt>"
+				+ "<w:smartTag w:uri=\"urn:x\" w:element=\"place\"><w:r><w:t>Paris</w:t></w:r></w:smartTag>"
 				+ "<w:hyperlink w:anchor=\"mark\"><w:r><w:t>in</w:t></w:r></w:hyperlink>"
 				+ "<w:fldSimple w:instr=\" PAGE \"><w:r><w:t>1</w:t></w:r></w:fldSimple>"
 				+ "<w:r><w:fldChar w:fldCharType=\"begin\"/></w:r><w:r><w:instrText xml:space=\"preserve\"> DATE </w:instrText></w:r>"
@@ -62,7 +65,8 @@ public class ContentRoundTripTest {
 		assertTrue(document, link.find());
 		assertContains(parts.get("word/_rels/document.xml.rels"), "Id=\"" + link.group(1)
 				+ "\" Type=\"" + DocxFixture.R + "/hyperlink\" Target=\"http://example.com/\" TargetMode=\"External\"");
-		assertContains(document, "<w:hyperlink w:anchor=\"mark\"><w:r><w:t>in</w:t>",
+		assertContains(document, "<w:body><w:p><w:r><w:t>block</w:t></w:r></w:p>",
+				"</w:hyperlink><w:r><w:t>control</w:t></w:r><w:r><w:t>Paris</w:t></w:r><w:hyperlink w:anchor=\"mark\"><w:r><w:t>in</w:t>",
 				"<w:fldChar w:fldCharType=\"begin\"></w:fldChar></w:r><w:r><w:instrText xml:space=\"preserve\"> PAGE </w:instrText></w:r>"
 						+ "<w:r><w:fldChar w:fldCharType=\"separate\"></w:fldChar></w:r><w:r><w:t>1</w:t></w:r>"
 						+ "<w:r><w:fldChar w:fldCharType=\"end\">",

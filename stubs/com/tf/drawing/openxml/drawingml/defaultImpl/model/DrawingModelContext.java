@@ -86,6 +86,7 @@ public class DrawingModelContext {
         try {
             SAXParserFactory factory = SAXParserFactory.newInstance();
             factory.setNamespaceAware(true);
+            factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
             factory.newSAXParser().parse(in, handler);
         } catch (ParserConfigurationException e) {
             throw new SAXException(e);

@@ -8,6 +8,7 @@ public class PropertiesHolder extends ModelElement {
     private DrawingProperties properties = null;
 
     public PropertiesHolder(DrawingProperties properties) {
+        this.properties = properties;
     }
 
     public DrawingProperties getProperties() {
