@@ -35,7 +35,7 @@ public class ShapeLayout {
      */
     public void applyTo(DrawingObject shape) {
         WrapAttribute wrap = (WrapAttribute) shape.getProperty(PropertyKeys.WRAP);
-        if (wrap == null)
+        if (wrap == null || wrap.isDefault())
             wrap = new WrapAttribute(false);
         if (absolute && wrap.getWrapStyle() == 0)
             wrap.setWrapType(placement);

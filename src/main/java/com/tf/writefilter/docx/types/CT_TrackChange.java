@@ -39,7 +39,7 @@ public class CT_TrackChange extends CT_Markup {
     }
 
     public static boolean isOriginal(Attributes attrs) {
-        return attrs.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "author") != null;
+        return attrs.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "original") != null;
     }
 
     public static boolean isAuthorDefined(Attributes attrs) {

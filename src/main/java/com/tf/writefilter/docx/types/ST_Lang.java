@@ -106,9 +106,9 @@ public class ST_Lang {
         languageTagItems.put("az-Latn-AZ", new Item("az-Latn-AZ", 0x042c, ScriptTag.Latn));
         languageTagItems.put("ba-RU", new Item("ba-RU", 0x046d, ScriptTag.Latn));
         languageTagItems.put("eu-ES", new Item("eu-ES", 0x042d, ScriptTag.Latn));
-        languageTagItems.put("be-BY", new Item("be-BY", 0x0423, ScriptTag.Latn));
+        languageTagItems.put("be-BY", new Item("be-BY", 0x0423, ScriptTag.Cyrl));
         languageTagItems.put("bn-IN", new Item("bn-IN", 0x0445, ScriptTag.Latn));
-        languageTagItems.put("bs-Cyrl-BA", new Item("bs-Cyrl-BA", 0x201a, ScriptTag.Latn));
+        languageTagItems.put("bs-Cyrl-BA", new Item("bs-Cyrl-BA", 0x201a, ScriptTag.Cyrl));
         languageTagItems.put("bs-Latn-BA", new Item("bs-Latn-BA", 0x141a, ScriptTag.Latn));
         languageTagItems.put("br-FR", new Item("br-FR", 0x047e, ScriptTag.Latn));
         languageTagItems.put("bg-BG", new Item("bg-BG", 0x0402, ScriptTag.Cyrl));
@@ -117,7 +117,7 @@ public class ST_Lang {
         languageTagItems.put("zh-MO", new Item("zh-MO", 0x1404, ScriptTag.Hant));
         languageTagItems.put("zh-CN", new Item("zh-CN", 0x0804, ScriptTag.Hans));
         languageTagItems.put("zh-SG", new Item("zh-SG", 0x1004, ScriptTag.Hans));
-        languageTagItems.put("zh-TW", new Item("zh-TW", 0x0404, ScriptTag.Hans));
+        languageTagItems.put("zh-TW", new Item("zh-TW", 0x0404, ScriptTag.Hant));
         languageTagItems.put("hr-BA", new Item("hr-BA", 0x101a, ScriptTag.Latn));
         languageTagItems.put("hr-HR", new Item("hr-HR", 0x041a, ScriptTag.Latn));
         languageTagItems.put("cs-CZ", new Item("cs-CZ", 0x0405, ScriptTag.Latn));

@@ -152,6 +152,8 @@ public class SimpleTypesTest {
         assertEquals("2008-03-01T14:05:00Z", CT_Comment.getDate(comment).format());
         assertNull(CT_Comment.getInitials(comment));
         assertNull(CT_Comment.getDate(attrs(new String[] {"date", "null"})));
+        assertTrue(CT_TrackChange.isOriginal(attrs(new String[] {"original", "1"})));
+        assertFalse(CT_TrackChange.isOriginal(attrs(new String[] {"author", "A"})));
 
         Attributes bookmark = attrs(new String[] {"id", "3", "name", "_Toc1", "colFirst", "2"});
         assertEquals("_Toc1", CT_Bookmark.getName(bookmark));
@@ -173,6 +175,7 @@ public class SimpleTypesTest {
         assertEquals(0x0411, ST_Lang.getHexCode("0411"));
         assertEquals("ja-JP", ST_Lang.getLetterCode(0x0411));
         assertEquals(ST_Lang.ScriptTag.Jpan, ST_Lang.getScriptTag("ja-JP"));
+        assertEquals(ST_Lang.ScriptTag.Hant, ST_Lang.getScriptTag("zh-TW"));
         assertEquals("ko-KR", LangNames.convertLang(String.valueOf(ST_Lang.getHexCode("ko-KR"))));
         // an unknown tag reads as en-US; an unknown id is written as it is
         assertEquals(1033, ST_Lang.getHexCode("xx-YY"));
