@@ -46,9 +46,10 @@ public class VmlTextboxWriter {
 
 			writer.writeStartElement("v:textbox");
 			if (shape.getInsetLeft() != null) {
-				writer.writeAttribute("inset", shape.getInsetLeft().intValue() + ","
-						+ shape.getInsetTop().intValue() + "," + shape.getInsetRight().intValue() + ","
-						+ shape.getInsetBottom().intValue());
+				// the insets are in twips, written in points
+				writer.writeAttribute("inset", shape.getInsetLeft().intValue() / 20.0 + "pt,"
+						+ shape.getInsetTop().intValue() / 20.0 + "pt," + shape.getInsetRight().intValue() / 20.0 + "pt,"
+						+ shape.getInsetBottom().intValue() / 20.0 + "pt");
 			}
 			if (shape.isFitShapeToText()) {
 				writer.writeAttribute("style", "mso-fit-shape-to-text:t");
