@@ -6,17 +6,17 @@ import com.tf.common.imageutil.ImageHandle;
 import com.tf.drawing.DrawingContext;
 import com.tf.io.custom.CustomIOException;
 import com.tf.writefilter.docx.ex.part.CommentsWriter;
-import com.tf.writefilter.docx.ex.part.ContentTypesPartWriter;
 import com.tf.writefilter.docx.ex.part.CorePropertiesWriter;
 import com.tf.writefilter.docx.ex.part.CustomPropertiesWriter;
-import com.tf.writefilter.docx.ex.part.DocumentBodyWriter;
 import com.tf.writefilter.docx.ex.part.EndnotesWriter;
 import com.tf.writefilter.docx.ex.part.ExtendedPropertiesWriter;
 import com.tf.writefilter.docx.ex.part.FontTableWriter;
 import com.tf.writefilter.docx.ex.part.FootnotesWriter;
+import com.tf.writefilter.docx.ex.part.MainDocumentWriter;
 import com.tf.writefilter.docx.ex.part.NumberingWriter;
-import com.tf.writefilter.docx.ex.part.PartPropertiesWriter;
+import com.tf.writefilter.docx.ex.part.SettingsWriter;
 import com.tf.writefilter.docx.ex.part.StylesWriter;
+import com.tf.writefilter.docx.ex.part.WebSettingsWriter;
 import com.tf.writefilter.drawing.DrawingFactory;
 import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
@@ -35,36 +35,36 @@ public class DocxExporter {
 	private WordDocument document;
 	private DrawingContext drawingContext;
 
-	private StylesWriter nodePartWriter;
-	private DocumentBodyWriter idPartWriter;
+	private FootnotesWriter footnotesWriter;
+	private EndnotesWriter endnotesWriter;
 
-	private PartPropertiesWriter amlPartWriter;
+	private CommentsWriter commentsWriter;
 	
 	private OpcPackageWriter packageWriter;
 
     public DocxExporter(WordDocument document, DrawingContext drawingContext) {
         this.document = document;
         this.drawingContext = drawingContext;
-        this.nodePartWriter = new StylesWriter(this);
-        this.idPartWriter = new DocumentBodyWriter(this);
-        this.amlPartWriter = new PartPropertiesWriter(this);
+        this.footnotesWriter = new FootnotesWriter(this);
+        this.endnotesWriter = new EndnotesWriter(this);
+        this.commentsWriter = new CommentsWriter(this);
     }
 
     public void write(OutputStream out) throws IOException {
     	try {
 			packageWriter = new OpcPackageWriter(out);
 			new CorePropertiesWriter(this).write();
-			new ContentTypesPartWriter(this).write();
 			new ExtendedPropertiesWriter(this).write();
+			new CustomPropertiesWriter(this).write();
 
 			new NumberingWriter(this).write();
+			new StylesWriter(this).write();
+
 			new FontTableWriter(this).write();
+			new SettingsWriter(this).write();
+			new WebSettingsWriter(this).write();
 
-			new FootnotesWriter(this).write();
-			new CommentsWriter(this).write();
-			new EndnotesWriter(this).write();
-
-			new CustomPropertiesWriter(this).write();
+			new MainDocumentWriter(this).write();
 
 			packageWriter.close();
 		} catch(XMLStreamException ex) {
@@ -89,22 +89,22 @@ public class DocxExporter {
         return document;
     }
 
-    public String resolveNode(FootnoteReference node) {
-        return nodePartWriter.addFootnote(node);
+    public String addFootnote(FootnoteReference footnote) {
+        return footnotesWriter.addFootnote(footnote);
     }
 
-    public String resolveId(NodeId id) {
-        return idPartWriter.addEndnote(id);
+    public String addEndnote(NodeId endnote) {
+        return endnotesWriter.addEndnote(endnote);
     }
 
-    public void writeAml(AmlAnnotation com) {
-        amlPartWriter.addComment(com);
+    public void addComment(AmlAnnotation comment) {
+        commentsWriter.addComment(comment);
     }
 
     public void writeParts() throws DocxWriteException, XMLStreamException, XmlModelException {
-    	nodePartWriter.write();
-    	idPartWriter.write();
-        amlPartWriter.write();
+    	footnotesWriter.write();
+    	endnotesWriter.write();
+        commentsWriter.write();
     }
 
 	public String writeImage(int imageId) {

@@ -1,137 +1,113 @@
 package com.tf.writefilter.docx.ex.part;
 
+import com.tf.common.debug.DebugCategory;
+import com.tf.common.debug.DebugLog;
 import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.docx.export.DocxWriteException;
+import com.tf.writefilter.docx.export.OpcPackageWriter;
 import com.tf.writefilter.docx.export.XmlElement;
 import com.tf.writefilter.docx.export.XmlSerializer;
-import com.tf.writefilter.docx.ex.type.CharacterSpacingToString;
-import com.tf.writefilter.docx.ex.type.OnOffNames;
-import com.tf.writefilter.docx.ex.type.ViewNames;
-import com.tf.writefilter.docx.ex.type.ZoomNames;
-import com.tf.writefilter.docx.ex.xmlmodel.SectionPropertiesWriter;
+import com.tf.writefilter.docx.ex.xmlmodel.ContentWriter;
 import com.tf.writefilter.xmlmodel.XmlModelException;
-import com.tf.writefilter.xmlmodel.w.Settings;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.w.AnnotationContent;
 
-import java.io.IOException;
-import java.net.URISyntaxException;
+import java.util.Iterator;
+import java.util.Vector;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-/**
- * Writes word/settings.xml: view, zoom, attached template (its relationship is added from settings.xml
- * before the part is written), character spacing control, a few other settings, the note properties and
- * compatibility settings.
- */
 public class CommentsWriter extends PartWriter implements XmlElement
 {
-	private static final String W_NAMESPACE = "http://schemas.openxmlformats.org/wordprocessingml/2006/main";
-
-	private Settings settings;
-
+	private Vector comments;
+	
 	public CommentsWriter(DocxExporter exporter)
 	{
 		super(exporter);
-
-		this.settings = exporter.getDocument().getSettings();
+		comments = new Vector();
 	}
 
 	@Override
-	public void write()
+	public void write() 
 		throws DocxWriteException, XMLStreamException, XmlModelException
 	{
-		try {
-			this.getContext().getPackageWriter().writeSettings(XmlSerializer.serialize(this));
-		} catch (IOException e) {
-			throw new DocxWriteException(e);
+		if(comments.size() == 0)
+		{
+			return;
 		}
+		
+		OpcPackageWriter packageWriter = this.getContext().getPackageWriter();
+
+		packageWriter.startComments();
+		packageWriter.writeComments(XmlSerializer.serialize(this));
+		packageWriter.endComments();
+	}
+
+	public void addComment(AmlAnnotation comment)
+	{
+		// 0 = comment 타입
+		if(comment.getType() != 0)
+		{
+			DebugLog.log(DebugCategory.WRITE,
+				"commens.xml 파트는 comment 타입의 aml:annotation 객체만 처리한다!!");
+		}
+		
+		comments.add(comment);
 	}
 
 	public String getElementName()
 	{
-		return "w:settings";
+		return "w:comments";
 	}
 
 	public void writeAttributes(XMLStreamWriter writer) throws XMLStreamException
 	{
-		writer.writeNamespace("r",
-				"http://schemas.openxmlformats.org/officeDocument/2006/relationships");
-		writer.writeNamespace("w", W_NAMESPACE);
+		writer.writeNamespace("ve",    "http://schemas.openxmlformats.org/markup-compatibility/2006");
+		writer.writeNamespace("o",     "urn:schemas-microsoft-com:office:office");
+		writer.writeNamespace("r",     "http://schemas.openxmlformats.org/officeDocument/2006/relationships");
+		writer.writeNamespace("m",     "http://schemas.openxmlformats.org/officeDocument/2006/math");
+		writer.writeNamespace("v",     "urn:schemas-microsoft-com:vml");
+		writer.writeNamespace("wp",    "http://schemas.openxmlformats.org/drawingml/2006/wordprocessingDrawing");
+		writer.writeNamespace("w10",   "urn:schemas-microsoft-com:office:word");
+		writer.writeNamespace("w",     "http://schemas.openxmlformats.org/wordprocessingml/2006/main");
+		writer.writeNamespace("wne",   "http://schemas.microsoft.com/office/word/2006/wordml");
 	}
 
-	public void writeContent(XMLStreamWriter writer)
+	public void writeContent(XMLStreamWriter writer) 
 		throws XMLStreamException, DocxWriteException, XmlModelException
 	{
-		if(settings.getView() != null)
+		DocxExporter context = this.getContext();
+
+		AmlAnnotation annotation;
+		for(Iterator i=comments.iterator(); i.hasNext();)
 		{
-			writer.writeStartElement(W_NAMESPACE, "view");
-			writer.writeAttribute(W_NAMESPACE, "val", ViewNames.convertView(settings.getView().intValue()));
-			writer.writeEndElement();
-		}
-		if(settings.getZoom() != null || settings.getZoomPercent() != null)
-		{
-			writer.writeStartElement(W_NAMESPACE, "zoom");
-			if(settings.getZoom() != null)
-				writer.writeAttribute(W_NAMESPACE, "val", ZoomNames.convertZoom(settings.getZoom().intValue()));
-			if(settings.getZoomPercent() != null)
-				writer.writeAttribute(W_NAMESPACE, "percent", settings.getZoomPercent().toString());
-			writer.writeEndElement();
-		}
-		writeValue(writer, "printPostScriptOverText", onOff(settings.getPrintPostScriptOverText()));
-		writeValue(writer, "saveFormsData", onOff(settings.getSaveFormsData()));
-		if(settings.getAttachedTemplate() != null)
-		{
-			try {
-				String relId = this.getContext().getPackageWriter().addAttachedTemplate(settings.getAttachedTemplate());
-				writer.writeStartElement(W_NAMESPACE, "attachedTemplate");
-				writer.writeAttribute("http://schemas.openxmlformats.org/officeDocument/2006/relationships", "id", relId);
-				writer.writeEndElement();
-			} catch (URISyntaxException e) {
-				throw new DocxWriteException(e);
+			annotation = (AmlAnnotation)i.next();
+
+			writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "comment");
+
+			// id, 이건 반드시 있어야 한다.
+			if(annotation.getId() == null)
+			{
+				throw new XmlModelException();
 			}
-		}
-		writeValue(writer, "trackRevisions", onOff(settings.getTrackRevisions()));
-		writeValue(writer, "defaultTabStop", settings.getDefaultTabStop());
-		writeValue(writer, "evenAndOddHeaders", onOff(settings.getEvenAndOddHeaders()));
-		writeValue(writer, "drawingGridHorizontalSpacing", settings.getDrawingGridHorizontalSpacing());
-		if(settings.getCharacterSpacing() != null)
-		{
-			writer.writeStartElement(W_NAMESPACE, "characterSpacingControl");
-			writer.writeAttribute(W_NAMESPACE, "val", CharacterSpacingToString.convert(settings.getCharacterSpacing().getValue()));
-			writer.writeEndElement();
-		}
-		writeValue(writer, "printTwoOnOne", onOff(settings.getPrintTwoOnOne()));
-		writeValue(writer, "savePreviewPicture", onOff(settings.getSavePreviewPicture()));
-		writeValue(writer, "saveInvalidXml", onOff(settings.getSaveInvalidXml()));
-		if(settings.getFootnoteProperties() != null)
-			SectionPropertiesWriter.writeFootnotePr(this.getContext(), writer, settings.getFootnoteProperties());
-		if(settings.getEndnoteProperties() != null)
-			SectionPropertiesWriter.writeEndnotePr(this.getContext(), writer, settings.getEndnoteProperties());
-		Settings compat = settings.getCompatibility();
-		if(compat != null)
-		{
-			writer.writeStartElement(W_NAMESPACE, "compat");
-			writeValue(writer, "noLeading", onOff(compat.getNoLeading()));
-			writeValue(writer, "noColumnBalance", onOff(compat.getNoColumnBalance()));
-			writeValue(writer, "balanceSingleByteDoubleByteWidth", onOff(compat.getBalanceSingleByteDoubleByteWidth()));
-			writeValue(writer, "spacingInWholePoints", onOff(compat.getSpacingInWholePoints()));
-			writeValue(writer, "doNotSuppressParagraphBorders", onOff(compat.getDoNotSuppressParagraphBorders()));
-			writeValue(writer, "noSpaceRaiseLower", onOff(compat.getNoSpaceRaiseLower()));
-			writer.writeEndElement();
-		}
-	}
+			writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id",  annotation.getId());
 
-	private static String onOff(Boolean value)
-	{
-		return value == null ? null : OnOffNames.convertOnOff(value.booleanValue());
-	}
+			if(annotation.getAuthor() != null)
+			{
+				writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "author", annotation.getAuthor());
+			}
+			if(annotation.getDate() != null)
+			{
+				writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "date",   annotation.getDate().format());
+			}
+			if(annotation.getInitials() != null)
+			{
+				writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "initials", annotation.getInitials());
+			}
+			
+			ContentWriter.write(context, writer, (AnnotationContent)annotation.getContent());
 
-	private void writeValue(XMLStreamWriter writer, String name, Object value) throws XMLStreamException
-	{
-		if(value != null)
-		{
-			writer.writeStartElement(W_NAMESPACE, name);
-			writer.writeAttribute(W_NAMESPACE, "val", value.toString());
 			writer.writeEndElement();
 		}
 	}

@@ -1,125 +1,92 @@
 package com.tf.writefilter.docx.ex.part;
 
+import com.tf.common.openxml.types.CT_CustomProperties;
+import com.tf.common.openxml.types.CT_CustomProperty;
+import com.tf.common.openxml.types.ST_Clsid;
+import com.tf.common.openxml.exceptions.OpenXmlValueException;
+import com.tf.common.debug.DebugCategory;
+import com.tf.common.debug.DebugLog;
 import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.docx.export.DocxWriteException;
-import com.tf.writefilter.docx.export.OpcPackageWriter;
-import com.tf.writefilter.docx.export.XmlElement;
-import com.tf.writefilter.docx.export.XmlSerializer;
-import com.tf.writefilter.docx.ex.xmlmodel.ParagraphWriter;
-import com.tf.writefilter.docx.ex.xmlmodel.SectionPropertiesWriter;
-import com.tf.writefilter.docx.ex.xmlmodel.TableWriter;
-import com.tf.writefilter.xmlmodel.XmlModelException;
-import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
-import com.tf.writefilter.xmlmodel.w.BlockElement;
-import com.tf.writefilter.xmlmodel.w.BodyElements;
-import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
-import com.tf.writefilter.xmlmodel.w.Table;
-import com.tf.writefilter.xmlmodel.w.WordDocument;
-import com.tf.writefilter.xmlmodel.wx.Section;
+import com.tf.writefilter.xmlmodel.o.CustomPropertiesSource;
+import com.tf.writefilter.xmlmodel.o.CustomPropertyEntry;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
 
 import javax.xml.stream.XMLStreamException;
-import javax.xml.stream.XMLStreamWriter;
 
-public class CustomPropertiesWriter extends PartWriter implements XmlElement
+public class CustomPropertiesWriter 
+	extends PartWriter
 {
-	private WordDocument document;
-	private BodyElements body;
+	private CustomPropertiesSource customProperties;
 	
 	public CustomPropertiesWriter(DocxExporter exporter)
 	{
 		super(exporter);
 		
-		this.document = exporter.getDocument();
-		this.body = document.getBody();
+		this.customProperties = exporter.getDocument().getCustomProperties();
 	}
 	
 	@Override
 	public void write() 
-		throws DocxWriteException
+		throws DocxWriteException, XMLStreamException
 	{
-		try {
-			OpcPackageWriter owriter = this.getContext().getPackageWriter();
-			owriter.startMainDocument();
-			byte[] stream = XmlSerializer.serialize(this);
-			this.getContext().writeParts();
-			owriter.writeMainDocument(stream);
-			owriter.endMainDocument();
-		} catch(Exception e) {
-			throw new DocxWriteException(e);
-		}
-	}
-
-	public String getElementName()
-	{
-		return "w:document";
-	}
-
-	public void writeAttributes(XMLStreamWriter writer) throws XMLStreamException
-	{
-		writer.writeNamespace("ve", "http://schemas.openxmlformats.org/markup-compatibility/2006");
-		writer.writeNamespace("o", "urn:schemas-microsoft-com:office:office");
-		writer.writeNamespace("r", "http://schemas.openxmlformats.org/officeDocument/2006/relationships");
-		writer.writeNamespace("m", "http://schemas.openxmlformats.org/officeDocument/2006/math");
-		writer.writeNamespace("v", "urn:schemas-microsoft-com:vml");
-		writer.writeNamespace("wp", "http://schemas.openxmlformats.org/drawingml/2006/wordprocessingDrawing");
-		writer.writeNamespace("w10", "urn:schemas-microsoft-com:office:word");
-		writer.writeNamespace("w", "http://schemas.openxmlformats.org/wordprocessingml/2006/main");
-		writer.writeNamespace("wne", "http://schemas.microsoft.com/office/word/2006/wordml");
-	}
-	
-	public void writeContent(XMLStreamWriter wt) 
-		throws XMLStreamException, DocxWriteException
-	{
-		try {
-			DocxExporter exporter = this.getContext();
-
-			wt.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "body");
-			
-			Section wd;
-			int wdsize = body.getSectionCount();
-			int elemsize;
-			BlockElement element;
-			Table table;
-	
-			// elements
-			for(int i=0; i < wdsize; i++){
-				wd = body.getSection(i);
-	
-				elemsize = wd.getElementCount();
-				int j=0, last = elemsize - 1;
-				for(; j < elemsize; j++)
-				{
-					element = wd.getElement(j);
-					if(element instanceof ParagraphContainer)
-					{
-						if (j == last && i < wdsize-1)
-						{
-							ParagraphWriter.write(exporter, wt, (ParagraphContainer)element, document, wd.getSectionProperties());
-						}
-						else
-						{
-							ParagraphWriter.write(exporter, wt, (ParagraphContainer)element, document);
-						}
-					}
-					else if(element instanceof Table)
-					{
-						table = (Table)element;
-	
-						TableWriter.writeTable(exporter, wt, table, document);
-					}
-					else if(element instanceof AmlAnnotation)
-					{
-						ParagraphWriter.writeAnnotation(exporter, wt, (AmlAnnotation)element, document);
-					}
-				}
+		CT_CustomProperties customProps = new CT_CustomProperties();
+		List properties = new ArrayList();
+		try
+		{
+			Iterator iter = customProperties.iterator();
+			int pid = 2;
+			while(iter.hasNext())
+			{
+				CustomPropertyEntry entry = (CustomPropertyEntry)iter.next();
+							
+				CT_CustomProperty customProp = new CT_CustomProperty();
+				customProp.setName(entry.getName());
+				customProp.setPid(pid++ + "");
+				customProp.setFmtid(new ST_Clsid(ST_Clsid.CUSTOM_PROPERTY_FMTID));
 				
-				if(i == wdsize-1)
+				String type = entry.getType();
+				if(type.equals("boolean"))
 				{
-					SectionPropertiesWriter.writeSectPr(exporter, wt, wd.getSectionProperties(), document);
+					customProp.setType("boolean");
+					customProp.setValue((entry.getValue()).equals("1")? "true": "false");
 				}
+				else if(type.equals("dateTime.tz")) 
+				{
+					customProp.setType("datetime");
+					customProp.setValue(entry.getValue());
+				}
+				else if(type.equals("float"))
+				{
+					customProp.setType("number");
+					customProp.setValue(Double.toString(Double.parseDouble(entry.getValue())));
+				}
+				else if(type.equals("string"))
+				{
+					customProp.setType("string");
+					customProp.setValue(entry.getValue());
+				}
+				else 
+				{
+					throw new DocxWriteException("Invalid Custom Property type!!! : " + type);
+				}
+				properties.add(customProp);
 			}
-			wt.writeEndElement();
-		} catch(XmlModelException e) {
+		}
+		catch(OpenXmlValueException e)
+		{
+			DebugLog.logError(DebugCategory.WRITE, e.getMessage(), e);
+		}
+		
+		customProps.setProperties(properties);
+		
+		try {
+			this.getContext().getPackageWriter().writeCustomProperties(customProps);
+		} catch (IOException e) {
 			throw new DocxWriteException(e);
 		}
 	}

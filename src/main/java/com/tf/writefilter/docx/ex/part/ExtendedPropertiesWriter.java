@@ -1,91 +1,57 @@
 package com.tf.writefilter.docx.ex.part;
 
-import com.tf.common.openxml.types.CT_CustomProperties;
-import com.tf.common.openxml.types.CT_CustomProperty;
-import com.tf.common.openxml.types.ST_Clsid;
-import com.tf.common.openxml.exceptions.OpenXmlValueException;
-import com.tf.common.debug.DebugCategory;
-import com.tf.common.debug.DebugLog;
+import com.tf.common.openxml.types.CT_ExtendedProperties;
 import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.docx.export.DocxWriteException;
-import com.tf.writefilter.xmlmodel.o.CustomPropertiesSource;
-import com.tf.writefilter.xmlmodel.o.CustomPropertyEntry;
+import com.tf.writefilter.xmlmodel.o.ExtendedPropertiesSource;
 
 import java.io.IOException;
-import java.util.ArrayList;
-import java.util.Iterator;
-import java.util.List;
 
 import javax.xml.stream.XMLStreamException;
 
-public class ExtendedPropertiesWriter 
-	extends PartWriter
+public class ExtendedPropertiesWriter extends PartWriter
 {
-	private CustomPropertiesSource customProperties;
+	private ExtendedPropertiesSource source;
 	
 	public ExtendedPropertiesWriter(DocxExporter exporter)
 	{
 		super(exporter);
 		
-		this.customProperties = exporter.getDocument().getCustomProperties();
+		this.source = exporter.getDocument().getDocumentProperties();
 	}
 	
 	@Override
 	public void write() 
 		throws DocxWriteException, XMLStreamException
 	{
-		CT_CustomProperties customProps = new CT_CustomProperties();
-		List v = new ArrayList();
-		try
-		{
-			Iterator iter = customProperties.iterator();
-			int cnt = 2;
-			while(iter.hasNext())
-			{
-				CustomPropertyEntry entry = (CustomPropertyEntry)iter.next();
-							
-				CT_CustomProperty customProp = new CT_CustomProperty();
-				customProp.setName(entry.getName());
-				customProp.setPid(cnt++ + "");
-				customProp.setFmtid(new ST_Clsid(ST_Clsid.CUSTOM_PROPERTY_FMTID));
-				
-				String type = entry.getType();
-				if(type.equals("boolean"))
-				{
-					customProp.setType("boolean");
-					customProp.setValue((entry.getValue()).equals("1")? "true": "false");
-				}
-				else if(type.equals("dateTime.tz")) 
-				{
-					customProp.setType("datetime");
-					customProp.setValue(entry.getValue());
-				}
-				else if(type.equals("float"))
-				{
-					customProp.setType("number");
-					customProp.setValue(Double.toString(Double.parseDouble(entry.getValue())));
-				}
-				else if(type.equals("string"))
-				{
-					customProp.setType("string");
-					customProp.setValue(entry.getValue());
-				}
-				else 
-				{
-					throw new DocxWriteException("Invalid Custom Property type!!! : " + type);
-				}
-				v.add(customProp);
-			}
-		}
-		catch(OpenXmlValueException e)
-		{
-			DebugLog.logError(DebugCategory.WRITE, e.getMessage(), e);
-		}
-		
-		customProps.setProperties(v);
+		CT_ExtendedProperties eProp = new CT_ExtendedProperties();
+		if(source.getManager() != null)
+			eProp.setManager(source.getManager());
+		if(source.getCompany() != null)
+			eProp.setCompany(source.getCompany());
+        if(source.getPages() != null)
+            eProp.setPages(source.getPages());
+        if(source.getWords() != null)
+            eProp.setWords(source.getWords());
+        if(source.getCharacters() != null)
+            eProp.setCharacters(source.getCharacters());
+        if(source.getPresentationFormat() != null)
+            eProp.setPresentationFormat(source.getPresentationFormat());
+        if(source.getLines() != null)
+            eProp.setLines(source.getLines());
+        if(source.getParagraphs() != null)
+            eProp.setParagraphs(source.getParagraphs());
+        if(source.getTotalTime() != null)
+            eProp.setTotalTime(source.getTotalTime());
+        if(source.getCharactersWithSpaces() != null)
+            eProp.setCharactersWithSpaces(source.getCharactersWithSpaces());
+        if(source.getHyperlinkBase() != null)
+            eProp.setHyperlinkBase(source.getHyperlinkBase());
+        eProp.setApplication("Thinkfree Write");
+        eProp.setAppVersion("4.0.1480");
 		
 		try {
-			this.getContext().getPackageWriter().writeCustomProperties(customProps);
+			this.getContext().getPackageWriter().writeExtendedProperties(eProp);
 		} catch (IOException e) {
 			throw new DocxWriteException(e);
 		}

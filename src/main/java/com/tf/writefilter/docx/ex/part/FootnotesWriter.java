@@ -1,66 +1,93 @@
 package com.tf.writefilter.docx.ex.part;
 
-import com.tf.common.openxml.exceptions.OpcException;
 import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.docx.export.DocxWriteException;
+import com.tf.writefilter.docx.export.OpcPackageWriter;
 import com.tf.writefilter.docx.export.XmlElement;
 import com.tf.writefilter.docx.export.XmlSerializer;
+import com.tf.writefilter.docx.ex.type.FtnEdnNames;
+import com.tf.writefilter.docx.ex.xmlmodel.ContentWriter;
 import com.tf.writefilter.xmlmodel.XmlModelException;
-import com.tf.writefilter.xmlmodel.w.FontEntry;
-import com.tf.writefilter.xmlmodel.w.WordDocument;
+import com.tf.writefilter.xmlmodel.w.FootnoteReference;
 
-import java.io.IOException;
-import java.util.Enumeration;
+import java.util.Vector;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
 public class FootnotesWriter extends PartWriter implements XmlElement
 {
+	private Vector footnotes;
+
 	public FootnotesWriter(DocxExporter exporter)
 	{
 		super(exporter);
+		
+		this.footnotes = new Vector();
 	}
 	
+	public String addFootnote(FootnoteReference footnote)
+	{
+		footnotes.add(footnote);
+		return (footnotes.size() - 1) + "";
+	}
+
 	@Override
 	public void write() 
 		throws DocxWriteException, XMLStreamException, XmlModelException
 	{
-		try {
-			byte[] stream = XmlSerializer.serialize(this);
-			if(stream != null)
-				this.getContext().getPackageWriter().writeFontTable(stream);
-		} catch (IOException e) {
-			throw new DocxWriteException(e);
-		} catch (OpcException e) {
-			throw new DocxWriteException(e);
+		if(footnotes.size() == 0)
+		{
+			return;
 		}
+		
+		OpcPackageWriter packageWriter = this.getContext().getPackageWriter();
+
+		packageWriter.startFootnotes();
+		packageWriter.writeFootnotes(XmlSerializer.serialize(this));
+		packageWriter.endFootnotes();
 	}
-	
+
 	public String getElementName()
 	{
-		return "w:fonts";
+		return "w:footnotes";
 	}
 
 	public void writeAttributes(XMLStreamWriter writer) throws XMLStreamException
 	{
-		writer.writeNamespace("r", 
-				"http://schemas.openxmlformats.org/officeDocument/2006/relationships");
-		writer.writeNamespace("w", 
-				"http://schemas.openxmlformats.org/wordprocessingml/2006/main");
+		writer.writeNamespace("ve",    "http://schemas.openxmlformats.org/markup-compatibility/2006");
+		writer.writeNamespace("o",     "urn:schemas-microsoft-com:office:office");
+		writer.writeNamespace("r",     "http://schemas.openxmlformats.org/officeDocument/2006/relationships");
+		writer.writeNamespace("m",     "http://schemas.openxmlformats.org/officeDocument/2006/math");
+		writer.writeNamespace("v",     "urn:schemas-microsoft-com:vml");
+		writer.writeNamespace("wp",    "http://schemas.openxmlformats.org/drawingml/2006/wordprocessingDrawing");
+		writer.writeNamespace("w10",   "urn:schemas-microsoft-com:office:word");
+		writer.writeNamespace("w",     "http://schemas.openxmlformats.org/wordprocessingml/2006/main");
+		writer.writeNamespace("wne",   "http://schemas.microsoft.com/office/word/2006/wordml");
 	}
 
-	public void writeContent(XMLStreamWriter wt) 
+	public void writeContent(XMLStreamWriter writer) 
 		throws XMLStreamException, DocxWriteException, XmlModelException
 	{
-		WordDocument wdd = this.getContext().getDocument();
-		
-		FontEntry sff;
-		Enumeration fonts = this.getContext().getDocument().getFontTable().getFontEntries();
-		while(fonts.hasMoreElements())
+		DocxExporter context = this.getContext();
+
+		FootnoteReference footnote;
+		for(int i=0; i < footnotes.size(); i++)
 		{
-			sff = (FontEntry)fonts.nextElement();
-			sff.write(wdd, wt);
+			footnote = (FootnoteReference)footnotes.elementAt(i);
+
+			writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "footnote");
+
+			if(footnote.getType() != null)
+			{
+				writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "type", 
+					FtnEdnNames.convertFtnEdn(footnote.getType().intValue()));
+			}
+			writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", i + "");
+			
+			ContentWriter.write(context, writer, footnote);
+			
+			writer.writeEndElement();
 		}
 	}
 }

@@ -15,17 +15,17 @@ import javax.xml.stream.XMLStreamWriter;
 
 public class HeaderFooterWriter extends PartWriter implements XmlElement
 {
-	private HeaderFooter header;
+	private HeaderFooter headerFooter;
 	private WordDocument documentRoot;
 	
 	private String relId = null;
 	
-	public HeaderFooterWriter(DocxExporter exporter, HeaderFooter header)
+	public HeaderFooterWriter(DocxExporter exporter, HeaderFooter headerFooter)
 	{
 		super(exporter);
 		
 		this.documentRoot = exporter.getDocument();
-		this.header = header;
+		this.headerFooter = headerFooter;
 	}
 	
 	@Override
@@ -34,8 +34,7 @@ public class HeaderFooterWriter extends PartWriter implements XmlElement
 	{
 		OpcPackageWriter packageWriter = this.getContext().getPackageWriter();
 
-		byte[] stream;
-		if(header.isHeader())
+		if(headerFooter.isHeader())
 		{
 			packageWriter.startHeader();
 			relId = packageWriter.writeHeader(XmlSerializer.serialize(this));
@@ -44,15 +43,14 @@ public class HeaderFooterWriter extends PartWriter implements XmlElement
 		else
 		{
 			packageWriter.startFooter();
-			stream = XmlSerializer.serialize(this);
-			relId = this.getContext().getPackageWriter().writeFooter(stream);
+			relId = packageWriter.writeFooter(XmlSerializer.serialize(this));
 			packageWriter.endFooter();
 		}
 	}
 
 	public String getElementName()
 	{
-		if(header.isHeader())
+		if(headerFooter.isHeader())
 			return "w:hdr";
 		else
 			return "w:ftr";
@@ -74,7 +72,7 @@ public class HeaderFooterWriter extends PartWriter implements XmlElement
 	public void writeContent(XMLStreamWriter wt) 
 		throws XMLStreamException, DocxWriteException, XmlModelException
 	{
-		ContentWriter.write(getContext(), wt, header);
+		ContentWriter.write(getContext(), wt, headerFooter);
 	}
 
 	public String getRelId()

@@ -1,93 +1,92 @@
 package com.tf.writefilter.docx.ex.part;
 
+import com.tf.common.openxml.exceptions.OpcException;
 import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.docx.export.DocxWriteException;
-import com.tf.writefilter.docx.export.OpcPackageWriter;
 import com.tf.writefilter.docx.export.XmlElement;
 import com.tf.writefilter.docx.export.XmlSerializer;
-import com.tf.writefilter.docx.ex.type.FtnEdnNames;
-import com.tf.writefilter.docx.ex.xmlmodel.ContentWriter;
+import com.tf.writefilter.docx.ex.xmlmodel.LatentStylesWriter;
+import com.tf.writefilter.docx.ex.xmlmodel.ParagraphPropertiesWriter;
+import com.tf.writefilter.docx.ex.xmlmodel.RunPropertiesWriter;
+import com.tf.writefilter.docx.ex.xmlmodel.StyleWriter;
 import com.tf.writefilter.xmlmodel.XmlModelException;
-import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.Styles;
+import com.tf.writefilter.xmlmodel.w.WordDocument;
 
-import java.util.Vector;
+import java.io.IOException;
 
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
+/**
+ * Writes word/styles.xml: the document defaults, the latent styles, then every style.
+ */
 public class StylesWriter extends PartWriter implements XmlElement
 {
-	private Vector footnotes;
-
 	public StylesWriter(DocxExporter exporter)
 	{
 		super(exporter);
-		
-		this.footnotes = new Vector();
-	}
-	
-	public String addFootnote(FootnoteReference footnote)
-	{
-		footnotes.add(footnote);
-		return (footnotes.size() - 1) + "";
 	}
 
 	@Override
-	public void write() 
+	public void write()
 		throws DocxWriteException, XMLStreamException, XmlModelException
 	{
-		if(footnotes.size() == 0)
-		{
-			return;
+		try {
+			this.getContext().getPackageWriter().writeStyles(XmlSerializer.serialize(this));
+		} catch (IOException e) {
+			throw new DocxWriteException(e);
+		} catch (OpcException e) {
+			throw new DocxWriteException(e);
 		}
-		
-		OpcPackageWriter packageWriter = this.getContext().getPackageWriter();
-
-		packageWriter.startFootnotes();
-		packageWriter.writeFootnotes(XmlSerializer.serialize(this));
-		packageWriter.endFootnotes();
 	}
 
 	public String getElementName()
 	{
-		return "w:footnotes";
+		return "w:styles";
 	}
 
 	public void writeAttributes(XMLStreamWriter writer) throws XMLStreamException
 	{
-		writer.writeNamespace("ve",    "http://schemas.openxmlformats.org/markup-compatibility/2006");
-		writer.writeNamespace("o",     "urn:schemas-microsoft-com:office:office");
-		writer.writeNamespace("r",     "http://schemas.openxmlformats.org/officeDocument/2006/relationships");
-		writer.writeNamespace("m",     "http://schemas.openxmlformats.org/officeDocument/2006/math");
-		writer.writeNamespace("v",     "urn:schemas-microsoft-com:vml");
-		writer.writeNamespace("wp",    "http://schemas.openxmlformats.org/drawingml/2006/wordprocessingDrawing");
-		writer.writeNamespace("w10",   "urn:schemas-microsoft-com:office:word");
-		writer.writeNamespace("w",     "http://schemas.openxmlformats.org/wordprocessingml/2006/main");
-		writer.writeNamespace("wne",   "http://schemas.microsoft.com/office/word/2006/wordml");
+		writer.writeNamespace("r",
+				"http://schemas.openxmlformats.org/officeDocument/2006/relationships");
+		writer.writeNamespace("w",
+				"http://schemas.openxmlformats.org/wordprocessingml/2006/main");
 	}
 
-	public void writeContent(XMLStreamWriter writer) 
+	public void writeContent(XMLStreamWriter writer)
 		throws XMLStreamException, DocxWriteException, XmlModelException
 	{
 		DocxExporter context = this.getContext();
+		WordDocument document = context.getDocument();
+		Styles styles = document.getStyles();
 
-		FootnoteReference footnote;
-		for(int i=0; i < footnotes.size(); i++)
+		if(styles.getDefaultFontSet() != null || styles.getParagraphDefaults() != null)
 		{
-			footnote = (FootnoteReference)footnotes.elementAt(i);
-
-			writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "footnote");
-
-			if(footnote.getType() != null)
+			writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "docDefaults");
+			if(styles.getDefaultFontSet() != null)
 			{
-				writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "type", 
-					FtnEdnNames.convertFtnEdn(footnote.getType().intValue()));
+				writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "rPrDefault");
+				RunPropertiesWriter.writeRunProperties(writer, styles.getDefaultFontSet(), document);
+				writer.writeEndElement();
 			}
-			writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", i + "");
-			
-			ContentWriter.write(context, writer, footnote);
-			
+			if(styles.getParagraphDefaults() != null)
+			{
+				writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "pPrDefault");
+				ParagraphPropertiesWriter.writeParagraphProperties(context, writer, styles.getParagraphDefaults(), document);
+				writer.writeEndElement();
+			}
 			writer.writeEndElement();
+		}
+
+		if(styles.getLatentStyles() != null)
+		{
+			LatentStylesWriter.write(writer, styles.getLatentStyles(), document);
+		}
+
+		for(int i = 0; i < styles.getStyleCount(); i++)
+		{
+			StyleWriter.writeStyle(context, writer, styles.getStyle(i), document);
 		}
 	}
 }

@@ -14,7 +14,7 @@ import javax.xml.stream.XMLStreamWriter;
 
 /**
  * Writes the paragraphs and tables of a story (note, header/footer, comment, table cell, text box)
- * as CustomPropertiesWriter writes those of the body.
+ * as MainDocumentWriter writes those of the body.
  */
 public class ContentWriter {
 

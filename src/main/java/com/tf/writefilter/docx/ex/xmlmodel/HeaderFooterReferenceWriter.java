@@ -17,16 +17,16 @@ import javax.xml.stream.XMLStreamWriter;
  */
 public class HeaderFooterReferenceWriter {
 	
-	public static void write(DocxExporter context, XMLStreamWriter writer, HeaderFooter contentControl, WordDocument document) throws XMLStreamException, DocxWriteException, XmlModelException {
-		if (contentControl.isHeader()) {
+	public static void write(DocxExporter context, XMLStreamWriter writer, HeaderFooter headerFooter, WordDocument document) throws XMLStreamException, DocxWriteException, XmlModelException {
+		if (headerFooter.isHeader()) {
 			writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "headerReference");
 		} else {
 			writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "footerReference");
 		}
-		HeaderFooterWriter packageWriter = new HeaderFooterWriter(context, contentControl);
-		packageWriter.write();
-		writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "type", HdrFtrNames.convertHdrFtr(contentControl.getType()));
-		writer.writeAttribute("http://schemas.openxmlformats.org/officeDocument/2006/relationships", "id", packageWriter.getRelId());
+		HeaderFooterWriter partWriter = new HeaderFooterWriter(context, headerFooter);
+		partWriter.write();
+		writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "type", HdrFtrNames.convertHdrFtr(headerFooter.getType()));
+		writer.writeAttribute("http://schemas.openxmlformats.org/officeDocument/2006/relationships", "id", partWriter.getRelId());
 		writer.writeEndElement();
 	}
 

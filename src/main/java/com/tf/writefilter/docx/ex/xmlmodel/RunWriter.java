@@ -65,7 +65,7 @@ public class RunWriter {
             FootnoteReference fr = p.getFootnoteReference();
 
             writer.writeStartElement(W_NAMESPACE, "footnoteReference");
-            writer.writeAttribute(W_NAMESPACE, "id", exporter.resolveNode(fr));
+            writer.writeAttribute(W_NAMESPACE, "id", exporter.addFootnote(fr));
             writer.writeEndElement();
         }
 
@@ -73,7 +73,7 @@ public class RunWriter {
             NodeId endNote = p.getEndnoteReference();
 
             writer.writeStartElement(W_NAMESPACE, "endnoteReference");
-            writer.writeAttribute(W_NAMESPACE, "id", exporter.resolveId(endNote));
+            writer.writeAttribute(W_NAMESPACE, "id", exporter.addEndnote(endNote));
             writer.writeEndElement();
         }
 
@@ -185,7 +185,7 @@ public class RunWriter {
             AmlAnnotation a = (AmlAnnotation) c;
 
             if (a.getType() == 0) {
-                exporter.writeAml(a);
+                exporter.addComment(a);
 
                 writer.writeStartElement(W_NAMESPACE, "commentReference");
                 writer.writeAttribute(W_NAMESPACE, "id", a.getId());

@@ -206,7 +206,7 @@ public class SectionPropertiesWriter {
         }
         for (int i = 0; i < footnote.getFootnotes().size(); i++) {
             writer.writeEmptyElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "footnote");
-            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", exporter.resolveNode((FootnoteReference) footnote.getFootnotes().get(i)));
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", exporter.addFootnote((FootnoteReference) footnote.getFootnotes().get(i)));
         }
         writer.writeEndElement();
     }
@@ -236,7 +236,7 @@ public class SectionPropertiesWriter {
         }
         for (int i = 0; i < endnote.getEndnotes().size(); i++) {
             writer.writeEmptyElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "endnote");
-            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", exporter.resolveId((NodeId) endnote.getEndnotes().get(i)));
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", exporter.addEndnote((NodeId) endnote.getEndnotes().get(i)));
         }
         writer.writeEndElement();
     }
