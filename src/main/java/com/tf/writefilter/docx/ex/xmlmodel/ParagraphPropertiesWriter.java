@@ -103,22 +103,22 @@ public class ParagraphPropertiesWriter
 				Borders borders = paragraphProperties.getBorders();
 				writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "pBdr");
 				if(borders.getTop() != null) {
-					ValueElementWriter.write(writer, borders.getTop(), "top");
+					BorderWriter.write(writer, borders.getTop(), "top");
 				}
 				if(borders.getLeft() != null) {
-					ValueElementWriter.write(writer, borders.getLeft(), "left");
+					BorderWriter.write(writer, borders.getLeft(), "left");
 				}
 				if(borders.getBottom() != null) {
-					ValueElementWriter.write(writer, borders.getBottom(), "bottom");
+					BorderWriter.write(writer, borders.getBottom(), "bottom");
 				}
 				if(borders.getRight() != null) {
-					ValueElementWriter.write(writer, borders.getRight(), "right");
+					BorderWriter.write(writer, borders.getRight(), "right");
 				}
 				if(borders.getBetween() != null) {
-					ValueElementWriter.write(writer, borders.getBetween(), "between");
+					BorderWriter.write(writer, borders.getBetween(), "between");
 				}
 				if(borders.getBar() != null) {
-					ValueElementWriter.write(writer, borders.getBar(), "bar");
+					BorderWriter.write(writer, borders.getBar(), "bar");
 				}
 				writer.writeEndElement();	//pBdr
 			}
@@ -243,12 +243,12 @@ public class ParagraphPropertiesWriter
 	}
 	
 	
-	private static void writeIndentation( XMLStreamWriter writer, WordDocument docHandler, ParagraphProperties pPr )
+	private static void writeIndentation( XMLStreamWriter writer, WordDocument document, ParagraphProperties pPr )
 		throws XMLStreamException
 	{
-		if( docHandler != null && pPr != null )
+		if( document != null && pPr != null )
 		{
-			if(	pPr.hasIndentation(docHandler) || (pPr.getNumbering() != null && pPr.getNumbering().getNumId() == 0) )
+			if(	pPr.hasIndentation(document) || (pPr.getNumbering() != null && pPr.getNumbering().getNumId() == 0) )
 			{
 				writer.writeStartElement( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "ind" );
 				{
@@ -302,12 +302,12 @@ public class ParagraphPropertiesWriter
 	}
 	
 	
-	private static void writeSpacing( XMLStreamWriter writer, WordDocument docHandler, ParagraphProperties pPr )
+	private static void writeSpacing( XMLStreamWriter writer, WordDocument document, ParagraphProperties pPr )
 		throws XMLStreamException
 	{
-		if( docHandler != null && pPr != null )
+		if( document != null && pPr != null )
 		{
-			if(	pPr.hasSpacing(docHandler) )
+			if(	pPr.hasSpacing(document) )
 			{
 				writer.writeStartElement( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "spacing" );
 				{
@@ -321,7 +321,7 @@ public class ParagraphPropertiesWriter
 							DebugLog.log( DebugCategory.WRITE, "Invalid unit value..." );
 					}
 					
-					if( pPr.getBeforeAutospacing() != null && pPr.getBeforeAutospacing() != null )
+					if( pPr.getBeforeAutospacing() != null )
 					{
 						if( pPr.getBeforeAutospacing() )
 							writer.writeAttribute( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "beforeAutospacing", "on" );
@@ -430,7 +430,7 @@ public class ParagraphPropertiesWriter
 	}
 	
 	private static void writePropertiesChange( DocxExporter exporter, XMLStreamWriter writer,
-												ParagraphProperties pPr, WordDocument docHandler )
+												ParagraphProperties pPr, WordDocument document )
 		throws XMLStreamException, XmlModelException, DocxWriteException
 	{
 		writer.writeStartElement( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "pPrChange" );
@@ -440,7 +440,7 @@ public class ParagraphPropertiesWriter
 			writer.writeAttribute( "http://schemas.openxmlformats.org/wordprocessingml/2006/main", "date", String.valueOf(pPr.getRevision().getDate()) );
 			
 			if( pPr.getRevision().getContent() != null )
-				writeParagraphProperties( exporter, writer, ((AmlParagraphPropertyChange)pPr.getRevision().getContent()).getParagraphProperties(), docHandler );
+				writeParagraphProperties( exporter, writer, ((AmlParagraphPropertyChange)pPr.getRevision().getContent()).getParagraphProperties(), document );
 		}
 		writer.writeEndElement();
 	}

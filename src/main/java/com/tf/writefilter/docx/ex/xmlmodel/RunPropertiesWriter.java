@@ -75,7 +75,7 @@ public class RunPropertiesWriter {
 
             writeEffect(writer, props);
             if(props.getBorder() != null) {
-                ValueElementWriter.write(writer, props.getBorder(), "bdr");
+                BorderWriter.write(writer, props.getBorder(), "bdr");
             }
 
             if(props.getShading() != null) {

@@ -144,9 +144,9 @@ public class RunWriter {
                 writer.writeEndElement(); /* w:instrText */
             }
 
-        } else if ((Object) c instanceof DeletedInstructionText) {
+        } else if (c instanceof DeletedInstructionText) {
 
-            String text = ((DeletedInstructionText) (Object) c).getText();
+            String text = ((DeletedInstructionText) c).getText();
 
             if(text != null) {
                 writer.writeStartElement(W_NAMESPACE, "delInstrText");
@@ -159,7 +159,7 @@ public class RunWriter {
                 writer.writeEndElement(); /* w:delInstrText */
             }
 
-        } else if ((Object) c instanceof Note) {
+        } else if (c instanceof Note) {
 
             DebugLog.log(DebugCategory.WRITE, "W_r 밑에 INote instance가 IRunContent로 들어가는 일은 없음!!!");
 

@@ -168,16 +168,16 @@ public class SectionPropertiesWriter {
         }
         
         if(pageBorders.getTop() != null){
-            ValueElementWriter.write(writer, pageBorders.getTop(), "top");
+            BorderWriter.write(writer, pageBorders.getTop(), "top");
         }
         if(pageBorders.getLeft() != null){
-            ValueElementWriter.write(writer, pageBorders.getLeft(), "left");
+            BorderWriter.write(writer, pageBorders.getLeft(), "left");
         }
         if(pageBorders.getBottom() != null){
-            ValueElementWriter.write(writer, pageBorders.getBottom(), "bottom");
+            BorderWriter.write(writer, pageBorders.getBottom(), "bottom");
         }
         if(pageBorders.getRight() != null){
-            ValueElementWriter.write(writer, pageBorders.getRight(), "right");
+            BorderWriter.write(writer, pageBorders.getRight(), "right");
         }
         writer.writeEndElement();
     }

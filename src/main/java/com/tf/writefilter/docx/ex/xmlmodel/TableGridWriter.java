@@ -19,14 +19,12 @@ public class TableGridWriter {
             return;
         }
         // Differences between consecutive widths are the grid columns.
-        int previous = 0;
         int current = definedWidths.get(0);
         int[] gridWidths = new int[definedWidths.size() - 1];
         for (int i=1, j=0; i < definedWidths.size(); i++, j++) {
-            int temp = definedWidths.get(i);
-            int width = (temp - current);
-            gridWidths[j] = width   ;
-            current = temp;
+            int next = definedWidths.get(i);
+            gridWidths[j] = next - current;
+            current = next;
         }
         
         writer.writeStartElement("w:tblGrid");

@@ -98,7 +98,7 @@ public class TablePropertiesWriter {
 
 	private static void writeBorder(XMLStreamWriter writer, Border border, String name) throws XMLStreamException {
 		if (border != null && border.getStyle() != 0)
-			ValueElementWriter.write(writer, border, name);
+			BorderWriter.write(writer, border, name);
 	}
 
 	static void writeMargins(XMLStreamWriter writer, String name, CellMargins margins) throws XMLStreamException {

@@ -18,10 +18,10 @@ import javax.xml.stream.XMLStreamWriter;
 public class VmlTextboxWriter {
 	private DocxExporter context;
 	private WordDocument document;
-	private VmlTextbox shape;
+	private VmlTextbox textbox;
 
-	public VmlTextboxWriter(VmlTextbox shape) {
-		this.shape = shape;
+	public VmlTextboxWriter(VmlTextbox textbox) {
+		this.textbox = textbox;
 	}
 
 	public String toXml(DocxExporter context, WordDocument doc)
@@ -45,13 +45,13 @@ public class VmlTextboxWriter {
 			writer.setPrefix("wne", "http://schemas.microsoft.com/office/word/2006/wordml");
 
 			writer.writeStartElement("v:textbox");
-			if (shape.getInsetLeft() != null) {
+			if (textbox.getInsetLeft() != null) {
 				// the insets are in twips, written in points
-				writer.writeAttribute("inset", shape.getInsetLeft().intValue() / 20.0 + "pt,"
-						+ shape.getInsetTop().intValue() / 20.0 + "pt," + shape.getInsetRight().intValue() / 20.0 + "pt,"
-						+ shape.getInsetBottom().intValue() / 20.0 + "pt");
+				writer.writeAttribute("inset", textbox.getInsetLeft().intValue() / 20.0 + "pt,"
+						+ textbox.getInsetTop().intValue() / 20.0 + "pt," + textbox.getInsetRight().intValue() / 20.0 + "pt,"
+						+ textbox.getInsetBottom().intValue() / 20.0 + "pt");
 			}
-			if (shape.isFitShapeToText()) {
+			if (textbox.isFitShapeToText()) {
 				writer.writeAttribute("style", "mso-fit-shape-to-text:t");
 			}
 
@@ -73,7 +73,7 @@ public class VmlTextboxWriter {
 
 		writer.writeStartElement("w:txbxContent");
 
-		TextboxContentWriter.write(this.context, writer, this.shape);
+		TextboxContentWriter.write(this.context, writer, this.textbox);
 
 		writer.writeEndElement();
 	}

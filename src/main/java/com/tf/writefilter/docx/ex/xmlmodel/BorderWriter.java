@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.Border;
 import javax.xml.stream.XMLStreamException;
 import javax.xml.stream.XMLStreamWriter;
 
-public class ValueElementWriter {
+public class BorderWriter {
 	public static void write(XMLStreamWriter writer, Border border, String parent)
 			throws XMLStreamException {
 		if (border == null || parent == null) {
