@@ -3,6 +3,7 @@ package com.tf.writefilter.docx.ex.vml;
 import com.tf.drawing.DrawingShape;
 import com.tf.drawing.FillFormat;
 import com.tf.drawing.RelativeRect;
+import com.tf.drawing.util.ShapeContext;
 import com.tf.drawing.vml.export.VmlExportUtil;
 import com.tf.drawing.vml.model.VmlElement;
 import com.tf.drawing.vml.parser.VmlTags;
@@ -100,8 +101,8 @@ public class VmlFill implements VmlElement {
     
     private boolean recolor;
 
-    public VmlFill(DrawingShape polygon) {
-        applyFillFormat(polygon);
+    public VmlFill(DrawingShape shape) {
+        applyFillFormat(shape);
     }
 
     public String getId() {
@@ -280,18 +281,18 @@ public class VmlFill implements VmlElement {
                 angle + ",focus=" + focus + ",focussize=" + focusSize + ",focusposition=" + focusPosition + ",method=" + method + "]";
     }
 
-    private void applyFillFormat(DrawingShape polygon) {
-        FillFormat tfFill = polygon.getFillFormat();
+    private void applyFillFormat(DrawingShape shape) {
+        FillFormat tfFill = shape.getFillFormat();
         this.setId(tfFill.getId());
         this.setType(tfFill.getType());
         if (tfFill.isSet(FillFormat.COLOR)) {
-            this.setColor(tfFill.getColor().resolve(polygon));
+            this.setColor(tfFill.getColor().resolve(shape));
         }
         if (tfFill.isSet(FillFormat.OPACITY)) {
             this.setOpacity((float)tfFill.getOpacity());
         }
         if (tfFill.isSet(FillFormat.COLOR2)) {
-            this.setColor2(tfFill.getColor2().resolve(polygon));
+            this.setColor2(tfFill.getColor2().resolve(shape));
         }
         if (tfFill.isSet(FillFormat.OPACITY2)) {
             this.setOpacity2((float)tfFill.getOpacity2());
@@ -311,7 +312,7 @@ public class VmlFill implements VmlElement {
             this.setFocusPosition(new Point2D.Double(tfRect.getLeft(), tfRect.getTop()));
         }
         if (tfFill.getRecolor() != 0
-                && !com.tf.drawing.util.ShapeContext.of(polygon).isRecolorDisabled()) {
+                && !ShapeContext.of(shape).isRecolorDisabled()) {
             this.setRecolor(true);
         }
     }

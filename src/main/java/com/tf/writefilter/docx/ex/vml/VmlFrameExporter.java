@@ -11,16 +11,16 @@ import com.tf.writefilter.drawing.exporter.model.VmlFrame;
  */
 public class VmlFrameExporter extends VmlFrame {
 
-    public VmlFrameExporter(DrawingShape polygon) {
-        super(polygon);
+    public VmlFrameExporter(DrawingShape frame) {
+        super(frame);
     }
 
-    protected VmlElement createStroke(DrawingShape polygon) {
-        return new Stroke(polygon);
+    protected VmlElement createStroke(DrawingShape frame) {
+        return new Stroke(frame);
     }
 
-    protected VmlElement createGradient(DrawingShape polygon) {
-        return new VmlGradient(polygon);
+    protected VmlElement createShadow(DrawingShape frame) {
+        return new VmlShadow(frame);
     }
     
     /**

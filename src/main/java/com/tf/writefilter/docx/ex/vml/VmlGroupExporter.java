@@ -14,12 +14,12 @@ public class VmlGroupExporter extends VmlGroup {
         super(group);
     }
 
-    protected VmlElement createStroke(DrawingShape polygon) {
-        return new Stroke(polygon);
+    protected VmlElement createStroke(DrawingShape group) {
+        return new Stroke(group);
     }
 
-    protected VmlElement createGradient(DrawingShape polygon) {
-        return new VmlGradient(polygon);
+    protected VmlElement createShadow(DrawingShape group) {
+        return new VmlShadow(group);
     }
     
     /**

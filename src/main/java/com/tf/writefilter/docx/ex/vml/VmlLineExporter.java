@@ -15,8 +15,8 @@ public class VmlLineExporter extends VmlLine {
         return new Stroke(line);
     }
 
-    protected VmlElement createGradient(DrawingShape line) {
-        return new VmlGradient(line);
+    protected VmlElement createShadow(DrawingShape line) {
+        return new VmlShadow(line);
     }
     
     /**

@@ -15,8 +15,8 @@ public class VmlOvalExporter extends VmlOval {
         return new Stroke(oval);
     }
 
-    protected VmlElement createGradient(DrawingShape oval) {
-        return new VmlGradient(oval);
+    protected VmlElement createShadow(DrawingShape oval) {
+        return new VmlShadow(oval);
     }
     
     /**

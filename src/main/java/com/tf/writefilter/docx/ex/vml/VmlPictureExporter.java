@@ -18,8 +18,8 @@ public class VmlPictureExporter extends VmlPicture {
         return new Stroke(picture);
     }
 
-    protected VmlElement createGradient(DrawingShape picture) {
-        return new VmlGradient(picture);
+    protected VmlElement createShadow(DrawingShape picture) {
+        return new VmlShadow(picture);
     }
     
     /**

@@ -7,16 +7,16 @@ import com.tf.writefilter.drawing.exporter.model.VmlPolyline;
 
 public class VmlPolylineExporter extends VmlPolyline {
 
-    public VmlPolylineExporter(DrawingShape polygon) {
-        super(polygon);
+    public VmlPolylineExporter(DrawingShape polyline) {
+        super(polyline);
     }
 
-    protected VmlElement createStroke(DrawingShape polygon) {
-        return new Stroke(polygon);
+    protected VmlElement createStroke(DrawingShape polyline) {
+        return new Stroke(polyline);
     }
 
-    protected VmlElement createGradient(DrawingShape polygon) {
-        return new VmlGradient(polygon);
+    protected VmlElement createShadow(DrawingShape polyline) {
+        return new VmlShadow(polyline);
     }
     
     /**

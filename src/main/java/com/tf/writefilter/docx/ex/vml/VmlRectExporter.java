@@ -7,16 +7,16 @@ import com.tf.writefilter.drawing.exporter.model.VmlRect;
 
 public class VmlRectExporter extends VmlRect {
 
-    public VmlRectExporter(DrawingShape polygon) {
-        super(polygon);
+    public VmlRectExporter(DrawingShape rect) {
+        super(rect);
     }
 
-    protected VmlElement createStroke(DrawingShape polygon) {
-        return new Stroke(polygon);
+    protected VmlElement createStroke(DrawingShape rect) {
+        return new Stroke(rect);
     }
 
-    protected VmlElement createGradient(DrawingShape polygon) {
-        return new VmlGradient(polygon);
+    protected VmlElement createShadow(DrawingShape rect) {
+        return new VmlShadow(rect);
     }
     
     /**

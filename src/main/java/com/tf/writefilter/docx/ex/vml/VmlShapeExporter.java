@@ -18,16 +18,16 @@ import com.tf.writefilter.drawing.exporter.ShapeExporter;
  */
 public class VmlShapeExporter extends ShapeExporter {
 
-    private OpcPackageWriter imageConverter;
+    private OpcPackageWriter packageWriter;
 
-    public VmlShapeExporter(DrawingShape shape, OpcPackageWriter imageConverter) {
+    public VmlShapeExporter(DrawingShape shape, OpcPackageWriter packageWriter) {
         super(shape);
-        this.imageConverter = imageConverter;
+        this.packageWriter = packageWriter;
     }
 
     /** How a part refers to the image of the store's index: by the relationship id of the image's part in the package. */
     protected String addImage(ImageStore images, int index) throws Exception {
-        return imageConverter.addImage(images.getImage(index));
+        return packageWriter.addImage(images.getImage(index));
     }
 
     private VmlShape applyImages(VmlShape shape, DrawingShape tfShape) {
@@ -70,7 +70,7 @@ public class VmlShapeExporter extends ShapeExporter {
         return shape;
     }
 
-    private VmlShape applyInsets(VmlShape shape, DrawingShape tfShape) {
+    private VmlShape applyFontSize(VmlShape shape, DrawingShape tfShape) {
         TextPath tp = (TextPath) shape.getTextPath();
         TextInfo tfTextInfo = tfShape.getTextInfo();
 
@@ -109,7 +109,7 @@ public class VmlShapeExporter extends ShapeExporter {
         applyImages(vwae, tfShape);
         // shape types of this range carry a text path
         if (tfShape.getShapeType() >= 136 && tfShape.getShapeType() <= 175) {
-            applyInsets(vwae, tfShape);
+            applyFontSize(vwae, tfShape);
         }
         return vwae;
     }

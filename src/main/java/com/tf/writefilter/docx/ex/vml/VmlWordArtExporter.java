@@ -18,8 +18,8 @@ public class VmlWordArtExporter extends VmlWordArt {
         return new Stroke(wordArt);
     }
 
-    protected VmlElement createGradient(DrawingShape wordArt) {
-        return new VmlGradient(wordArt);
+    protected VmlElement createShadow(DrawingShape wordArt) {
+        return new VmlShadow(wordArt);
     }
     
     /**

@@ -50,7 +50,7 @@ public abstract class VmlShapeBase extends VmlShape {
         ArrayList parts = new ArrayList();
         parts.add(new FillElement());
         parts.add(createStroke(shape));
-        parts.add(createGradient(shape));
+        parts.add(createShadow(shape));
         if (VmlExportUtil.getImageDataIndex(shape) != -1)
             parts.add(new ImageDataElement());
         String textbox = (String) shape.getProperty(DrawingShape.TEXTBOX_XML);
@@ -63,7 +63,7 @@ public abstract class VmlShapeBase extends VmlShape {
 
     protected abstract VmlElement createStroke(DrawingShape shape);
 
-    protected abstract VmlElement createGradient(DrawingShape shape);
+    protected abstract VmlElement createShadow(DrawingShape shape);
 
     /** The shape's rectangle: on the page, in twips. */
     protected Rectangle getRectangle() {

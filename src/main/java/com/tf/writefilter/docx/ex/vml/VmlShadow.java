@@ -10,15 +10,15 @@ import java.awt.Color;
 import java.util.Arrays;
 
 /**
- * Gradient child element of a VML shape.
+ * Shadow child element of a VML shape.
  */
-public class VmlGradient extends GradientElement {
+public class VmlShadow extends GradientElement {
 
-    private DrawingShape folder;
+    private DrawingShape shape;
 
-    public VmlGradient(DrawingShape folder) {
-        super(folder);
-        this.folder = folder;
+    public VmlShadow(DrawingShape shape) {
+        super(shape);
+        this.shape = shape;
     }
 
     public String toXml() {
@@ -27,7 +27,7 @@ public class VmlGradient extends GradientElement {
         if (id != null) {
             sb.append(" id=\"" + id + "\"");
         }
-        if (folder.getProperties().get(PropertyKey.FILL_ON) != null && on) {
+        if (shape.getProperties().get(PropertyKey.FILL_ON) != null && on) {
             sb.append(" on=\"" + on + "\"");
         }
         if (type != 0) {
