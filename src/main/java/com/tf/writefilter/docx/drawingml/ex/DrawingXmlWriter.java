@@ -18,22 +18,21 @@ import java.io.OutputStreamWriter;
  */
 
 public class DrawingXmlWriter {
-    private DrawingShape context = null;
+    private DrawingShape shape = null;
     
 
-    public DrawingXmlWriter(DrawingShape context){
-        this.context = context;
+    public DrawingXmlWriter(DrawingShape shape){
+        this.shape = shape;
     }
     
     public String exportToString(DocxExporter exporter){
         DrawingImageSource drawingImageSource = new DrawingImageSource(null,exporter);
         ExportContext exportContext = new ExportContext();
         DrawingMLExFactory factory = new DrawingMLExFactory(exportContext,drawingImageSource);
-        DrawingExporter drawingExporter = new DrawingExporter(new DrawingTypeModel(context,context.getContainer().getLayout().getAnchor(context),factory,exportContext));
+        DrawingExporter drawingExporter = new DrawingExporter(new DrawingTypeModel(shape,shape.getContainer().getLayout().getAnchor(shape),factory,exportContext));
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
-            OutputStreamWriter writer = null;
-            writer = new OutputStreamWriter(out);
+            OutputStreamWriter writer = new OutputStreamWriter(out);
             drawingExporter.export(writer);
             writer.close();
             return out.toString();

@@ -5,7 +5,7 @@ import com.tf.drawing.openxml.drawingml.ex.exporters.GraphicExporter;
 import com.tf.drawing.openxml.drawingml.ex.exporters.NonVisualDrawingPropsExporter;
 import com.tf.drawing.openxml.drawingml.ex.exporters.Point2DExporter;
 import com.tf.drawing.openxml.drawingml.ex.exporters.PositiveSize2DExporter;
-import com.tf.writefilter.docx.drawingml.ex.model.ShapeDrawingModel;
+import com.tf.writefilter.docx.drawingml.ex.model.AnchorDrawingModel;
 
 import java.io.Writer;
 
@@ -37,7 +37,7 @@ public class AnchorExporter extends ElementExporter {
 	 * @param drawingShapeModel
 	 * @param prefix
 	 */
-	public AnchorExporter(ShapeDrawingModel drawingShapeModel,
+	public AnchorExporter(AnchorDrawingModel drawingShapeModel,
 						 String prefix){
 		super("anchor", drawingShapeModel,"wp");
 	}
@@ -49,32 +49,32 @@ public class AnchorExporter extends ElementExporter {
 	protected void writeChildElements(Writer writer) {
 		
 		// position
-		new Point2DExporter("simplePos", ((ShapeDrawingModel) getModel()).createPosition(),
+		new Point2DExporter("simplePos", ((AnchorDrawingModel) getModel()).createPosition(),
 									getPrefix()).export(writer);
 		// positionH
-		new PositionHExporter(((ShapeDrawingModel) getModel()).createHorizontalPosition(),
+		new PositionHExporter(((AnchorDrawingModel) getModel()).createHorizontalPosition(),
 									getPrefix()).export(writer);
 
 		// positionV
-		new PositionVExporter(((ShapeDrawingModel) getModel()).createVerticalPosition(),
+		new PositionVExporter(((AnchorDrawingModel) getModel()).createVerticalPosition(),
 									getPrefix()).export(writer);
 
 		// size
 		new PositiveSize2DExporter("extent",
-								((ShapeDrawingModel) getModel()).createPictureModel(),
+								((AnchorDrawingModel) getModel()).createSize(),
 								getPrefix()).export(writer);
 
 		// wrap
-		new WrapExporter(((ShapeDrawingModel) getModel()).createShapeContent(),
+		new WrapExporter(((AnchorDrawingModel) getModel()).createWrapType(),
 									getPrefix()).export(writer);
 
 		// docPr
 		new NonVisualDrawingPropsExporter("docPr",
-							((ShapeDrawingModel) getModel()).createShapeDrawing(),
+							((AnchorDrawingModel) getModel()).createShapeDrawing(),
 							getPrefix()).export(writer);
 
 		// graphic
-		new GraphicExporter(((ShapeDrawingModel) getModel()).createTransform(), "a").export(writer);
+		new GraphicExporter(((AnchorDrawingModel) getModel()).createTransform(), "a").export(writer);
 	}
 
 	/**
@@ -87,21 +87,21 @@ public class AnchorExporter extends ElementExporter {
 		writeAttribute(writer, "simplePos", Boolean.FALSE);
 
 		// locked
-		writeAttribute(writer, "locked", ((ShapeDrawingModel) getModel()).isLocked());
+		writeAttribute(writer, "locked", ((AnchorDrawingModel) getModel()).isLocked());
 
 		// layoutInCell
-		writeAttribute(writer, "layoutInCell", ((ShapeDrawingModel) getModel()).getDrawingAttributes().isLayoutInCell());
+		writeAttribute(writer, "layoutInCell", ((AnchorDrawingModel) getModel()).getDrawingAttributes().isLayoutInCell());
 
 		// hidden
-		writeAttribute(writer, "hidden", ((ShapeDrawingModel) getModel()).isHidden());
+		writeAttribute(writer, "hidden", ((AnchorDrawingModel) getModel()).isHidden());
 
 		// allowOverlap
-		writeAttribute(writer, "allowOverlap", ((ShapeDrawingModel) getModel()).isAllowOverlap());
+		writeAttribute(writer, "allowOverlap", ((AnchorDrawingModel) getModel()).isAllowOverlap());
 
 		// z-order
-		writeAttribute(writer, "relativeHeight", ((ShapeDrawingModel) getModel()).getIndex());
+		writeAttribute(writer, "relativeHeight", ((AnchorDrawingModel) getModel()).getIndex());
 
 		// behindDoc
-		writeAttribute(writer, "behindDoc", ((ShapeDrawingModel) getModel()).isFloating());
+		writeAttribute(writer, "behindDoc", ((AnchorDrawingModel) getModel()).isFloating());
 	}
 }

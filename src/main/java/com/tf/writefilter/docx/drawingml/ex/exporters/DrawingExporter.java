@@ -1,9 +1,9 @@
 package com.tf.writefilter.docx.drawingml.ex.exporters;
 
 import com.tf.drawing.openxml.drawingml.ex.exporters.ElementExporter;
+import com.tf.writefilter.docx.drawingml.ex.model.AnchorDrawingModel;
 import com.tf.writefilter.docx.drawingml.ex.model.DrawingTypeModel;
-import com.tf.writefilter.docx.drawingml.ex.model.GroupDrawingModel;
-import com.tf.writefilter.docx.drawingml.ex.model.ShapeDrawingModel;
+import com.tf.writefilter.docx.drawingml.ex.model.InlineDrawingModel;
 
 import java.io.Writer;
 
@@ -28,11 +28,11 @@ public class DrawingExporter extends ElementExporter {
 	protected void writeChildElements(Writer writer) {
 
 		// export shapeDrawingModel
-		if (((DrawingTypeModel) getModel()).createDrawingModel() instanceof GroupDrawingModel){
-			GroupDrawingModel model = (GroupDrawingModel) ((DrawingTypeModel) getModel()).createDrawingModel();
+		if (((DrawingTypeModel) getModel()).createDrawingModel() instanceof InlineDrawingModel){
+			InlineDrawingModel model = (InlineDrawingModel) ((DrawingTypeModel) getModel()).createDrawingModel();
 			new InlineExporter(model,getPrefix()).export(writer);
-		} else if (((DrawingTypeModel) getModel()).createDrawingModel() instanceof ShapeDrawingModel) {
-			ShapeDrawingModel model = (ShapeDrawingModel) ((DrawingTypeModel) getModel()).createDrawingModel();
+		} else if (((DrawingTypeModel) getModel()).createDrawingModel() instanceof AnchorDrawingModel) {
+			AnchorDrawingModel model = (AnchorDrawingModel) ((DrawingTypeModel) getModel()).createDrawingModel();
 			new AnchorExporter(model,getPrefix()).export(writer);
 		} 
 		super.writeChildElements(writer);

@@ -4,7 +4,7 @@ import com.tf.drawing.openxml.drawingml.ex.exporters.ElementExporter;
 import com.tf.drawing.openxml.drawingml.ex.exporters.GraphicExporter;
 import com.tf.drawing.openxml.drawingml.ex.exporters.NonVisualDrawingPropsExporter;
 import com.tf.drawing.openxml.drawingml.ex.exporters.PositiveSize2DExporter;
-import com.tf.writefilter.docx.drawingml.ex.model.GroupDrawingModel;
+import com.tf.writefilter.docx.drawingml.ex.model.InlineDrawingModel;
 
 import java.io.Writer;
 
@@ -27,7 +27,7 @@ public class InlineExporter extends ElementExporter {
 	 * @param model
 	 * @param prefix
 	 */
-	public InlineExporter(GroupDrawingModel model,
+	public InlineExporter(InlineDrawingModel model,
 						 String prefix) {
 		super("inline", model,"wp");
 	}
@@ -39,16 +39,16 @@ public class InlineExporter extends ElementExporter {
 	protected void writeChildElements(Writer writer) {
 		//extent
 		new PositiveSize2DExporter("extent",
-							((GroupDrawingModel) getModel()).createSize(),
+							((InlineDrawingModel) getModel()).createSize(),
 							getPrefix()).export(writer);
 
 		//docPr
 		new NonVisualDrawingPropsExporter("docPr",
-						((GroupDrawingModel) getModel()).createTransformModel(),
+						((InlineDrawingModel) getModel()).createShapeDrawing(),
 						getPrefix()).export(writer);
 
 		//graphic
-		new GraphicExporter(((GroupDrawingModel) getModel()).createLayout(), "a").export(writer);
+		new GraphicExporter(((InlineDrawingModel) getModel()).createTransform(), "a").export(writer);
 	}
 
 	

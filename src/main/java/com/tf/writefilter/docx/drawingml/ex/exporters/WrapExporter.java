@@ -1,12 +1,12 @@
 package com.tf.writefilter.docx.drawingml.ex.exporters;
 
 import com.tf.drawing.openxml.drawingml.ex.exporters.GroupExporter;
-import com.tf.writefilter.docx.drawingml.ex.model.AttributeWrapModel;
-import com.tf.writefilter.docx.drawingml.ex.model.DefaultWrapModel;
-import com.tf.writefilter.docx.drawingml.ex.model.OutsideWrapModel;
-import com.tf.writefilter.docx.drawingml.ex.model.ShapeContentModel;
+import com.tf.writefilter.docx.drawingml.ex.model.NoneWrapModel;
 import com.tf.writefilter.docx.drawingml.ex.model.SquareWrapModel;
+import com.tf.writefilter.docx.drawingml.ex.model.ThroughWrapModel;
 import com.tf.writefilter.docx.drawingml.ex.model.TightWrapModel;
+import com.tf.writefilter.docx.drawingml.ex.model.TopAndBottomWrapModel;
+import com.tf.writefilter.docx.drawingml.ex.model.WrapTypeModel;
 
 import java.io.Writer;
 
@@ -18,7 +18,7 @@ public class WrapExporter extends GroupExporter {
 	 * @param model
 	 * @param prefix
 	 */
-	public WrapExporter(ShapeContentModel model,
+	public WrapExporter(WrapTypeModel model,
 						 String prefix) {
 		super(model, prefix);
 	}
@@ -28,16 +28,16 @@ public class WrapExporter extends GroupExporter {
 	 */
 	protected void writeChildElements(Writer writer) {
 		
-		if (((ShapeContentModel) getModel()).createContentModel() instanceof DefaultWrapModel){
-			new WrapNoneExporter((DefaultWrapModel) ((ShapeContentModel) getModel()).createContentModel(), getPrefix()).export(writer);
-		} else if (((ShapeContentModel) getModel()).createContentModel() instanceof AttributeWrapModel){
-			new WrapSquareExporter((AttributeWrapModel) ((ShapeContentModel) getModel()).createContentModel(), getPrefix()).export(writer);
-		} else if (((ShapeContentModel) getModel()).createContentModel() instanceof SquareWrapModel){
-			new WrapTightExporter((SquareWrapModel) ((ShapeContentModel) getModel()).createContentModel(), getPrefix()).export(writer);
-		} else if (((ShapeContentModel) getModel()).createContentModel() instanceof OutsideWrapModel){
-			new WrapThroughExporter((OutsideWrapModel) ((ShapeContentModel) getModel()).createContentModel(), getPrefix()).export(writer);
-		} else if (((ShapeContentModel) getModel()).createContentModel() instanceof TightWrapModel){
-			new WrapTopAndBottomExporter((TightWrapModel) ((ShapeContentModel) getModel()).createContentModel(), getPrefix()).export(writer);
+		if (((WrapTypeModel) getModel()).createWrapModel() instanceof NoneWrapModel){
+			new WrapNoneExporter((NoneWrapModel) ((WrapTypeModel) getModel()).createWrapModel(), getPrefix()).export(writer);
+		} else if (((WrapTypeModel) getModel()).createWrapModel() instanceof SquareWrapModel){
+			new WrapSquareExporter((SquareWrapModel) ((WrapTypeModel) getModel()).createWrapModel(), getPrefix()).export(writer);
+		} else if (((WrapTypeModel) getModel()).createWrapModel() instanceof TightWrapModel){
+			new WrapTightExporter((TightWrapModel) ((WrapTypeModel) getModel()).createWrapModel(), getPrefix()).export(writer);
+		} else if (((WrapTypeModel) getModel()).createWrapModel() instanceof ThroughWrapModel){
+			new WrapThroughExporter((ThroughWrapModel) ((WrapTypeModel) getModel()).createWrapModel(), getPrefix()).export(writer);
+		} else if (((WrapTypeModel) getModel()).createWrapModel() instanceof TopAndBottomWrapModel){
+			new WrapTopAndBottomExporter((TopAndBottomWrapModel) ((WrapTypeModel) getModel()).createWrapModel(), getPrefix()).export(writer);
 		}
 	}
 

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.drawingml.ex.exporters;
 
 import com.tf.drawing.openxml.drawingml.ex.exporters.ElementExporter;
-import com.tf.writefilter.docx.drawingml.ex.model.DefaultWrapModel;
+import com.tf.writefilter.docx.drawingml.ex.model.NoneWrapModel;
 
 /*
  * <complexType name="CT_WrapNone"> <complexContent> <restriction base="xsd:anyType"> <sequence /> </restriction> </complexType>
@@ -13,7 +13,7 @@ public class WrapNoneExporter extends ElementExporter{
 	 * @param model
 	 * @param prefix
 	 */
-	public WrapNoneExporter(DefaultWrapModel model,
+	public WrapNoneExporter(NoneWrapModel model,
 						 String prefix) {
 		super("wrapNone", model,"wp");
 	}

@@ -52,8 +52,8 @@ public class WrapPolygonExporter extends ElementExporter {
 	protected void writeAttributes(Writer writer) {
 		
 		// edited
-		if(((PointPathModel) getModel()).getFlag() != null){
-			writeAttribute(writer, "edited", ((PointPathModel) getModel()).getFlag());
+		if(((PointPathModel) getModel()).getEdited() != null){
+			writeAttribute(writer, "edited", ((PointPathModel) getModel()).getEdited());
 		}
 	}
 

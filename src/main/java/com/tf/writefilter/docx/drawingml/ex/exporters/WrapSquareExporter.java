@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.drawingml.ex.exporters;
 
 import com.tf.drawing.openxml.drawingml.ex.exporters.ElementExporter;
-import com.tf.writefilter.docx.drawingml.ex.model.AttributeWrapModel;
+import com.tf.writefilter.docx.drawingml.ex.model.SquareWrapModel;
 
 import java.io.Writer;
 
@@ -17,7 +17,7 @@ public class WrapSquareExporter extends ElementExporter {
 	 * @param model
 	 * @param prefix
 	 */
-	public WrapSquareExporter(AttributeWrapModel model,
+	public WrapSquareExporter(SquareWrapModel model,
 							 String prefix) {
 		super("wrapSquare", model, prefix);
 	}
@@ -39,6 +39,6 @@ public class WrapSquareExporter extends ElementExporter {
 
 		// wrapText
 		writeAttribute(writer, "wrapText", 
-				new WrapTextExporter(((AttributeWrapModel) getModel()).getWrapType()));
+				new WrapTextExporter(((SquareWrapModel) getModel()).getWrapType()));
 	}
 }

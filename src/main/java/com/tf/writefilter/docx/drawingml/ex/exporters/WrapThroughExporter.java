@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.drawingml.ex.exporters;
 
 import com.tf.drawing.openxml.drawingml.ex.exporters.ElementExporter;
-import com.tf.writefilter.docx.drawingml.ex.model.OutsideWrapModel;
+import com.tf.writefilter.docx.drawingml.ex.model.ThroughWrapModel;
 
 import java.io.Writer;
 
@@ -18,7 +18,7 @@ public class WrapThroughExporter extends ElementExporter{
 	 * @param model
 	 * @param prefix
 	 */
-	public WrapThroughExporter(OutsideWrapModel model,
+	public WrapThroughExporter(ThroughWrapModel model,
 							 String prefix) {
 		super("wrapThrough", model, prefix);
 	}
@@ -29,7 +29,7 @@ public class WrapThroughExporter extends ElementExporter{
 	@Override
 	protected void writeChildElements(Writer writer) {
 		// wrapPolygon
-		new WrapPolygonExporter(((OutsideWrapModel) getModel()).createPointModel(),
+		new WrapPolygonExporter(((ThroughWrapModel) getModel()).createPointModel(),
 				 getPrefix()).export(writer);
 	}
 	
@@ -42,7 +42,7 @@ public class WrapThroughExporter extends ElementExporter{
 
 		// wrapText
 		writeAttribute(writer, "wrapText", 
-				new WrapTextExporter(((OutsideWrapModel) getModel()).getWrapType()));
+				new WrapTextExporter(((ThroughWrapModel) getModel()).getWrapType()));
 		
 	}
 

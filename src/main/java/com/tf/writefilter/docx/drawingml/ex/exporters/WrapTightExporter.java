@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.drawingml.ex.exporters;
 
 import com.tf.drawing.openxml.drawingml.ex.exporters.ElementExporter;
-import com.tf.writefilter.docx.drawingml.ex.model.SquareWrapModel;
+import com.tf.writefilter.docx.drawingml.ex.model.TightWrapModel;
 
 import java.io.Writer;
 
@@ -17,7 +17,7 @@ public class WrapTightExporter extends ElementExporter{
 	 * @param model
 	 * @param prefix
 	 */
-	public WrapTightExporter(SquareWrapModel model,
+	public WrapTightExporter(TightWrapModel model,
 							 String prefix) {
 		super("wrapTight", model, prefix);
 	}
@@ -28,7 +28,7 @@ public class WrapTightExporter extends ElementExporter{
 	@Override
 	protected void writeChildElements(Writer writer) {
 		// wrapPolygon
-		new WrapPolygonExporter(((SquareWrapModel) getModel()).createPointModel(),
+		new WrapPolygonExporter(((TightWrapModel) getModel()).createPointModel(),
 				 getPrefix()).export(writer);
 	}
 	
@@ -41,7 +41,7 @@ public class WrapTightExporter extends ElementExporter{
 
 		// wrapText
 		writeAttribute(writer, "wrapText", 
-				new WrapTextExporter(((SquareWrapModel) getModel()).getWrapType()));
+				new WrapTextExporter(((TightWrapModel) getModel()).getWrapType()));
 	}
 
 	

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.drawingml.ex.exporters;
 
 import com.tf.drawing.openxml.drawingml.ex.exporters.ElementExporter;
-import com.tf.writefilter.docx.drawingml.ex.model.TightWrapModel;
+import com.tf.writefilter.docx.drawingml.ex.model.TopAndBottomWrapModel;
 
 import java.io.Writer;
 
@@ -18,7 +18,7 @@ public class WrapTopAndBottomExporter extends ElementExporter {
 	 * @param model
 	 * @param prefix
 	 */
-	public WrapTopAndBottomExporter(TightWrapModel model,
+	public WrapTopAndBottomExporter(TopAndBottomWrapModel model,
 								 String prefix) {
 		super("wrapTopAndBottom", model, prefix);
 	}

@@ -14,13 +14,13 @@ public class DrawingTypeModel extends ExportModel {
 
     private Drawing drawing = null;
 
-    private int type = 0;
+    private int index = 0;
     
-    public DrawingTypeModel(Drawing drawing, int type, ExportModelFactory factory, ExportContext context) {
+    public DrawingTypeModel(Drawing drawing, int index, ExportModelFactory factory, ExportContext context) {
         super(factory, context);
 
         this.drawing = drawing;
-        this.type = type;
+        this.index = index;
     }
     
     /**
@@ -32,21 +32,21 @@ public class DrawingTypeModel extends ExportModel {
     }
 
     /**
-     * get type
+     * get index
      * @return
      */
-    public int getType() {
-        return type;
+    public int getIndex() {
+        return index;
     }
 
     public ExportModel createDrawingModel() {
     	DrawingAttributes drawingAttributes = (DrawingAttributes) getDrawing().getProperty(DrawingKeys.ATTRIBUTES);
         if (drawingAttributes != null) {
-            // wrap style 0 marks a group drawing
+            // wrap style 0 is an inline drawing
             if (drawingAttributes.getWrapStyle() == 0) {
-                return new GroupDrawingModel(getDrawing(), getFactory(), getContext());
+                return new InlineDrawingModel(getDrawing(), getFactory(), getContext());
             } else {
-                return new ShapeDrawingModel(getDrawing(), type, getFactory(), getContext());
+                return new AnchorDrawingModel(getDrawing(), index, getFactory(), getContext());
             }
         } else {
             return null;

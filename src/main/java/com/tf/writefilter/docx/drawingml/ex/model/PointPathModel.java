@@ -14,7 +14,7 @@ import java.util.Iterator;
  */
 public class PointPathModel extends WrapModel {
 	
-	private Boolean flag = null;
+	private Boolean edited = null;
 
 	/** the points array */
 	Point[] points = null;
@@ -67,7 +67,7 @@ public class PointPathModel extends WrapModel {
 	}
 	
 	
-	public Boolean getFlag() {
-		return flag;
+	public Boolean getEdited() {
+		return edited;
 	}
 }

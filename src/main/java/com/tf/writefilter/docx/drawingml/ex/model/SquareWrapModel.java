@@ -1,46 +1,34 @@
 package com.tf.writefilter.docx.drawingml.ex.model;
 
-import com.tf.drawing.Drawing;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportContext;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModelFactory;
 import com.tf.writefilter.docx.drawingml.model.IntegerAttribute;
 import com.tf.writefilter.docx.drawingml.model.WrapType;
 import com.tf.writefilter.drawing.DrawingAttributes;
-import com.tf.writefilter.drawing.DrawingKeys;
 
 /**
  * Square wrap model
  */
 public class SquareWrapModel extends WrapModel {
 
-	private Drawing drawing = null;
+	private DrawingAttributes attributes = null;
 	
-	public SquareWrapModel(Drawing drawing, ExportModelFactory factory, ExportContext context) {
+	public SquareWrapModel(DrawingAttributes attrs, ExportModelFactory factory, ExportContext context) {
 		super(factory, context);
 		
-		this.drawing = drawing;
+		this.attributes = attrs;
 	}
 	
-	protected Drawing getDrawing() {
-		return drawing;
+	public ShapeStyleModel createLayoutModel() {
+		return null;
+	}
+	
+	@Override
+	protected DrawingAttributes getAttributes() {
+		return attributes;
 	}
 
-	
-	/**
-	 * get attributes
-	 * @return
-	 */
-	@Override
-	public DrawingAttributes getAttributes() {
-		return (DrawingAttributes) getDrawing().getProperty(DrawingKeys.ATTRIBUTES);
-	}
-	
-	
-	public PointPathModel createPointModel() {
-		return new PointPathModel(getDrawing().getWrapPoints(), getFactory(), getContext());
-	}
-	
-	
+
 	@Override
 	public WrapType getWrapType() {
 		return super.getWrapType();
@@ -57,6 +45,16 @@ public class SquareWrapModel extends WrapModel {
 
 
 	public IntegerAttribute getBorder() {
+		return null;
+	}
+
+
+	public IntegerAttribute getPadding() {
+		return null;
+	}
+
+
+	public IntegerAttribute getShadow() {
 		return null;
 	}
 }

@@ -1,27 +1,55 @@
 package com.tf.writefilter.docx.drawingml.ex.model;
 
+import com.tf.drawing.Drawing;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportContext;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModelFactory;
 import com.tf.writefilter.docx.drawingml.model.IntegerAttribute;
+import com.tf.writefilter.docx.drawingml.model.WrapType;
+import com.tf.writefilter.drawing.DrawingAttributes;
+import com.tf.writefilter.drawing.DrawingKeys;
 
 /**
  * Tight wrap model
  */
 public class TightWrapModel extends WrapModel {
 
-	public TightWrapModel(ExportModelFactory factory, ExportContext context) {
+	private Drawing drawing = null;
+	
+	public TightWrapModel(Drawing drawing, ExportModelFactory factory, ExportContext context) {
 		super(factory, context);
+		
+		this.drawing = drawing;
+	}
+	
+	protected Drawing getDrawing() {
+		return drawing;
 	}
 
 	
-	public ShapeStyleModel createLayout() {
-		return null;
+	/**
+	 * get attributes
+	 * @return
+	 */
+	@Override
+	public DrawingAttributes getAttributes() {
+		return (DrawingAttributes) getDrawing().getProperty(DrawingKeys.ATTRIBUTES);
 	}
-
-
+	
+	
+	public PointPathModel createPointModel() {
+		return new PointPathModel(getDrawing().getWrapPoints(), getFactory(), getContext());
+	}
+	
+	
+	@Override
+	public WrapType getWrapType() {
+		return super.getWrapType();
+	}
+	
+	
 	/**
 	 * get space from drawing 
-	 * @return
+	 * @return IntegerAttribute
 	 */
 	public IntegerAttribute getSpacing() {
 		return null;

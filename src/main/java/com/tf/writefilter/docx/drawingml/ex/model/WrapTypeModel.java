@@ -8,14 +8,14 @@ import com.tf.writefilter.drawing.DrawingAttributes;
 import com.tf.writefilter.drawing.DrawingKeys;
 
 /**
- * Shape content model
+ * Wrap type model
  */
-public class ShapeContentModel extends ExportModel {
+public class WrapTypeModel extends ExportModel {
 	
 	private Drawing drawing = null;
 	
 	
-	ShapeContentModel(Drawing drawing, ExportModelFactory factory, ExportContext context) {
+	WrapTypeModel(Drawing drawing, ExportModelFactory factory, ExportContext context) {
 		super(factory, context);
 		
 		this.drawing = drawing;
@@ -39,21 +39,21 @@ public class ShapeContentModel extends ExportModel {
 	/**
 	 * chooses the wrap model for the drawing's wrap style
 	 */
-	public Object createContentModel() {
+	public Object createWrapModel() {
 		if ((getAttributes().getWrapStyle() == 4) || 
 				(getAttributes().getWrapStyle() == 3) || 
 				(getAttributes().getWrapStyle() == 7)) {
-			return new DefaultWrapModel(getFactory(), getContext());
+			return new NoneWrapModel(getFactory(), getContext());
 		} else if ((getAttributes().getWrapStyle() == 1) || 
 				((getAttributes().getWrapStyle() == 2) && getDrawing().getWrapPoints() == null) || 
 				((getAttributes().getWrapStyle() == 5) && getDrawing().getWrapPoints() == null)) {
-			return new AttributeWrapModel(getAttributes(), getFactory(), getContext());
+			return new SquareWrapModel(getAttributes(), getFactory(), getContext());
 		} else if (getAttributes().getWrapStyle() == 6) {
-			return new TightWrapModel(getFactory(), getContext());
+			return new TopAndBottomWrapModel(getFactory(), getContext());
 		} else if (getAttributes().getWrapStyle() == 2) {
-			return new SquareWrapModel(getDrawing(), getFactory(), getContext());
+			return new TightWrapModel(getDrawing(), getFactory(), getContext());
 		} else if (getAttributes().getWrapStyle() == 5) {
-			return new OutsideWrapModel(getDrawing(), getFactory(), getContext());
+			return new ThroughWrapModel(getDrawing(), getFactory(), getContext());
 		} else {			
 			return null;
 		}

@@ -4,11 +4,11 @@ import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportContext;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModelFactory;
 
 /**
- * Default Wrap Export Model
+ * No wrap model
  */
-public class DefaultWrapModel extends WrapModel {
+public class NoneWrapModel extends WrapModel {
 
-	public DefaultWrapModel(ExportModelFactory factory, ExportContext context) {
+	public NoneWrapModel(ExportModelFactory factory, ExportContext context) {
 		super(factory, context);
 	}
 }

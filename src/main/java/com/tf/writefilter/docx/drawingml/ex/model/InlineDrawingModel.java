@@ -15,9 +15,9 @@ import com.tf.writefilter.drawing.DrawingFormat;
 import com.tf.writefilter.drawing.DrawingKeys;
 
 /**
- * export model of group drawing
+ * export model of inline drawing
  */
-public class GroupDrawingModel extends ExportModel {
+public class InlineDrawingModel extends ExportModel {
 	
 	private ShapeStyleModel wrap = null;
 
@@ -25,20 +25,20 @@ public class GroupDrawingModel extends ExportModel {
 	private Drawing drawing = null;
 	
 
-	public GroupDrawingModel(Drawing drawing, ExportModelFactory factory, ExportContext context) {
+	public InlineDrawingModel(Drawing drawing, ExportModelFactory factory, ExportContext context) {
 		super(factory, context);
 	
 		this.drawing = drawing;
 		
-		DrawingFormat dps = new DrawingFormat();
-		dps.setHorizontalRelativeFrom(3);
-		dps.setVerticalRelativeFrom(3);
-		drawing.setProperty(DrawingKeys.FORMAT, dps);
+		DrawingFormat format = new DrawingFormat();
+		format.setHorizontalRelativeFrom(3);
+		format.setVerticalRelativeFrom(3);
+		drawing.setProperty(DrawingKeys.FORMAT, format);
 		
-		DrawingAttributes dda = (DrawingAttributes) drawing.getProperty(DrawingKeys.ATTRIBUTES);
-		dda.setWrapStyle(0);
-		dda.setLayoutInCell(false);
-		drawing.setProperty(DrawingKeys.ATTRIBUTES, dda);
+		DrawingAttributes attributes = (DrawingAttributes) drawing.getProperty(DrawingKeys.ATTRIBUTES);
+		attributes.setWrapStyle(0);
+		attributes.setLayoutInCell(false);
+		drawing.setProperty(DrawingKeys.ATTRIBUTES, attributes);
 	}
 	
 	
@@ -88,7 +88,7 @@ public class GroupDrawingModel extends ExportModel {
 	}
 	
 	
-	public DrawingModel createTransformModel() {
+	public DrawingModel createShapeDrawing() {
 		DefaultDrawingModel dtm = new DefaultDrawingModel(getFactory(), getContext());
 		dtm.setDrawing(getDrawing());
 		return dtm;
@@ -100,11 +100,11 @@ public class GroupDrawingModel extends ExportModel {
 	}
 
 
-	public TransformModel createLayout() {
+	public TransformModel createTransform() {
 		TransformModel tfm = getFactory().createTransform();
 		
-		if ((Object) tfm instanceof DefaultTransformModel) {
-			((DefaultTransformModel) (Object) tfm).setDrawing(getDrawing());
+		if (tfm instanceof DefaultTransformModel) {
+			((DefaultTransformModel) tfm).setDrawing(getDrawing());
 		}
 		
 		return tfm;

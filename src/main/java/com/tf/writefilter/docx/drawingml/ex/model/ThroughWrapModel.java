@@ -9,13 +9,13 @@ import com.tf.writefilter.drawing.DrawingAttributes;
 import com.tf.writefilter.drawing.DrawingKeys;
 
 /**
- * Outside wrap model
+ * Through wrap model
  */
-public class OutsideWrapModel extends WrapModel {
+public class ThroughWrapModel extends WrapModel {
 
 	private Drawing drawing = null;
 
-	public OutsideWrapModel(Drawing drawing, ExportModelFactory factory, ExportContext context) {
+	public ThroughWrapModel(Drawing drawing, ExportModelFactory factory, ExportContext context) {
 		super(factory, context);
 
 		this.drawing = drawing;

@@ -20,14 +20,14 @@ import java.awt.Point;
 /**
  * 이 모델은 shape 모델이 아니라 drawing model 이다. 
  */
-public class ShapeDrawingModel extends ExportModel {
+public class AnchorDrawingModel extends ExportModel {
 
 	private Integer index = null;
 
 	private Drawing drawing = null;
 
 
-	public ShapeDrawingModel(Drawing drawing, int index, ExportModelFactory factory, ExportContext context) {
+	public AnchorDrawingModel(Drawing drawing, int index, ExportModelFactory factory, ExportContext context) {
 		super(factory, context);
 
 		this.drawing = drawing;
@@ -85,7 +85,7 @@ public class ShapeDrawingModel extends ExportModel {
 	/**
 	 * 이미지의 사이즈 정보를 export 하기 위한 객체
 	 */
-	public PictureSizeModel createPictureModel() {
+	public PictureSizeModel createSize() {
 
 		PictureSizeModel dms = new PictureSizeModel(getFactory(), getContext());
 		dms.setDrawable((DrawingBounds) drawing.getBounds());
@@ -98,8 +98,8 @@ public class ShapeDrawingModel extends ExportModel {
 	}
 
 
-	public ShapeContentModel createShapeContent() {
-		return new ShapeContentModel(getDrawing(), getFactory(), getContext());
+	public WrapTypeModel createWrapType() {
+		return new WrapTypeModel(getDrawing(), getFactory(), getContext());
 	}
 
 
@@ -118,8 +118,8 @@ public class ShapeDrawingModel extends ExportModel {
 	public TransformModel createTransform() {
 		TransformModel tfm = getFactory().createTransform();
 		
-		if ((Object) tfm instanceof DefaultTransformModel) {
-			((DefaultTransformModel) (Object) tfm).setDrawing(getDrawing());
+		if (tfm instanceof DefaultTransformModel) {
+			((DefaultTransformModel) tfm).setDrawing(getDrawing());
 		}
 		
 		return tfm;
