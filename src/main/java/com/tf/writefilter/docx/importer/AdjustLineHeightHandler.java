@@ -20,7 +20,7 @@ class AdjustLineHeightHandler extends CompatElement {
 				CT_OnOff.getVal(attributes));
 	}
 
-	AdjustLineHeightHandler(DocxSaxHandler handler, AccessTag tag) {
+	AdjustLineHeightHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {
 		this(handler);
 	}
 }

@@ -20,7 +20,7 @@ class AlignTablesRowByRowHandler extends CompatElement {
 				CT_OnOff.getVal(attributes));
 	}
 
-	AlignTablesRowByRowHandler(DocxSaxHandler handler, AccessTag tag) {
+	AlignTablesRowByRowHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {
 		this(handler);
 	}
 }

@@ -21,7 +21,7 @@ class BidiVisualHandler extends TblPrBaseHandler {
 				.getVal(attributes));
 	}
 
-	BidiVisualHandler(DocxSaxHandler handler, AccessTag tag) {
+	BidiVisualHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {
 		this(handler);
 	}
 }

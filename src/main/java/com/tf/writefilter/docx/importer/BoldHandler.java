@@ -1,26 +1,28 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.FontSet;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class BoldHandler extends SettingsBase {
+class BoldHandler
+  extends RunPropertiesBase
+{
+  private BoldHandler(DocxSaxHandler handler)
+  {
+    super(handler);
+  }
 
-   final DocxSaxHandler handler;
-
-
-   private BoldHandler(DocxSaxHandler handler) {
-      super(handler);
-      this.handler = handler;
-   }
-
-   @Override
-   public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setBold(CT_OnOff.getVal(attributes));
-   }
-
-   BoldHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
-      this(handler);
-   }
+  BoldHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
+  
+  @Override
+  public void start(String name, Attributes attributes)
+    throws SAXException
+  {
+    ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setBold(CT_OnOff.getVal(attributes));
+  }
 }

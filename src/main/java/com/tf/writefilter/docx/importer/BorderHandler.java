@@ -7,7 +7,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class BorderHandler extends RunPropertiesHandler3 {
+class BorderHandler extends RunPropertiesBase {
 
    final DocxSaxHandler handler;
 

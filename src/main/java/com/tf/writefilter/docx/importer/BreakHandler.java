@@ -13,7 +13,7 @@ import org.xml.sax.SAXException;
  * Att - type
  * Att - clear
  */
-class BreakHandler extends RunContainerHandler2 {
+class BreakHandler extends RunContentBase {
 
     final DocxSaxHandler parser;
 

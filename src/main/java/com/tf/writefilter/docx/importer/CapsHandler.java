@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class CapsHandler extends RunPropertiesHandler3 {
+class CapsHandler extends RunPropertiesBase {
 
    final DocxSaxHandler handler;
 

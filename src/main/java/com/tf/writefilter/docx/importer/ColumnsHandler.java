@@ -1,37 +1,44 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.common.openxml.ElementHandler;
-import com.tf.writefilter.docx.types.CT_Column;
-import com.tf.writefilter.xmlmodel.w.Column;
+import com.tf.writefilter.docx.types.CT_Columns;
 import com.tf.writefilter.xmlmodel.w.Columns;
 import com.tf.writefilter.xmlmodel.w.SectionList;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class ColumnsHandler
-  extends ElementHandler
-{
-  final DocxSaxHandler context;
-  
-  ColumnsHandler(DocxSaxHandler handler)
-  {
-    super(new String[] { "cols" });
-    this.context = handler;
-  }
-  
-  @Override
-  public void start(String name, Attributes attributes)
-    throws SAXException
-  {
-    Columns columns = ((SectionList)DocxSaxHandler.getTableStack(this.context).peek()).getColumns();
-    Column column = new Column();
-    columns.addColumn(column);
-    if (CT_Column.isSpaceDefined(attributes)) {
-      column.setSpace(CT_Column.getSpace(attributes));
+class ColumnsHandler extends SectPrElement {
+    final DocxSaxHandler handler;
+
+    private ColumnsHandler(DocxSaxHandler handler) {
+        super(handler);
+        this.handler = handler;
     }
-    if (CT_Column.isWDefined(attributes)) {
-      column.setWidth(CT_Column.getW(attributes));
+
+    @Override
+    public void start(String qName, Attributes attributes) throws SAXException {
+        Columns column = new Columns();
+        ((SectionList)DocxSaxHandler.getTableStack(this.handler).peek()).setColumns(column);
+        if (CT_Columns.isEqualWidthDefined(attributes)) {
+            column.setEqualWidth(CT_Columns.getEqualWidth(attributes));
+        }
+
+        if (CT_Columns.isNumDefined(attributes)) {
+            column.setNum(CT_Columns.getNum(attributes));
+        }
+
+        if (CT_Columns.isSepDefined(attributes)) {
+            column.setSep(CT_Columns.getSep(attributes));
+        }
+
+        if (CT_Columns.isSpaceDefined(attributes)) {
+            column.setSpace(CT_Columns.getSpace(attributes));
+        }
+
     }
-  }
+
+    // Package-private entry point; the marker argument is not used.
+    ColumnsHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+        this(handler);
+    }
 }

@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class ComplexScriptHandler extends RunPropertiesHandler3 {
+class ComplexScriptHandler extends RunPropertiesBase {
 
    final DocxSaxHandler handler;
 

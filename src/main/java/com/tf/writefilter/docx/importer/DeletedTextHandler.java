@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.Paragraph;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class DeletedTextHandler extends RunContainerHandler2 {
+class DeletedTextHandler extends RunContentBase {
 
     private DeletedTextHandler(DocxSaxHandler context) {
         super(context);

@@ -511,174 +511,174 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
         // Style
         //
         handlerMap.put("styles", new StyleMergeHandler(this)); // CT_Styles
-        handlerMap.put("style", new StylesHandler(this)); // CT_Style
+        handlerMap.put("style", new StyleHandler(this)); // CT_Style
         handlerMap.put("name", new StyleNameHandler(this)); // AttributedStringDataType
-        handlerMap.put("aliases", new StyleIdHandler2(this, null)); // AttributedStringDataType
-        handlerMap.put("basedOn", new FontNameHandler(this, null)); // AttributedStringDataType
-        handlerMap.put("next", new StringValueHandler2(this, null)); // AttributedStringDataType
-        handlerMap.put("link", new FontFamilyHandler(this, null)); // AttributedStringDataType
-        handlerMap.put("autoRedefine", new BooleanSettingHandlerK(this, null)); // AttributedOnOffDataType
-        handlerMap.put("hidden", new StyleHandler2(this)); // AttributedOnOffDataType
-        handlerMap.put("semiHidden", new StyleFlagHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("personal", new ShadowToggleHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("personalCompose", new SpacingFlagHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("personalReply", new ContextualFlagHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("rsid", new StyleIdHandler(this)); // AttributedLongHexNumberDataType
+        handlerMap.put("aliases", new StyleAliasesHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("basedOn", new BasedOnHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("next", new NextStyleHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("link", new LinkedStyleHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("autoRedefine", new AutoRedefineHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("hidden", new StyleHiddenHandler(this)); // AttributedOnOffDataType
+        handlerMap.put("semiHidden", new SemiHiddenHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("personal", new PersonalHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("personalCompose", new PersonalComposeHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("personalReply", new PersonalReplyHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("rsid", new RsidHandler(this)); // AttributedLongHexNumberDataType
         handlerMap.put("latentStyles", new LatentStylesHandler(this)); // CT_LatentStyles
         handlerMap.put("lsdException", new LatentStylesHandler(this)); // CT_LsdException
 
         // ParagraphProperties
-        handlerMap.put("pPr", new ParagraphHandler(this)); // CT_PPr
+        handlerMap.put("pPr", new ParagraphPropertiesHandler(this)); // CT_PPr
         handlerMap.put("adjustRightInd", new AdjustRightIndHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("autoSpaceDE", new CompatFlagHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("autoSpaceDN", new AutoSpaceNumberHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("bidi", new SectionOnOffHandler(this)); // AttributedOnOffDataType
-        handlerMap.put("contextualSpacing", new ParagraphBoolHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("autoSpaceDE", new AutoSpaceDEHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("autoSpaceDN", new AutoSpaceDNHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("bidi", new BidiHandler(this)); // AttributedOnOffDataType
+        handlerMap.put("contextualSpacing", new ContextualSpacingHandler(this, null)); // AttributedOnOffDataType
         handlerMap.put("framePr", new FramePrHandler(this, null)); // CT_FramePr
         handlerMap.put("ind", new IndentHandler(this, null)); // CT_Ind
         handlerMap.put("jc", new JcAlignmentHandler(this)); // AttributedJcDataType
-        handlerMap.put("keepLines", new ParagraphToggleHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("keepNext", new ParagraphFlagEHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("kinsoku", new ParagraphFlagMHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("mirrorIndents", new IgnoreHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("numPr", new NumberingDefinitionHandler(this, null)); // CT_NumPr
-        handlerMap.put("ilvl", new IntSettingA(this, null)); // AttributedIntDataType
-        handlerMap.put("numId", new IntSettingB(this, null)); // AttributedIntDataType
-        handlerMap.put("outlineLvl", new NumberingLevelHandler2(this, null)); // AttributedDecimalNumberDataType
-        handlerMap.put("overflowPunct", new ColorFlagHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("pageBreakBefore", new VanishFlagHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("pBdr", new DefaultAddHandler(this, null)); // CT_PBdr
-        handlerMap.put("pStyle", new ParagraphLevelHandler(this)); // AttributedStringDataType
+        handlerMap.put("keepLines", new KeepLinesHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("keepNext", new KeepNextHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("kinsoku", new KinsokuHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("mirrorIndents", new MirrorIndentsHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("numPr", new NumberingPropertiesHandler(this, null)); // CT_NumPr
+        handlerMap.put("ilvl", new IlvlHandler(this, null)); // AttributedIntDataType
+        handlerMap.put("numId", new NumIdHandler(this, null)); // AttributedIntDataType
+        handlerMap.put("outlineLvl", new OutlineLevelHandler(this, null)); // AttributedDecimalNumberDataType
+        handlerMap.put("overflowPunct", new OverflowPunctHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("pageBreakBefore", new PageBreakBeforeHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("pBdr", new ParagraphBordersHandler(this, null)); // CT_PBdr
+        handlerMap.put("pStyle", new ParagraphStyleHandler(this)); // AttributedStringDataType
         handlerMap.put("shd", new ShadingHandler(this)); // CT_Shd
-        handlerMap.put("snapToGrid", new PropertiesFlagHandler(this)); // AttributedOnOffDataType
-        handlerMap.put("spacing", new ParagraphPropsHandler2(this)); // CT_Spacing
-        handlerMap.put("suppressAutoHyphens", new ParagraphPropAddHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("suppressLineNumbers", new OnOffParagraphHandlerA(this, null)); // AttributedOnOffDataType
-        handlerMap.put("suppressOverlap", new OnOffParagraphHandlerB(this, null)); // AttributedOnOffDataType
+        handlerMap.put("snapToGrid", new SnapToGridHandler(this)); // AttributedOnOffDataType
+        handlerMap.put("spacing", new SpacingHandler(this)); // CT_Spacing
+        handlerMap.put("suppressAutoHyphens", new SuppressAutoHyphensHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("suppressLineNumbers", new SuppressLineNumbersHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("suppressOverlap", new SuppressOverlapHandler(this, null)); // AttributedOnOffDataType
         handlerMap.put("tab", new TabStopHandler(this)); // CT_Tab
         handlerMap.put("textAlignment", new TextAlignmentHandler(this, null)); // AttributedVerticalJcDataType
         handlerMap.put("textDirection", new TextDirectionHandler(this)); // AttributedTextDirectionDataType
-        handlerMap.put("topLinePunct", new KeepFlagHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("topLinePunct", new TopLinePunctHandler(this, null)); // AttributedOnOffDataType
         handlerMap.put("widowControl", new WidowControlHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("wordWrap", new CnfSettingI(this, null)); // AttributedOnOffDataType
+        handlerMap.put("wordWrap", new WordWrapHandler(this, null)); // AttributedOnOffDataType
 
         // Run Properties (Common)
-        handlerMap.put("rPr", new RunChildElementHandler(this)); // CT_ParaRPr
-        handlerMap.put("b", new RunFlagSetHandler(this, null)); // CT_OnOff
-        handlerMap.put("bCs", new BooleanSettingHandlerF(this, null)); // CT_OnOff
+        handlerMap.put("rPr", new RunPropertiesHandler(this)); // CT_ParaRPr
+        handlerMap.put("b", new BoldHandler(this, null)); // CT_OnOff
+        handlerMap.put("bCs", new BoldComplexScriptHandler(this, null)); // CT_OnOff
         handlerMap.put("bdr", new BorderHandler(this, null)); // CT_Border
         handlerMap.put("caps", new CapsHandler(this, null)); // CT_OnOff
         handlerMap.put("color", new RunColorHandler(this)); // CT_Color
         handlerMap.put("cs", new ComplexScriptHandler(this, null)); // CT_OnOff
-        handlerMap.put("dstrike", new RunBoolHandlerD(this, null)); // CT_OnOff
-        handlerMap.put("eastAsianLayout", new IgnoredFrameHandler(this, null)); // CT_EastAsianLayout
+        handlerMap.put("dstrike", new DoubleStrikeHandler(this, null)); // CT_OnOff
+        handlerMap.put("eastAsianLayout", new EastAsianLayoutHandler(this, null)); // CT_EastAsianLayout
         handlerMap.put("effect", new TextEffectHandler(this, null)); // CT_TextEffect
         handlerMap.put("em", new EmphasisHandler(this, null)); // CT_Em
-        handlerMap.put("emboss", new RunFlagEHandler(this, null)); // CT_OnOff
+        handlerMap.put("emboss", new EmbossHandler(this, null)); // CT_OnOff
         handlerMap.put("fitText", new FitTextHandler(this, null)); // CT_FitText
         handlerMap.put("highlight", new HighlightHandler(this, null)); // CT_Highlight
-        handlerMap.put("i", new ValueFlagHandler(this, null)); // CT_OnOff
-        handlerMap.put("iCs", new ValueFlagHandler2(this, null)); // CT_OnOff
-        handlerMap.put("imprint", new FontHintHandler(this, null)); // CT_OnOff
-        handlerMap.put("kern", new FontSizeHandler2(this, null)); // CT_HpsMeasure
+        handlerMap.put("i", new ItalicHandler(this, null)); // CT_OnOff
+        handlerMap.put("iCs", new ItalicComplexScriptHandler(this, null)); // CT_OnOff
+        handlerMap.put("imprint", new ImprintHandler(this, null)); // CT_OnOff
+        handlerMap.put("kern", new KernHandler(this, null)); // CT_HpsMeasure
         handlerMap.put("lang", new LanguageHandler(this, null)); // CT_Language
-        handlerMap.put("noProof", new LanguageOnOffHandler(this, null)); // CT_OnOff
-        handlerMap.put("outline", new OnOffRunHandlerA(this, null)); // CT_OnOff
-        handlerMap.put("position", new SignedHpsHandler(this, null)); // CT_SignedHpsMeasure
+        handlerMap.put("noProof", new NoProofHandler(this, null)); // CT_OnOff
+        handlerMap.put("outline", new OutlineHandler(this, null)); // CT_OnOff
+        handlerMap.put("position", new PositionHandler(this, null)); // CT_SignedHpsMeasure
         handlerMap.put("rFonts", new FontsHandler(this, null)); // CT_Fonts
-        handlerMap.put("rPrChange", new RunPropertiesHandler2(this, null)); // CT_RPrChange
+        handlerMap.put("rPrChange", new RunPropertiesChangeHandler(this, null)); // CT_RPrChange
         handlerMap.put("rStyle", new RunStyleHandler(this, null)); // AttributedStringDataType
-        handlerMap.put("rtl", new BoolSettingRowFlag(this, null)); // AttributedOnOffDataType
-        handlerMap.put("shadow", new RunToggleHandler(this, null)); // CT_OnOff
-        handlerMap.put("smallCaps", new RunFlagKHandler(this, null)); // CT_OnOff
-        handlerMap.put("specVanish", new BooleanSettingHandlerG(this, null)); // CT_OnOff
+        handlerMap.put("rtl", new RightToLeftHandler(this, null)); // AttributedOnOffDataType
+        handlerMap.put("shadow", new ShadowHandler(this, null)); // CT_OnOff
+        handlerMap.put("smallCaps", new SmallCapsHandler(this, null)); // CT_OnOff
+        handlerMap.put("specVanish", new SpecVanishHandler(this, null)); // CT_OnOff
         handlerMap.put("strike", new StrikeHandler(this, null)); // CT_OnOff
         handlerMap.put("sz", new FontSizeHandler(this, null)); // CT_HpsMeasure
-        handlerMap.put("szCs", new FontSpacingHandler(this, null)); // CT_HpsMeasure
+        handlerMap.put("szCs", new FontSizeComplexScriptHandler(this, null)); // CT_HpsMeasure
         handlerMap.put("u", new UnderlineHandler(this, null)); // CT_Underline
-        handlerMap.put("vanish", new RunBoolHandlerM(this, null)); // CT_OnOff
-        handlerMap.put("vertAlign", new VerticalAlignHandler2(this, null)); // CT_VerticalAlignRun
+        handlerMap.put("vanish", new VanishHandler(this, null)); // CT_OnOff
+        handlerMap.put("vertAlign", new VertAlignHandler(this, null)); // CT_VerticalAlignRun
         handlerMap.put("w", new TextScaleHandler(this, null)); // CT_TextScale
-        handlerMap.put("webHidden", new TextFlagHandler(this, null)); // CT_OnOff
+        handlerMap.put("webHidden", new WebHiddenHandler(this, null)); // CT_OnOff
 
         // Run
-        handlerMap.put("body", new DocumentStartHandler(this));
-        handlerMap.put("p", new BlockContentHandler(this, null)); // CT_P
-        handlerMap.put("r", new RunContainerHandler(this)); // CT_R
+        handlerMap.put("body", new BodyHandler(this));
+        handlerMap.put("p", new ParagraphHandler(this, null)); // CT_P
+        handlerMap.put("r", new RunHandler(this)); // CT_R
         handlerMap.put("br", new BreakHandler(this, null)); // CT_Br
-        handlerMap.put("continuationSeparator", new TrueFlagHandler3(this, null)); // CT_Empty
-        handlerMap.put("cr", new TrueFlagHandler22(this, null)); // CT_Empty
+        handlerMap.put("continuationSeparator", new ContinuationSeparatorHandler(this, null)); // CT_Empty
+        handlerMap.put("cr", new CarriageReturnHandler(this, null)); // CT_Empty
         handlerMap.put("delText", new DeletedTextHandler(this, null)); // DelText
-        handlerMap.put("delInstrText", new ColumnsHandler3(this, null)); // DelInstrText
-        handlerMap.put("drawing", new DrawingPushHandler(this, null)); // AttributedCT_Drawing
-        handlerMap.put("endnoteRef", new DrawingFlagHandler(this, null)); // CT_Empty
-        handlerMap.put("endnoteReference", new FootnoteReferenceHandler(this, null)); // CT_FtnEdnRef
-        handlerMap.put("footnoteRef", new ShowFlagHandler(this, null)); // CT_Empty
-        handlerMap.put("footnoteReference", new FootnoteRefHandler(this, null)); // CT_FtnEdnRef
+        handlerMap.put("delInstrText", new DeletedInstructionTextHandler(this, null)); // DelInstrText
+        handlerMap.put("drawing", new DrawingHandler(this, null)); // AttributedCT_Drawing
+        handlerMap.put("endnoteRef", new EndnoteRefHandler(this, null)); // CT_Empty
+        handlerMap.put("endnoteReference", new EndnoteReferenceHandler(this, null)); // CT_FtnEdnRef
+        handlerMap.put("footnoteRef", new FootnoteRefHandler(this, null)); // CT_Empty
+        handlerMap.put("footnoteReference", new FootnoteReferenceHandler(this, null)); // CT_FtnEdnRef
         handlerMap.put("noBreakHyphen", new NoBreakHyphenHandler(this, null)); // CT_Empty
-        handlerMap.put("pict", new DrawingPictureBulletHandler(this)); // CT_Picture
-        handlerMap.put("ptab", new NewObjectHandler(this, null)); // AttributedPTabElementAlignmentType
-        handlerMap.put("ruby", new RunElementHandler(this)); // CT_Ruby
-        handlerMap.put("rubyPr", new RubyPrElement(this)); // CT_RubyPr
+        handlerMap.put("pict", new PictureHandler(this)); // CT_Picture
+        handlerMap.put("ptab", new PositionalTabHandler(this, null)); // AttributedPTabElementAlignmentType
+        handlerMap.put("ruby", new RubyHandler(this)); // CT_Ruby
+        handlerMap.put("rubyPr", new RubyPropertiesHandler(this)); // CT_RubyPr
         handlerMap.put("rubyAlign", new RubyAlignHandler(this)); // AttributedRubyAlign
-        handlerMap.put("hps", new RubyPropertiesHandler(this));
-        handlerMap.put("hpsRaise", new SignedHpsHandler2(this));
-        handlerMap.put("hpsBaseText", new RubyPrHandler(this));
-        handlerMap.put("lid", new RubyPrHandler2(this));
-        handlerMap.put("rt", new RubyHandler(this)); // CT_RubyContent
-        handlerMap.put("rubyBase", new RubyElement(this)); // CT_RubyContent
-        handlerMap.put("separator", new TrueFlagHandler2(this, null)); // CT_Empty
-        handlerMap.put("softHyphen", new FlagMHandler(this, null));
+        handlerMap.put("hps", new RubyTextSizeHandler(this));
+        handlerMap.put("hpsRaise", new RubyRaiseHandler(this));
+        handlerMap.put("hpsBaseText", new RubyBaseSizeHandler(this));
+        handlerMap.put("lid", new RubyLanguageHandler(this));
+        handlerMap.put("rt", new RubyTextHandler(this)); // CT_RubyContent
+        handlerMap.put("rubyBase", new RubyBaseHandler(this)); // CT_RubyContent
+        handlerMap.put("separator", new SeparatorHandler(this, null)); // CT_Empty
+        handlerMap.put("softHyphen", new SoftHyphenHandler(this, null));
         handlerMap.put("sym", new SymbolHandler(this, null)); // CT_Sym
-        handlerMap.put("t", new TableStyleHandler(this, null)); // XmlText
+        handlerMap.put("t", new TextHandler(this, null)); // XmlText
         handlerMap.put("thinkfree:t", new TextRunHandler(this)); // CT_Text
 
-        handlerMap.put("tbl", new ContainerStartHandler(this, null));
-        handlerMap.put("tblGrid", new NumberListHandler(this, null)); // CT_TblGrid
-        handlerMap.put("gridCol", new TableGridHandler(this)); // CT_TblGridCol
-        handlerMap.put("tblPr", new TableStyleHandler2(this)); // CT_TblPr
+        handlerMap.put("tbl", new TableHandler(this, null));
+        handlerMap.put("tblGrid", new TableGridHandler(this, null)); // CT_TblGrid
+        handlerMap.put("gridCol", new GridColumnHandler(this)); // CT_TblGridCol
+        handlerMap.put("tblPr", new TablePropertiesHandler(this)); // CT_TblPr
         handlerMap.put("tblPrEx", new TblPrExHandler(this)); // CT_TblPrEx
         handlerMap.put("bidiVisual", new BidiVisualHandler(this, null)); // AttributedOnOffDataType
-        handlerMap.put("tblBorders", new TablePropertiesHandler2(this, null)); // CT_TblBorders
-        handlerMap.put("top", new TableBordersHandler(this));
-        handlerMap.put("left", new TableBordersHandler(this));
-        handlerMap.put("bottom", new TableBordersHandler(this));
-        handlerMap.put("right", new TableBordersHandler(this));
-        handlerMap.put("insideH", new TableBordersHandler(this));
-        handlerMap.put("insideV", new TableBordersHandler(this));
-        handlerMap.put("tl2br", new TableBordersHandler(this));
-        handlerMap.put("tr2bl", new TableBordersHandler(this));
-        handlerMap.put("bar", new TableBordersHandler(this));
-        handlerMap.put("between", new TableBordersHandler(this));
-        handlerMap.put("tblCellMar", new TableGridPropsHandler(this, null)); // CT_TblCellMar
-        handlerMap.put("tblCellSpacing", new TableWidthHandler2(this)); // CT_TblWidth
-        handlerMap.put("tblInd", new TableWidthHandler3(this, null)); // CT_TblWidth
+        handlerMap.put("tblBorders", new TableBordersHandler(this, null)); // CT_TblBorders
+        handlerMap.put("top", new BorderEdgeHandler(this));
+        handlerMap.put("left", new BorderEdgeHandler(this));
+        handlerMap.put("bottom", new BorderEdgeHandler(this));
+        handlerMap.put("right", new BorderEdgeHandler(this));
+        handlerMap.put("insideH", new BorderEdgeHandler(this));
+        handlerMap.put("insideV", new BorderEdgeHandler(this));
+        handlerMap.put("tl2br", new BorderEdgeHandler(this));
+        handlerMap.put("tr2bl", new BorderEdgeHandler(this));
+        handlerMap.put("bar", new BorderEdgeHandler(this));
+        handlerMap.put("between", new BorderEdgeHandler(this));
+        handlerMap.put("tblCellMar", new TableCellMarginsHandler(this, null)); // CT_TblCellMar
+        handlerMap.put("tblCellSpacing", new TableCellSpacingHandler(this)); // CT_TblWidth
+        handlerMap.put("tblInd", new TableIndentHandler(this, null)); // CT_TblWidth
 
         handlerMap.put("tblLayout", new TableLayoutHandler(this, null)); // CT_TblLayoutType
-        handlerMap.put("tblLook", new TblBorderHandler(this, null)); // CT_TblLook
+        handlerMap.put("tblLook", new TableLookHandler(this, null)); // CT_TblLook
         handlerMap.put("tblOverlap", new TblOverlapHandler(this, null));
         handlerMap.put("tblpPr", new TableFramePropertiesHandler(this, null)); // CT_TblPPr
-        handlerMap.put("tblPrChange", new TablePropertiesHandler(this, null)); // CT_TblPrChange
-        handlerMap.put("tblStyle", new StringValueHandler(this, null)); // CT_String
-        handlerMap.put("tblStyleColBandSize", new DecimalValueHandler(this, null)); // CT_DecimalNumber
-        handlerMap.put("tblStyleRowBandSize", new IntSettingS(this, null)); // CT_DecimalNumber
+        handlerMap.put("tblPrChange", new TablePropertiesChangeHandler(this, null)); // CT_TblPrChange
+        handlerMap.put("tblStyle", new TableStyleHandler(this, null)); // CT_String
+        handlerMap.put("tblStyleColBandSize", new TableStyleColBandSizeHandler(this, null)); // CT_DecimalNumber
+        handlerMap.put("tblStyleRowBandSize", new TableStyleRowBandSizeHandler(this, null)); // CT_DecimalNumber
         handlerMap.put("tblW", new TableWidthHandler(this, null)); // CT_TblWidth
 
-        handlerMap.put("tr", new TableContainerHandler(this)); // CT_Row
-        handlerMap.put("trPr", new TableRowHandler(this)); // CT_TrPr
+        handlerMap.put("tr", new TableRowHandler(this)); // CT_Row
+        handlerMap.put("trPr", new TableRowPropertiesHandler(this)); // CT_TrPr
         handlerMap.put("cnfStyle", new CnfHandler(this));
-        handlerMap.put("cantSplit", new OnOffPropertyHandler2(this, null)); // CT_OnOff
-        handlerMap.put("gridAfter", new ValueHandler(this, null)); // CT_DecimalNumber
-        handlerMap.put("gridBefore", new DecimalValueHandler4(this, null)); // CT_DecimalNumber
-        handlerMap.put("tblHeader", new TblPrFlagHandler(this, null)); // CT_OnOff
-        handlerMap.put("trHeight", new HeightRuleHandler(this, null)); // CT_Height
-        handlerMap.put("trPrChange", new TableRowPropHandler(this, null)); // CT_TrPrChange
-        handlerMap.put("wAfter", new TableWidthHandlerB(this, null)); // CT_TblWidth
-        handlerMap.put("wBefore", new TableWidthHandlerA(this, null)); // CT_TblWidth
+        handlerMap.put("cantSplit", new CantSplitHandler(this, null)); // CT_OnOff
+        handlerMap.put("gridAfter", new GridAfterHandler(this, null)); // CT_DecimalNumber
+        handlerMap.put("gridBefore", new GridBeforeHandler(this, null)); // CT_DecimalNumber
+        handlerMap.put("tblHeader", new TableHeaderHandler(this, null)); // CT_OnOff
+        handlerMap.put("trHeight", new TableRowHeightHandler(this, null)); // CT_Height
+        handlerMap.put("trPrChange", new TableRowPropertiesChangeHandler(this, null)); // CT_TrPrChange
+        handlerMap.put("wAfter", new WidthAfterHandler(this, null)); // CT_TblWidth
+        handlerMap.put("wBefore", new WidthBeforeHandler(this, null)); // CT_TblWidth
 
-        handlerMap.put("tc", new TrChildHandler(this)); // CT_Tc
-        handlerMap.put("tcPr", new TcStyleHandler(this)); // CT_TcPr
-        handlerMap.put("gridSpan", new TcVerticalAlignHandler(this, null)); // CT_DecimalNumber
+        handlerMap.put("tc", new TableCellHandler(this)); // CT_Tc
+        handlerMap.put("tcPr", new TableCellPropertiesHandler(this)); // CT_TcPr
+        handlerMap.put("gridSpan", new GridSpanHandler(this, null)); // CT_DecimalNumber
 
         handlerMap.put("hMerge", new HorizontalMergeHandler(this, null)); // CT_hMerge
         handlerMap.put("hmerge", new HorizontalMergeHandler(this, null)); // CT_hMerge
@@ -686,26 +686,26 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
         handlerMap.put("vMerge", new VerticalMergeHandler(this, null)); // CT_vMerge
         handlerMap.put("vmerge", new VerticalMergeHandler(this, null)); // CT_vMerge
 
-        handlerMap.put("noWrap", new WfToggleHandler(this, null));
-        handlerMap.put("tcBorders", new CellBordersCreateHandler(this, null));
-        handlerMap.put("tcFitText", new CellBoolHandler(this, null));
-        handlerMap.put("tcMar", new AddTextBoxHandler(this, null));
-        handlerMap.put("tcW", new TblWidthHandler(this, null)); // CT_TblWidth
+        handlerMap.put("noWrap", new NoWrapHandler(this, null));
+        handlerMap.put("tcBorders", new CellBordersHandler(this, null));
+        handlerMap.put("tcFitText", new CellFitTextHandler(this, null));
+        handlerMap.put("tcMar", new CellMarginsHandler(this, null));
+        handlerMap.put("tcW", new CellWidthHandler(this, null)); // CT_TblWidth
         handlerMap.put("vAlign", new VerticalAlignHandler(this)); // CT_VerticalJc
         handlerMap.put("tblStylePr", new TblStylePrHandler(this, null)); // CT_TblStylePr
-        handlerMap.put("sectPr", new BodyPrHandler(this));
-        handlerMap.put("cols", new ColumnsHandler2(this, null)); // AttributedColsElementAlignmentType
-        handlerMap.put("col", new ColumnsHandler(this)); // AttributedColumnsElementAlignmentType
+        handlerMap.put("sectPr", new SectionPropertiesHandler(this));
+        handlerMap.put("cols", new ColumnsHandler(this, null)); // AttributedColsElementAlignmentType
+        handlerMap.put("col", new ColumnHandler(this)); // AttributedColumnsElementAlignmentType
         handlerMap.put("docGrid", new DocGridHandler(this, null));
 
         // This element specifies the header to be used for this section. This header is expressed as a relationship in this sections .rels file.
-        handlerMap.put("headerReference", new HeaderFooterReferenceHandler(this, null));
+        handlerMap.put("headerReference", new HeaderReferenceHandler(this, null));
 
         // This element specifies the footer to be used for this section. This footer is expressed as a relationship in this sections .rels file.
         handlerMap.put("footerReference", new FooterReferenceHandler(this, null));
-        handlerMap.put("formProt", new SectionBoolHandler(this, null));
+        handlerMap.put("formProt", new FormProtHandler(this, null));
         handlerMap.put("lnNumType", new LineNumberHandler(this, null));
-        handlerMap.put("noEndnote", new SectionFlagHandler(this, null));
+        handlerMap.put("noEndnote", new NoEndnoteHandler(this, null));
         handlerMap.put("paperSrc", new PaperSourceHandler(this, null));
         handlerMap.put("pgBorders", new PageBordersHandler(this, null));
         handlerMap.put("pgMar", new PageMarginHandler(this, null));
@@ -716,96 +716,96 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
         handlerMap.put("type", new SectTypeHandler(this, null));
 
         // Settings.xml
-        handlerMap.put("activeWritingStyle", new NoOpSettingsHandler(this, null));
-        handlerMap.put("alignBordersAndEdges", new OnOffFlagHandler(this, null));
-        handlerMap.put("alwaysMergeEmptyNamespace", new OnOffSpacingHandler(this, null)); // XSDBoolean
-        handlerMap.put("alwaysShowPlaceholderText", new BoolSettingR(this, null));
+        handlerMap.put("activeWritingStyle", new ActiveWritingStyleHandler(this, null));
+        handlerMap.put("alignBordersAndEdges", new AlignBordersAndEdgesHandler(this, null));
+        handlerMap.put("alwaysMergeEmptyNamespace", new AlwaysMergeEmptyNamespaceHandler(this, null)); // XSDBoolean
+        handlerMap.put("alwaysShowPlaceholderText", new AlwaysShowPlaceholderTextHandler(this, null));
         handlerMap.put("attachedTemplate", new RelationshipTargetHandler(this, null));
-        handlerMap.put("autoFormatOverride", new DocSettingToggleHandler(this, null)); // XSDBoolean
-        handlerMap.put("autoHyphenation", new DocSettingVHandler(this, null)); // XSDBoolean
+        handlerMap.put("autoFormatOverride", new AutoFormatOverrideHandler(this, null)); // XSDBoolean
+        handlerMap.put("autoHyphenation", new AutoHyphenationHandler(this, null)); // XSDBoolean
 
-        handlerMap.put("bookFoldPrinting", new BooleanSettingHandlerI(this, null)); // XSDBoolean
-        handlerMap.put("bookFoldPrintingSheets", new SpacingHandler(this, null)); // XSDBInteger
-        handlerMap.put("bookFoldRevPrinting", new AutoHyphenHandler(this, null)); // XSDBoolean
-        handlerMap.put("bordersDoNotSurroundFooter", new OnOffValueHandler(this, null)); // XSDBoolean
-        handlerMap.put("bordersDoNotSurroundHeader", new ValueToggleHandler(this, null)); // XSDBoolean
+        handlerMap.put("bookFoldPrinting", new BookFoldPrintingHandler(this, null)); // XSDBoolean
+        handlerMap.put("bookFoldPrintingSheets", new BookFoldPrintingSheetsHandler(this, null)); // XSDBInteger
+        handlerMap.put("bookFoldRevPrinting", new BookFoldRevPrintingHandler(this, null)); // XSDBoolean
+        handlerMap.put("bordersDoNotSurroundFooter", new BordersDoNotSurroundFooterHandler(this, null)); // XSDBoolean
+        handlerMap.put("bordersDoNotSurroundHeader", new BordersDoNotSurroundHeaderHandler(this, null)); // XSDBoolean
         handlerMap.put("characterSpacingControl", new CharacterSpacingHandler(this, null));
 
-        handlerMap.put("clickAndTypeStyle", new StringValueHandler3(this, null));
-        handlerMap.put("clrSchemeMapping", new TableLookHandler(this, null));
-        handlerMap.put("consecutiveHyphenLimit", new DecimalNumberHandler(this, null));
-        handlerMap.put("defaultTableStyle", new TextValueHandler(this, null));
-        handlerMap.put("defaultTabStop", new TwipsHandler2(this, null));
-        handlerMap.put("displayBackgroundShape", new ToggleSetCHandler(this, null)); // XSDBoolean
-        handlerMap.put("displayHorizontalDrawingGridEvery", new TableIndentHandler(this, null));
-        handlerMap.put("displayVerticalDrawingGridEvery", new TableIndentHandler2(this, null)); // XSDBInteger
+        handlerMap.put("clickAndTypeStyle", new ClickAndTypeStyleHandler(this, null));
+        handlerMap.put("clrSchemeMapping", new ColorSchemeMappingHandler(this, null));
+        handlerMap.put("consecutiveHyphenLimit", new ConsecutiveHyphenLimitHandler(this, null));
+        handlerMap.put("defaultTableStyle", new DefaultTableStyleHandler(this, null));
+        handlerMap.put("defaultTabStop", new DefaultTabStopHandler(this, null));
+        handlerMap.put("displayBackgroundShape", new DisplayBackgroundShapeHandler(this, null)); // XSDBoolean
+        handlerMap.put("displayHorizontalDrawingGridEvery", new DisplayHorizontalDrawingGridEveryHandler(this, null));
+        handlerMap.put("displayVerticalDrawingGridEvery", new DisplayVerticalDrawingGridEveryHandler(this, null)); // XSDBInteger
         handlerMap.put("documentType", new DocTypeHandler(this, null));
-        handlerMap.put("doNotDisplayPageBoundaries", new SpellingFlagHandler(this, null));
-        handlerMap.put("doNotHyphenateCaps", new OnOffWriteHandler(this, null));
+        handlerMap.put("doNotDisplayPageBoundaries", new DoNotDisplayPageBoundariesHandler(this, null));
+        handlerMap.put("doNotHyphenateCaps", new DoNotHyphenateCapsHandler(this, null));
 
-        handlerMap.put("doNotShadeFormData", new OnOffCHandler(this, null));
-        handlerMap.put("doNotValidateAgainstSchema", new SettingsFlagHandlerA(this, null));
-        handlerMap.put("drawingGridHorizontalOrigin", new TwipsSettingsHandler(this, null));
-        handlerMap.put("drawingGridHorizontalSpacing", new TwipsHandler(this, null));
-        handlerMap.put("drawingGridVerticalOrigin", new TwipsSpacingHandler(this, null));
-        handlerMap.put("drawingGridVerticalSpacing", new TwipsSetting(this, null));
-        handlerMap.put("embedTrueTypeFonts", new BoolSettingG(this, null));
+        handlerMap.put("doNotShadeFormData", new DoNotShadeFormDataHandler(this, null));
+        handlerMap.put("doNotValidateAgainstSchema", new DoNotValidateAgainstSchemaHandler(this, null));
+        handlerMap.put("drawingGridHorizontalOrigin", new DrawingGridHorizontalOriginHandler(this, null));
+        handlerMap.put("drawingGridHorizontalSpacing", new DrawingGridHorizontalSpacingHandler(this, null));
+        handlerMap.put("drawingGridVerticalOrigin", new DrawingGridVerticalOriginHandler(this, null));
+        handlerMap.put("drawingGridVerticalSpacing", new DrawingGridVerticalSpacingHandler(this, null));
+        handlerMap.put("embedTrueTypeFonts", new EmbedTrueTypeFontsHandler(this, null));
 
-        handlerMap.put("endnotePr", new SettingsSectPrHandler(this));
-        handlerMap.put("numFmt", new NotePrFormatHandler(this));
+        handlerMap.put("endnotePr", new EndnotePropertiesHandler(this));
+        handlerMap.put("numFmt", new NumberFormatHandler(this));
         handlerMap.put("numRestart", new NumRestartHandler(this, null)); // AttributedCT_RestartNumber
-        handlerMap.put("numStart", new NotePrNumberHandler(this, null)); // XSDBInteger
-        handlerMap.put("pos", new NotePrPositionHandler(this, null)); // AttributedCT_EndnotePos
-        handlerMap.put("endnote", new EndnotesElement(this));
-        handlerMap.put("evenAndOddHeaders", new DocSettingYesNoHandler(this, null));
-        handlerMap.put("footnotePr", new SettingsHandler(this));
-        handlerMap.put("footnote", new FootnotePropertiesHandler(this));
-        handlerMap.put("formsDesign", new DocSettingRHandler(this, null));
-        handlerMap.put("gutterAtTop", new BooleanSettingHandlerJ(this, null));
-        handlerMap.put("hideGrammaticalErrors", new BoldHandler(this, null));
-        handlerMap.put("hideSpellingErrors", new ItalicHandler(this, null));
-        handlerMap.put("hyphenationZone", new TwipsValueHandler(this, null));
+        handlerMap.put("numStart", new NumberingStartHandler(this, null)); // XSDBInteger
+        handlerMap.put("pos", new NotePositionHandler(this, null)); // AttributedCT_EndnotePos
+        handlerMap.put("endnote", new EndnoteHandler(this));
+        handlerMap.put("evenAndOddHeaders", new EvenAndOddHeadersHandler(this, null));
+        handlerMap.put("footnotePr", new FootnotePropertiesHandler(this));
+        handlerMap.put("footnote", new FootnoteHandler(this));
+        handlerMap.put("formsDesign", new FormsDesignHandler(this, null));
+        handlerMap.put("gutterAtTop", new GutterAtTopHandler(this, null));
+        handlerMap.put("hideGrammaticalErrors", new HideGrammaticalErrorsHandler(this, null));
+        handlerMap.put("hideSpellingErrors", new HideSpellingErrorsHandler(this, null));
+        handlerMap.put("hyphenationZone", new HyphenationZoneHandler(this, null));
 
-        handlerMap.put("ignoreMixedContent", new QToggleHandler(this, null));
-        handlerMap.put("linkStyles", new TextBoolHandler(this, null));
-        handlerMap.put("mirrorMargins", new BoolPropertyHandler(this, null));
-        handlerMap.put("noLineBreaksAfter", new KinsokuLeadingHandler(this, null));
-        handlerMap.put("noLineBreaksBefore", new KinsokuTrailingHandler(this, null));
+        handlerMap.put("ignoreMixedContent", new IgnoreMixedContentHandler(this, null));
+        handlerMap.put("linkStyles", new LinkStylesHandler(this, null));
+        handlerMap.put("mirrorMargins", new MirrorMarginsHandler(this, null));
+        handlerMap.put("noLineBreaksAfter", new NoLineBreaksAfterHandler(this, null));
+        handlerMap.put("noLineBreaksBefore", new NoLineBreaksBeforeHandler(this, null));
 
-        handlerMap.put("noPunctuationKerning", new NegatedFlagDHandler(this, null));
-        handlerMap.put("printFormsData", new FlagFHandler(this, null));
-        handlerMap.put("printFractionalCharacterWidth", new ToggleSetEHandler(this, null));
-        handlerMap.put("printPostScriptOverText", new OnOffFlagHandler22(this, null));
-        handlerMap.put("printTwoOnOne", new OnOffSettingHandler4(this, null));
+        handlerMap.put("noPunctuationKerning", new NoPunctuationKerningHandler(this, null));
+        handlerMap.put("printFormsData", new PrintFormsDataHandler(this, null));
+        handlerMap.put("printFractionalCharacterWidth", new PrintFractionalCharacterWidthHandler(this, null));
+        handlerMap.put("printPostScriptOverText", new PrintPostScriptOverTextHandler(this, null));
+        handlerMap.put("printTwoOnOne", new PrintTwoOnOneHandler(this, null));
         handlerMap.put("proofState", new ProofHandler(this, null));
 
-        handlerMap.put("removePersonalInformation", new StyleFlagHandler2(this, null));
+        handlerMap.put("removePersonalInformation", new RemovePersonalInformationHandler(this, null));
         handlerMap.put("revisionView", new TrackChangesViewHandler(this, null));
-        handlerMap.put("saveFormsData", new OnOffJHandler(this, null));
-        handlerMap.put("saveInvalidXml", new SettingsFlagHandlerB(this, null));
-        handlerMap.put("savePreviewPicture", new OnOffSettingsHandler(this, null));
+        handlerMap.put("saveFormsData", new SaveFormsDataHandler(this, null));
+        handlerMap.put("saveInvalidXml", new SaveInvalidXmlHandler(this, null));
+        handlerMap.put("savePreviewPicture", new SavePreviewPictureHandler(this, null));
 
-        handlerMap.put("themeFontLang", new AttributesHandler(this, null));
-        handlerMap.put("view", new ViewSetting(this, null));
+        handlerMap.put("themeFontLang", new ThemeFontLangHandler(this, null));
+        handlerMap.put("view", new ViewHandler(this, null));
         handlerMap.put("zoom", new ZoomHandler(this, null));
 
         // numbering.xml
         handlerMap.put("abstractNum", new AbstractNumHandler(this, null)); // CT_AbstractNum
-        handlerMap.put("lvl", new AbstractNumHandler2(this)); // CT_Lvl
+        handlerMap.put("lvl", new NumberingLevelHandler(this)); // CT_Lvl
         handlerMap.put("multiLevelType", new MultiLevelTypeHandler(this, null)); // CT_MultiLevelType
-        handlerMap.put("nsid", new IntegerValueHandler(this, null)); // AttributedHexNumberDataType
-        handlerMap.put("tmpl", new HexNumberSetting(this, null)); // AttributesHexNumberDataType
-        handlerMap.put("styleLink", new StringTextHandler(this, null)); // AttributedStringDataType
-        handlerMap.put("numStyleLink", new TextHandler(this, null)); // AttributedStringDataType
-        handlerMap.put("isLgl", new BoolSettingHandler(this, null)); // CT_OnOff
+        handlerMap.put("nsid", new NsidHandler(this, null)); // AttributedHexNumberDataType
+        handlerMap.put("tmpl", new TemplateCodeHandler(this, null)); // AttributesHexNumberDataType
+        handlerMap.put("styleLink", new StyleLinkHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("numStyleLink", new NumStyleLinkHandler(this, null)); // AttributedStringDataType
+        handlerMap.put("isLgl", new IsLegalHandler(this, null)); // CT_OnOff
         handlerMap.put("legacy", new LegacyLevelHandler(this, null)); // CT_Legacy
-        handlerMap.put("lvlJc", new JustificationHandler(this, null)); // AttributedJcDataType
-        handlerMap.put("lvlRestart", new SpacingHandler2(this, null)); // AttributedDecimalNumberDataType
+        handlerMap.put("lvlJc", new LevelJustificationHandler(this, null)); // AttributedJcDataType
+        handlerMap.put("lvlRestart", new LevelRestartHandler(this, null)); // AttributedDecimalNumberDataType
         handlerMap.put("lvlText", new LevelTextHandler(this, null)); // AttributedStringDataType
-        handlerMap.put("start", new DecimalValueHandler3(this, null)); // AttributedDecimalNumberDataType
+        handlerMap.put("start", new StartHandler(this, null)); // AttributedDecimalNumberDataType
         handlerMap.put("suff", new LevelSuffixHandler(this, null)); // AttributedLevelSuffixDataType
-        handlerMap.put("num", new NumIdHandler(this, null)); // CT_Num
-        handlerMap.put("abstractNumId", new NumHandler(this)); // AttributedDecimalNumberDataType
+        handlerMap.put("num", new NumHandler(this, null)); // CT_Num
+        handlerMap.put("abstractNumId", new AbstractNumIdHandler(this)); // AttributedDecimalNumberDataType
         handlerMap.put("lvlOverride", new LevelOverrideHandler(this)); // CT_NumLvl
         handlerMap.put("startOverride", new LevelOverrideHandler(this)); // AttributedDecimalNumberDataType
 
@@ -813,95 +813,95 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
         handlerMap.put("fldChar", new FieldCharHandler(this, null));
         handlerMap.put("fldSimple", new SimpleFieldHandler(this));
         handlerMap.put("hyperlink", new HyperlinkHandler(this));
-        handlerMap.put("bookmarkStart", new ContentStartHandler(this, null));
-        handlerMap.put("bookmarkEnd", new ContentElementHandler(this, null));
-        handlerMap.put("commentRangeStart", new BodyElementHandler(this, null));
-        handlerMap.put("commentRangeEnd", new ParagraphStartHandler(this, null));
-        handlerMap.put("commentReference", new AnnotationHandler(this, null));
+        handlerMap.put("bookmarkStart", new BookmarkStartHandler(this, null));
+        handlerMap.put("bookmarkEnd", new BookmarkEndHandler(this, null));
+        handlerMap.put("commentRangeStart", new CommentRangeStartHandler(this, null));
+        handlerMap.put("commentRangeEnd", new CommentRangeEndHandler(this, null));
+        handlerMap.put("commentReference", new CommentReferenceHandler(this, null));
         handlerMap.put("comment", new CommentHandler(this));
 
         // compatibility settings
-        handlerMap.put("compat", new SettingsElement(this));
+        handlerMap.put("compat", new CompatHandler(this));
 
-        handlerMap.put("useSingleBorderforContiguousCells", new EmptyElementHandlerD(this, null));
-        handlerMap.put("wpJustification", new HiddenFlagHandler(this, null));
-        handlerMap.put("noTabHangInd", new BoolSettingC(this, null));
-        handlerMap.put("noLeading", new OnOffPropertyHandler(this, null));
-        handlerMap.put("spaceForUL", new NestedFlagHandler(this, null));
-        handlerMap.put("noColumnBalance", new OnOffSettingHandlerA(this, null));
-        handlerMap.put("balanceSingleByteDoubleByteWidth", new ToggleHandler2(this, null));
-        handlerMap.put("noExtraLineSpacing", new OnOffRunHandlerB(this, null));
-        handlerMap.put("doNotLeaveBackslashAlone", new BoolSettingJ(this, null));
-        handlerMap.put("ulTrailSpace", new OnOffSettingHandlerB(this, null));
-        handlerMap.put("doNotExpandShiftReturn", new BoolSettingL(this, null));
-        handlerMap.put("spacingInWholePoints", new ToggleHandler(this, null));
-        handlerMap.put("lineWrapLikeWord6", new NoProofFlagHandler2(this, null));
-        handlerMap.put("printBodyTextBeforeHeader", new WrapSettingHandler(this, null));
-        handlerMap.put("printColBlack", new BooleanSettingHandlerC(this, null));
-        handlerMap.put("wpSpaceWidth", new CompatSettingHandler(this, null));
+        handlerMap.put("useSingleBorderforContiguousCells", new UseSingleBorderforContiguousCellsHandler(this, null));
+        handlerMap.put("wpJustification", new WpJustificationHandler(this, null));
+        handlerMap.put("noTabHangInd", new NoTabHangIndHandler(this, null));
+        handlerMap.put("noLeading", new NoLeadingHandler(this, null));
+        handlerMap.put("spaceForUL", new SpaceForULHandler(this, null));
+        handlerMap.put("noColumnBalance", new NoColumnBalanceHandler(this, null));
+        handlerMap.put("balanceSingleByteDoubleByteWidth", new BalanceSingleByteDoubleByteWidthHandler(this, null));
+        handlerMap.put("noExtraLineSpacing", new NoExtraLineSpacingHandler(this, null));
+        handlerMap.put("doNotLeaveBackslashAlone", new DoNotLeaveBackslashAloneHandler(this, null));
+        handlerMap.put("ulTrailSpace", new UlTrailSpaceHandler(this, null));
+        handlerMap.put("doNotExpandShiftReturn", new DoNotExpandShiftReturnHandler(this, null));
+        handlerMap.put("spacingInWholePoints", new SpacingInWholePointsHandler(this, null));
+        handlerMap.put("lineWrapLikeWord6", new LineWrapLikeWord6Handler(this, null));
+        handlerMap.put("printBodyTextBeforeHeader", new PrintBodyTextBeforeHeaderHandler(this, null));
+        handlerMap.put("printColBlack", new PrintColBlackHandler(this, null));
+        handlerMap.put("wpSpaceWidth", new WpSpaceWidthHandler(this, null));
         handlerMap.put("showBreaksInFrames", new ShowBreaksInFramesHandler(this, null));
-        handlerMap.put("subFontBySize", new RunToggleSHandler(this, null));
+        handlerMap.put("subFontBySize", new SubFontBySizeHandler(this, null));
 
-        handlerMap.put("suppressBottomSpacing", new RunFlagTHandler(this, null));
-        handlerMap.put("suppressTopSpacing", new OnOffSettingHandler3(this, null));
-        handlerMap.put("suppressSpacingAtTopOfPage", new EmptyHandler3(this, null));
-        handlerMap.put("suppressTopSpacingWP", new ToggleFlagHandler(this, null));
-        handlerMap.put("suppressSpBfAfterPgBrk", new OnOffFlagHandler2(this, null));
+        handlerMap.put("suppressBottomSpacing", new SuppressBottomSpacingHandler(this, null));
+        handlerMap.put("suppressTopSpacing", new SuppressTopSpacingHandler(this, null));
+        handlerMap.put("suppressSpacingAtTopOfPage", new SuppressSpacingAtTopOfPageHandler(this, null));
+        handlerMap.put("suppressTopSpacingWP", new SuppressTopSpacingWPHandler(this, null));
+        handlerMap.put("suppressSpBfAfterPgBrk", new SuppressSpBfAfterPgBrkHandler(this, null));
         handlerMap.put("swapBordersFacingPages", new SwapBordersHandler(this, null));
         handlerMap.put("convMailMergeEsc", new MailMergeEscapeHandler(this, null));
         handlerMap.put("truncateFontHeightsLikeWP6", new TruncateFontHeightsHandler(this, null));
         handlerMap.put("mwSmallCaps", new MwSmallCapsHandler(this, null));
-        handlerMap.put("usePrinterMetrics", new BoolSettingC2(this, null));
+        handlerMap.put("usePrinterMetrics", new UsePrinterMetricsHandler(this, null));
         handlerMap.put("doNotSuppressParagraphBorders", new ParagraphBordersCompatHandler(this, null));
         handlerMap.put("wrapTrailSpaces", new WrapTrailSpacesHandler(this, null));
-        handlerMap.put("footnoteLayoutLikeWW8", new FlagToggleHandler(this, null));
+        handlerMap.put("footnoteLayoutLikeWW8", new FootnoteLayoutLikeWW8Handler(this, null));
         handlerMap.put("shapeLayoutLikeWW8", new ShapeLayoutCompatHandler(this, null));
         handlerMap.put("alignTablesRowByRow", new AlignTablesRowByRowHandler(this, null));
-        handlerMap.put("forgetLastTabAlignment", new RunToggleIHandler(this, null));
+        handlerMap.put("forgetLastTabAlignment", new ForgetLastTabAlignmentHandler(this, null));
         handlerMap.put("adjustLineHeightInTable", new AdjustLineHeightHandler(this, null));
-        handlerMap.put("autoSpaceLikeWord95", new RunFlagLHandler(this, null));
-        handlerMap.put("noSpaceRaiseLower", new OnOffWrapHandler(this, null));
+        handlerMap.put("autoSpaceLikeWord95", new AutoSpaceLikeWord95Handler(this, null));
+        handlerMap.put("noSpaceRaiseLower", new NoSpaceRaiseLowerHandler(this, null));
 
-        handlerMap.put("doNotUseHTMLParagraphAutoSpacing", new AutoSpaceHandler(this, null));
-        handlerMap.put("layoutRawTableWidth", new OnOffSettingHandler(this, null));
-        handlerMap.put("layoutTableRowsApart", new OnOffSettingHandler2(this, null));
+        handlerMap.put("doNotUseHTMLParagraphAutoSpacing", new DoNotUseHTMLParagraphAutoSpacingHandler(this, null));
+        handlerMap.put("layoutRawTableWidth", new LayoutRawTableWidthHandler(this, null));
+        handlerMap.put("layoutTableRowsApart", new LayoutTableRowsApartHandler(this, null));
         handlerMap.put("useWord97LineBreakRules", new LineBreakRulesHandler(this, null));
-        handlerMap.put("doNotBreakWrappedTables", new NoOpContainerHandler(this, null));
-        handlerMap.put("doNotSnapToGridInCell", new EmptyElementHandlerB(this, null));
-        handlerMap.put("selectFldWithFirstOrLastChar", new UiPriorityHandler(this, null));
-        handlerMap.put("applyBreakingRules", new TrueToggleHandler(this, null));
-        handlerMap.put("doNotWrapTextWithPunct", new NegatedToggleHandler(this, null));
-        handlerMap.put("doNotUseEastAsianBreakRules", new NoProofFlagHandler(this, null));
-        handlerMap.put("useWord2002TableStyleRules", new BooleanSettingHandlerD(this, null));
-        handlerMap.put("growAutofit", new NegatedFlagXHandler(this, null));
-        handlerMap.put("useFELayout", new BoolSettingY(this, null));
-        handlerMap.put("useNormalStyleForList", new NoOpHandler(this, null));
+        handlerMap.put("doNotBreakWrappedTables", new DoNotBreakWrappedTablesHandler(this, null));
+        handlerMap.put("doNotSnapToGridInCell", new DoNotSnapToGridInCellHandler(this, null));
+        handlerMap.put("selectFldWithFirstOrLastChar", new SelectFldWithFirstOrLastCharHandler(this, null));
+        handlerMap.put("applyBreakingRules", new ApplyBreakingRulesHandler(this, null));
+        handlerMap.put("doNotWrapTextWithPunct", new DoNotWrapTextWithPunctHandler(this, null));
+        handlerMap.put("doNotUseEastAsianBreakRules", new DoNotUseEastAsianBreakRulesHandler(this, null));
+        handlerMap.put("useWord2002TableStyleRules", new UseWord2002TableStyleRulesHandler(this, null));
+        handlerMap.put("growAutofit", new GrowAutofitHandler(this, null));
+        handlerMap.put("useFELayout", new UseFELayoutHandler(this, null));
+        handlerMap.put("useNormalStyleForList", new UseNormalStyleForListHandler(this, null));
         handlerMap.put("doNotUseIndentAsNumberingTabStop", new IndentTabStopHandler(this, null));
-        handlerMap.put("useAltKinsokuLineBreakRules", new NoOpFlagHandler(this, null));
-        handlerMap.put("allowSpaceOfSameStyleInTable", new IgnoredElementHandler(this, null));
-        handlerMap.put("doNotSuppressIndentation", new SkipElementHandlerB(this, null));
-        handlerMap.put("doNotAutofitConstrainedTables", new NoOpBlockHandler(this, null));
-        handlerMap.put("autofitToFirstFixedWidthCell", new EmptyHandler2(this, null));
-        handlerMap.put("underlineTabInNumList", new NoOpHandlerB(this, null));
-        handlerMap.put("displayHangulFixedWidth", new NoOpHandlerA(this, null));
-        handlerMap.put("splitPgBreakAndParaMark", new NoOpHandler2(this, null));
-        handlerMap.put("doNotVertAlignCellWithSp", new EmptyHandler(this, null));
-        handlerMap.put("doNotBreakConstrainedForcedTable", new NoOpSkipHandler(this, null));
-        handlerMap.put("doNotVertAlignInTxbx", new IgnoredBlockHandler(this, null));
-        handlerMap.put("useAnsiKerningPairs", new NoOpFlagSkipHandler(this, null));
+        handlerMap.put("useAltKinsokuLineBreakRules", new UseAltKinsokuLineBreakRulesHandler(this, null));
+        handlerMap.put("allowSpaceOfSameStyleInTable", new AllowSpaceOfSameStyleInTableHandler(this, null));
+        handlerMap.put("doNotSuppressIndentation", new DoNotSuppressIndentationHandler(this, null));
+        handlerMap.put("doNotAutofitConstrainedTables", new DoNotAutofitConstrainedTablesHandler(this, null));
+        handlerMap.put("autofitToFirstFixedWidthCell", new AutofitToFirstFixedWidthCellHandler(this, null));
+        handlerMap.put("underlineTabInNumList", new UnderlineTabInNumListHandler(this, null));
+        handlerMap.put("displayHangulFixedWidth", new DisplayHangulFixedWidthHandler(this, null));
+        handlerMap.put("splitPgBreakAndParaMark", new SplitPgBreakAndParaMarkHandler(this, null));
+        handlerMap.put("doNotVertAlignCellWithSp", new DoNotVertAlignCellWithSpHandler(this, null));
+        handlerMap.put("doNotBreakConstrainedForcedTable", new DoNotBreakConstrainedForcedTableHandler(this, null));
+        handlerMap.put("doNotVertAlignInTxbx", new DoNotVertAlignInTxbxHandler(this, null));
+        handlerMap.put("useAnsiKerningPairs", new UseAnsiKerningPairsHandler(this, null));
 
-        handlerMap.put("cachedColBalance", new EmptyElementHandler2(this, null));
+        handlerMap.put("cachedColBalance", new CachedColBalanceHandler(this, null));
 
         // webSettings.xml
-        handlerMap.put("encoding", new EmptyElementHandler(this, null));
-        handlerMap.put("optimizeForBrowser", new KeepNextHandler(this, null));
-        handlerMap.put("relyOnVML", new HToggleHandler(this, null));
-        handlerMap.put("allowPNG", new BoolSettingI(this, null));
-        handlerMap.put("doNotRelyOnCSS", new DocSettingToggleLHandler(this, null));
-        handlerMap.put("doNotSaveAsSingleFile", new DocSettingKHandler(this, null));
-        handlerMap.put("doNotOrganizeInFolder", new BoolSettingL2(this, null));
-        handlerMap.put("doNotUseLongFileNames", new BooleanSettingHandlerO(this, null));
-        handlerMap.put("pixelsPerInch", new DecimalValueHandler2(this, null));
+        handlerMap.put("encoding", new EncodingHandler(this, null));
+        handlerMap.put("optimizeForBrowser", new OptimizeForBrowserHandler(this, null));
+        handlerMap.put("relyOnVML", new RelyOnVMLHandler(this, null));
+        handlerMap.put("allowPNG", new AllowPNGHandler(this, null));
+        handlerMap.put("doNotRelyOnCSS", new DoNotRelyOnCSSHandler(this, null));
+        handlerMap.put("doNotSaveAsSingleFile", new DoNotSaveAsSingleFileHandler(this, null));
+        handlerMap.put("doNotOrganizeInFolder", new DoNotOrganizeInFolderHandler(this, null));
+        handlerMap.put("doNotUseLongFileNames", new DoNotUseLongFileNamesHandler(this, null));
+        handlerMap.put("pixelsPerInch", new PixelsPerInchHandler(this, null));
         handlerMap.put("targetScreenSz", new TargetScreenSizeHandler(this, null));
         handlerMap.put("saveSmartTagsAsXml", new SmartTagsAsXmlHandler(this, null));
 
@@ -915,23 +915,23 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
         handlerMap.put("sig", fontEntryHandler);
 
         // CT_TrackChange - annotations
-        handlerMap.put("comments", new PassThroughHandler(this, null));
-        handlerMap.put("cellDel", new CellPropertiesHandler(this, null));
-        handlerMap.put("cellIns", new TcPrHandler(this, null));
-        handlerMap.put("cellMerge", new BaseHandlerX(this, null));
-        handlerMap.put("del", new RunPropertiesHandler(this, null));
-        handlerMap.put("ins", new PropertyContainerHandler(this, null));
-        handlerMap.put("moveFrom", new InsDelHandler(this, null));
-        handlerMap.put("moveTo", new RevisionMarkHandler(this, null));
-        handlerMap.put("numberingChange", new NumPrHandler(this, null));
-        handlerMap.put("pPrChange", new ParagraphPropsHandler(this, null));
-        handlerMap.put("rPrChange", new RunPropertiesHandler2(this, null));
-        handlerMap.put("sectPrChange", new SectPrHandler(this, null));
-        handlerMap.put("tblPrChange", new TablePropertiesHandler(this, null));
-        handlerMap.put("trPrChange", new TableRowPropHandler(this, null));
-        handlerMap.put("tcPrChange", new TableCellPropertiesHandler(this, null));
+        handlerMap.put("comments", new CommentsHandler(this, null));
+        handlerMap.put("cellDel", new CellDeletionHandler(this, null));
+        handlerMap.put("cellIns", new CellInsertionHandler(this, null));
+        handlerMap.put("cellMerge", new CellMergeHandler(this, null));
+        handlerMap.put("del", new DeletionHandler(this, null));
+        handlerMap.put("ins", new InsertionHandler(this, null));
+        handlerMap.put("moveFrom", new MoveFromHandler(this, null));
+        handlerMap.put("moveTo", new MoveToHandler(this, null));
+        handlerMap.put("numberingChange", new NumberingChangeHandler(this, null));
+        handlerMap.put("pPrChange", new ParagraphPropertiesChangeHandler(this, null));
+        handlerMap.put("rPrChange", new RunPropertiesChangeHandler(this, null));
+        handlerMap.put("sectPrChange", new SectionPropertiesChangeHandler(this, null));
+        handlerMap.put("tblPrChange", new TablePropertiesChangeHandler(this, null));
+        handlerMap.put("trPrChange", new TableRowPropertiesChangeHandler(this, null));
+        handlerMap.put("tcPrChange", new TableCellPropertiesChangeHandler(this, null));
 
-        handlerMap.put("trackRevisions", new TrueFlagHandler(this, null));
+        handlerMap.put("trackRevisions", new TrackRevisionsHandler(this, null));
     }
 
     private boolean isBlockElement(String tag) {

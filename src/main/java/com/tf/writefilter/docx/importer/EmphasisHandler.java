@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class EmphasisHandler extends RunPropertiesHandler3 {
+class EmphasisHandler extends RunPropertiesBase {
 
     final DocxSaxHandler handler;
 
@@ -24,7 +24,7 @@ class EmphasisHandler extends RunPropertiesHandler3 {
         handler = owner;
     }
 
-    EmphasisHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {
+    EmphasisHandler(DocxSaxHandler owner, SyntheticArgMarker tag) {
         this(owner);
     }
 }

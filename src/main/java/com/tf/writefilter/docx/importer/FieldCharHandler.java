@@ -10,7 +10,7 @@ import org.xml.sax.SAXException;
 /**
  * Imports a field character into the current run.
  */
-class FieldCharHandler extends RunContainerHandler2 {
+class FieldCharHandler extends RunContentBase {
     final DocxSaxHandler context;
     
     FieldCharHandler(DocxSaxHandler context) {

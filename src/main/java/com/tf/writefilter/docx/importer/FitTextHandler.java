@@ -9,7 +9,7 @@ import org.xml.sax.SAXException;
 /**
  * Handler for w:fitText
  */
-class FitTextHandler extends RunPropertiesHandler3 {
+class FitTextHandler extends RunPropertiesBase {
 
     final DocxSaxHandler parser;
 

@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class FontSizeHandler extends RunPropertiesHandler3 {
+class FontSizeHandler extends RunPropertiesBase {
 
    final DocxSaxHandler handler;
 

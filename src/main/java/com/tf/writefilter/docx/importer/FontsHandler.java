@@ -12,7 +12,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class FontsHandler extends RunPropertiesHandler3
+class FontsHandler extends RunPropertiesBase
 {
     final DocxSaxHandler owner;
 

@@ -1,8 +1,6 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.common.openxml.ElementHandler;
-import com.tf.writefilter.docx.types.CT_FtnEdn;
-import com.tf.writefilter.docx.types.CT_FtnEdnSepRef;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -11,7 +9,7 @@ class FootnotePropertiesHandler extends ElementHandler {
 	final DocxSaxHandler state;
 	
 	FootnotePropertiesHandler(DocxSaxHandler docxSaxHandler) {
-		super(new String[] {"footnotePr", "footnotes"});
+		super(new String[] {"settings", "sectPr"});
 		this.state = docxSaxHandler;
 	}
 	
@@ -19,23 +17,13 @@ class FootnotePropertiesHandler extends ElementHandler {
     public void start(String name, Attributes atts)
             throws SAXException {
         String parent = getParent(DocxSaxHandler.getShapeGroupStack(this.state));
-        if (parent.equals("footnotePr")) {
-            DocxSaxHandler.setFootnoteReference(this.state, new com.tf.writefilter.xmlmodel.w.FootnoteReference());
-            DocxSaxHandler.getRunReader(this.state).addFootnote(DocxSaxHandler.getBorderReader(this.state));
-            int refId = CT_FtnEdnSepRef.getId(atts);
-            DocxSaxHandler.getListStyleMap(this.state).put(refId, DocxSaxHandler.getBorderReader(this.state));
-        } else if (parent.equals("footnotes")) {
-            int id = CT_FtnEdn.getId(atts);
-            if(DocxSaxHandler.getListStyleMap(this.state).containsKey(id)) {
-                DocxSaxHandler.setFootnoteReference(this.state, (com.tf.writefilter.xmlmodel.w.FootnoteReference)DocxSaxHandler.getListStyleMap(this.state).get(id));
-            } else {
-                DocxSaxHandler.setFootnoteReference(this.state, new com.tf.writefilter.xmlmodel.w.FootnoteReference());
-            }
 
-            if(CT_FtnEdn.isTypeDefined(atts)) {
-                int type = CT_FtnEdn.getType(atts);
-                DocxSaxHandler.getBorderReader(this.state).setType(type);
-            }
+        DocxSaxHandler.setFootnoteProperties(this.state, new com.tf.writefilter.xmlmodel.w.FootnoteProperties());
+
+        if (parent.equals("settings")) {
+            DocxSaxHandler.getDocumentPart(this.state).getSettings().setFootnoteProperties(DocxSaxHandler.getRunReader(this.state));
+        } else if (parent.equals("sectPr")) {
+            ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getTableStack(this.state).peek()).setFootnoteProperties(DocxSaxHandler.getRunReader(this.state));
         }
-     }
+    }
 }

@@ -1,13 +1,11 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.docx.types.CT_FtnEdnRef;
-import com.tf.writefilter.xmlmodel.w.FootnoteReference;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class FootnoteRefHandler extends RunContainerHandler2
+class FootnoteRefHandler extends RunContentBase
 {
     final DocxSaxHandler owner;
 
@@ -26,12 +24,7 @@ class FootnoteRefHandler extends RunContainerHandler2
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        FootnoteReference footnotereference = new FootnoteReference();
-
-        DocxSaxHandler.setFootnoteReference(owner, footnotereference);
         Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(owner).peek();
-        paragraph.setFootnoteReference(DocxSaxHandler.getFootnoteReference(owner));
-        int i = CT_FtnEdnRef.getId(attributes);
-        DocxSaxHandler.getListStyleMap(owner).put(i, DocxSaxHandler.getFootnoteReference(owner));
+        paragraph.setFootnoteRef(Boolean.TRUE);
     }
 }

@@ -1,35 +1,37 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_FtnEdnRef;
-import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.FootnoteReference;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-/**
- * Imports a note reference into the current run and registers it by its id.
- */
-class FootnoteReferenceHandler extends RunContainerHandler2 {
-    final DocxSaxHandler context;
-    
-    FootnoteReferenceHandler(DocxSaxHandler context) {
-        super(context);
-        this.context = context;
+class FootnoteReferenceHandler extends RunContentBase
+{
+    final DocxSaxHandler owner;
+
+    private FootnoteReferenceHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
     }
 
-    FootnoteReferenceHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
-        this(context);
+    FootnoteReferenceHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
     }
-    
+
     @Override
-    public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.setFieldReader(context, new NodeId());
-        
-        ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setEndnoteReference(DocxSaxHandler.getFieldReader(this.context));
-                  
-        int key = CT_FtnEdnRef.getId(attributes);
-        DocxSaxHandler.getStyleMap(this.context).put(key, DocxSaxHandler.getFieldReader(this.context));
-    }
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        FootnoteReference footnotereference = new FootnoteReference();
 
+        DocxSaxHandler.setFootnoteReference(owner, footnotereference);
+        Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(owner).peek();
+        paragraph.setFootnoteReference(DocxSaxHandler.getFootnoteReference(owner));
+        int i = CT_FtnEdnRef.getId(attributes);
+        DocxSaxHandler.getListStyleMap(owner).put(i, DocxSaxHandler.getFootnoteReference(owner));
+    }
 }

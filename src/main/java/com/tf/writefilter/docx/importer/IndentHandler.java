@@ -44,7 +44,7 @@ class IndentHandler extends ParagraphPropertiesBase {
         handler = owner;
     }
 
-    IndentHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {
+    IndentHandler(DocxSaxHandler owner, SyntheticArgMarker tag) {
         this(owner);
     }
 }

@@ -1,26 +1,37 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class KeepNextHandler extends WebSettingsBase {
+/**
+ * |- pPr handler
+ */
+class KeepNextHandler extends ParagraphPropertiesBase {
 
-   final DocxSaxHandler handler;
+    final DocxSaxHandler parser;
 
+    KeepNextHandler(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
 
-   private KeepNextHandler(DocxSaxHandler handler) {
-      super(handler);
-      this.handler = handler;
-   }
+    KeepNextHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
 
-   @Override
-   public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setKeepNext(CT_OnOff.getVal(attributes));
-   }
+    /**
+     * Content of schema element CT_OnOff is following.
+     *   attribute ST_OnOff val //default value "true(1)"
+     */
+    @Override
+	public void startElement(String uri, Attributes atts) throws SAXException {
 
-   KeepNextHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
-      this(handler);
-   }
-}
+        ParagraphProperties paraProps = (ParagraphProperties) DocxSaxHandler.getParagraphStack(parser).peek();
+        
+        paraProps.setKeepNext(CT_OnOff.getVal(atts));
+
+    }
+ }

@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class LanguageHandler extends RunPropertiesHandler3 {
+class LanguageHandler extends RunPropertiesBase {
 	final DocxSaxHandler saxHandler;
 
 	private LanguageHandler(DocxSaxHandler handler) {
@@ -33,7 +33,7 @@ class LanguageHandler extends RunPropertiesHandler3 {
 		}
 	}
 
-	LanguageHandler(DocxSaxHandler handler, AccessTag tag) {
+	LanguageHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {
 		this(handler);
 	}
 }

@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.LegacyNumbering;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class LegacyLevelHandler extends NumberingLevelHandler {
+class LegacyLevelHandler extends NumberingLevelBase {
 
     final DocxSaxHandler handler;
 
@@ -30,7 +30,7 @@ class LegacyLevelHandler extends NumberingLevelHandler {
         handler = owner;
     }
 
-    LegacyLevelHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {
+    LegacyLevelHandler(DocxSaxHandler owner, SyntheticArgMarker tag) {
         this(owner);
     }
 }

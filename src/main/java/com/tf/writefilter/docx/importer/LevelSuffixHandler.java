@@ -5,7 +5,7 @@ import com.tf.writefilter.docx.types.CT_LevelSuffix;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class LevelSuffixHandler extends NumberingLevelHandler {
+class LevelSuffixHandler extends NumberingLevelBase {
    final DocxSaxHandler handler;
 
    private LevelSuffixHandler(DocxSaxHandler handler) {

@@ -5,7 +5,7 @@ import com.tf.writefilter.docx.types.CT_LevelText;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class LevelTextHandler extends NumberingLevelHandler
+class LevelTextHandler extends NumberingLevelBase
 {
     final DocxSaxHandler owner;
 

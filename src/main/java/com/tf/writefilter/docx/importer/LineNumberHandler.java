@@ -32,7 +32,7 @@ class LineNumberHandler extends SectPrElement {
         handler = owner;
     }
 
-    LineNumberHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {
+    LineNumberHandler(DocxSaxHandler owner, SyntheticArgMarker tag) {
         this(owner);
     }
 }

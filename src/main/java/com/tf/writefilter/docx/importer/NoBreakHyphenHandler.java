@@ -5,7 +5,7 @@ import com.tf.writefilter.xmlmodel.w.Paragraph;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class NoBreakHyphenHandler extends RunContainerHandler2
+class NoBreakHyphenHandler extends RunContentBase
 {
     final DocxSaxHandler reader;
 

@@ -1,27 +1,33 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.common.openxml.ParentElementHandler;
-import com.tf.writefilter.docx.types.CT_DecimalNumber;
+import com.tf.writefilter.docx.types.CT_Num;
+import com.tf.writefilter.xmlmodel.w.NumberingInstance;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class NumHandler extends ParentElementHandler
+class NumHandler extends NumberingBase
 {
-    final DocxSaxHandler context;
+    final DocxSaxHandler owner;
 
-    NumHandler(DocxSaxHandler docxsaxhandler)
+    private NumHandler(DocxSaxHandler docxsaxhandler)
     {
-        super(new String[] {
-            "num"
-        });
-        context = docxsaxhandler;
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    NumHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
     }
 
     @Override
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getSectionReader(context).setAbstractNumId(CT_DecimalNumber.getVal(attributes));
+        NumberingInstance numberinginstance = new NumberingInstance();
+        DocxSaxHandler.setNumberingInstance(owner, numberinginstance);
+        DocxSaxHandler.getDocumentPart(owner).getNumbering().addInstance(DocxSaxHandler.getSectionReader(owner));
+        DocxSaxHandler.getSectionReader(owner).setNumId(CT_Num.getNumId(attributes));
     }
 }

@@ -1,33 +1,29 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.docx.types.CT_Num;
-import com.tf.writefilter.xmlmodel.w.NumberingInstance;
+import com.tf.writefilter.docx.types.CT_DecimalNumber;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class NumIdHandler extends NumberingBase
+class NumIdHandler extends NumPrBase
 {
-    final DocxSaxHandler owner;
+    final DocxSaxHandler reader;
 
-    private NumIdHandler(DocxSaxHandler docxsaxhandler)
+    private NumIdHandler( DocxSaxHandler paramDocxSaxHandler )
     {
-        super(docxsaxhandler);
-        owner = docxsaxhandler;
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
     }
 
-    NumIdHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    NumIdHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
     {
-        this(docxsaxhandler);
+        this( paramDocxSaxHandler );
     }
 
     @Override
-    public void start(String s, Attributes attributes)
-        throws SAXException
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        NumberingInstance numberinginstance = new NumberingInstance();
-        DocxSaxHandler.setNumberingInstance(owner, numberinginstance);
-        DocxSaxHandler.getDocumentPart(owner).getNumbering().addInstance(DocxSaxHandler.getSectionReader(owner));
-        DocxSaxHandler.getSectionReader(owner).setNumId(CT_Num.getNumId(attributes));
+        DocxSaxHandler.getFrameReader( this.reader ).setNumId( CT_DecimalNumber.getVal( paramAttributes ) );
     }
+
 }

@@ -1,75 +1,65 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.common.openxml.ElementHandler;
-import com.tf.writefilter.xmlmodel.aml.Annotation;
-import com.tf.writefilter.xmlmodel.aml.ParagraphPropertiesChange;
-import com.tf.writefilter.xmlmodel.w.NumberingStyle;
+import com.tf.writefilter.drawing.DrawingShape;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.aml.CommentContent;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
-import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
-import com.tf.writefilter.xmlmodel.w.ParagraphStyle;
-import com.tf.writefilter.xmlmodel.w.TableStyle;
+import com.tf.writefilter.xmlmodel.w.TableCell;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-/**
- * Creates the paragraph properties and attaches them to the element that encloses them.
- */
-class ParagraphHandler extends ElementHandler {
-    final DocxSaxHandler context;
+class ParagraphHandler
+  extends BlockContainerHandler
+{
+  private ParagraphHandler(DocxSaxHandler handler)
+  {
+    super(handler);
+  }
 
-    ParagraphHandler(DocxSaxHandler context) {
-        super(new String[] { "p", "style", "lvl", "pPrChange", "tblStylePr", "pPrDefault" });
-        this.context = context;
-    }
-
-    @Override
-    public void startElement(String uri, Attributes attributes) throws SAXException {
-        ParagraphProperties props = new ParagraphProperties();
-        DocxSaxHandler.getParagraphStack(this.context).add(props);
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
-        
-        if (localName.equals("p")) {
-	        ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).setParagraphProperties(props);
-        }
-        else if (localName.equals("style")) {
-            
-            // a style of type 0 cannot hold paragraph properties
-            if (DocxSaxHandler.getFontTableReader(this.context) == null || 
-                    DocxSaxHandler.getFontTableReader(this.context).getType() == 0) {
-                throw new SAXException();
-            }
-            switch (DocxSaxHandler.getFontTableReader(this.context).getType()) {
-            case 2:
-                ((TableStyle)DocxSaxHandler.getFontTableReader(this.context)).setParagraphProperties(props);
-                break;
-            case 3:
-                ((NumberingStyle)DocxSaxHandler.getFontTableReader(this.context)).setParagraphProperties(props);
-                break;
-            default:
-                ((ParagraphStyle)DocxSaxHandler.getFontTableReader(this.context)).setParagraphProperties(props);
-                break;
-            }
-        }
-        else if (localName.equals("lvl")) {
-            DocxSaxHandler.getShapeContext(this.context).setParagraphProperties(props);
-        }
-        else if (localName.equals("pPrChange")) {
-            Annotation pPrRev = (Annotation)DocxSaxHandler.getElementStack(this.context).peek();
-            ParagraphPropertiesChange paraPropCh = (ParagraphPropertiesChange)pPrRev.getContent();
-            paraPropCh.setParagraphProperties(props);
-        }
-        else if (localName.equals("tblStylePr")) {
-            DocxSaxHandler.getNumberingReader(this.context).setParagraphProperties(props);
-        }
-        else if (localName.equals("pPrDefault")) {
-            DocxSaxHandler.setParagraphDefaults(this.context, props);
-            DocxSaxHandler.getDocumentPart(this.context).getStyles().setParagraphDefaults(props);
-        }
-    }
-    
-    @Override
-    public void endElement(String uri) throws SAXException {
-        DocxSaxHandler.getParagraphStack(this.context).pop();
-    }
+  ParagraphHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
+  
+  @Override
+  public void start(String tag, Attributes attributes)
+    throws SAXException
+  {
+    ParagraphContainer paragraphContainer = new ParagraphContainer();
+    DocxSaxHandler.getSectionStack(this.context).add(paragraphContainer);
+    tag = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+    if (tag.equals("body")) {
+      DocxSaxHandler.getDocumentPart(this.context).getBody().getBlocks().add(paragraphContainer);
+    } else if (tag.equals("tc")) {
+      ((TableCell)DocxSaxHandler.getTagStack(this.context).peek()).add(paragraphContainer);
+    } else if (tag.equals("txbxContent")) {
+      if ((!DocxSaxHandler.getShapeStack(this.context).isEmpty()) && ((DocxSaxHandler.getShapeStack(this.context).peek() instanceof DrawingShape)) && (((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox() != null)) {
+        ((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox().add(paragraphContainer);
+      }
+    } else if (tag.equals("hdr")) {
+      DocxSaxHandler.getDrawingGroup(this.context).add(paragraphContainer);
+    } else if (tag.equals("ftr")) {
+      DocxSaxHandler.getDrawingGroup(this.context).add(paragraphContainer);
+    } else if (tag.equals("footnote")) {
+      DocxSaxHandler.getBorderReader(this.context).add(paragraphContainer);
+    } else if (tag.equals("endnote")) {
+      DocxSaxHandler.getFieldReader(this.context).add(paragraphContainer);
+    } else if (tag.equals("comment")) {
+      CommentContent commentContent = (CommentContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent();
+      if (commentContent == null)
+      {
+        commentContent = new CommentContent();
+        ((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).setContent(commentContent);
+      }
+      commentContent.add(paragraphContainer);
+    } else if ((tag.equals("customXml")) || (tag.equals("docPartBody")) || (tag.equals("sdtContent"))) {}
+  }
+  
+  @Override
+  public void end(String name)
+    throws SAXException
+  {
+    DocxSaxHandler.getSectionStack(this.context).pop();
+  }
 }

@@ -21,7 +21,7 @@ class RtlGutterHandler extends SectPrElement {
 				CT_OnOff.getVal(attributes));
 	}
 
-	RtlGutterHandler(DocxSaxHandler handler, AccessTag tag) {
+	RtlGutterHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {
 		this(handler);
 	}
 }

@@ -1,7 +1,8 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.common.openxml.ElementHandler;
-import com.tf.writefilter.xmlmodel.w.Ruby;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.Run;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -13,7 +14,7 @@ class RubyHandler
   
   RubyHandler(DocxSaxHandler handler)
   {
-    super(new String[] { "ruby" });
+    super(new String[] { "r" });
     this.context = handler;
   }
   
@@ -21,7 +22,7 @@ class RubyHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    Ruby ruby = new Ruby();
-    DocxSaxHandler.getPictureReader(this.context).addRuby(ruby);
+    DocxSaxHandler.setPictureReader(this.context, new Run());
+    ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setContent(DocxSaxHandler.getPictureReader(this.context));
   }
 }

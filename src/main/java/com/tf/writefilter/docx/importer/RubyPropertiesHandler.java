@@ -1,29 +1,24 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.common.openxml.ElementHandler;
-import com.tf.writefilter.docx.types.CT_HpsMeasure;
+import com.tf.common.openxml.TagHandler;
+import com.tf.writefilter.xmlmodel.w.RubyProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-/**
- *  Handler for a half-point size inside rubyPr
- */
-class RubyPropertiesHandler extends ElementHandler {
+class RubyPropertiesHandler extends TagHandler {
 
-    final DocxSaxHandler parser;
+   final DocxSaxHandler context;
 
-    RubyPropertiesHandler(DocxSaxHandler parser) {
-        super(new String[]{"rubyPr"});
-        this.parser = parser;
-    }   
 
-    /**
-     * {@inheritDoc}
-     */
-    @Override
-    public void startElement(String tagName, Attributes atts) throws SAXException {
-        float rubyPrSize = (float) ( CT_HpsMeasure.getVal(atts) / 2f );
-        DocxSaxHandler.getPictureReader(parser).getRubyProperties().setFontSize(rubyPrSize);
-    }
+   RubyPropertiesHandler(DocxSaxHandler handler) {
+      super(new String[]{"ruby"});
+      this.context = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      RubyProperties rubyProperties = new RubyProperties();
+      DocxSaxHandler.getPictureReader(this.context).add(rubyProperties);
+   }
 }

@@ -1,92 +1,108 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.xmlmodel.aml.Annotation;
-import com.tf.writefilter.xmlmodel.aml.ChangeContainer;
-import com.tf.writefilter.xmlmodel.aml.ChangeStart;
-import com.tf.writefilter.xmlmodel.aml.NumberingChange;
-import com.tf.writefilter.xmlmodel.aml.PropertyChange;
-import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
+import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.aml.RunText;
+import com.tf.writefilter.xmlmodel.w.CharacterStyle;
 import com.tf.writefilter.xmlmodel.w.FontSet;
-import com.tf.writefilter.xmlmodel.w.TableRowProperties;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+import com.tf.writefilter.xmlmodel.w.ParagraphStyle;
+import com.tf.writefilter.xmlmodel.w.TableStyle;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-/**
- * Creates the Aml annotations for property containers and tracked changes,
- * depending on the enclosing element.
- */
-class RunPropertiesHandler extends CompatElement {
-    final DocxSaxHandler context;
+class RunPropertiesHandler extends ElementHandler
+{
+    final DocxSaxHandler reader;
 
-    RunPropertiesHandler(DocxSaxHandler context) {
-        super(context);
-        this.context = context;
-    }
-
-    RunPropertiesHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
-        this(context);
+    RunPropertiesHandler( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( new String[] { "r", "pPr", "style", "lvl", "tblStylePr", "rPrChange", "sdtPr",
+                "sdtEndPr", "rPrDefault", "del", "ins", "ctrlPr" } );
+        this.reader = paramDocxSaxHandler;
     }
 
     @Override
-    public void startElement(String uri, Attributes attributes) throws SAXException {
-        Annotation localObject = null;
-        
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
-        
-        if (localName.equals("rPr")) {
-            PropertyChange newRProps = new PropertyChange();
-            localObject = newRProps;
-            ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setDeletion(localObject);
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        FontSet localFontSet = new FontSet();
+        localFontSet.setKind( FontSet.KIND_DEFAULT );
+        DocxSaxHandler.getRunStack( this.reader ).add( localFontSet );
+
+        String str = getParentName( DocxSaxHandler.getOpenElements( this.reader ) );
+        if( str.equals( "r" ) )
+        {
+            // run
+            // for run properties
+            ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).setRunProperties( localFontSet );
         }
-        else if (localName.equals("trPr")) {
-            PropertyChange newRProps = new PropertyChange();
-            localObject = newRProps;
-            ((TableRowProperties)DocxSaxHandler.getFieldStack(this.context).peek()).setPropertyChange(localObject);
+        else if( str.equals( "pPr" ) )
+        {
+            // for paragraph shape properties
+            ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
+                    .setRunProperties( localFontSet );
         }
-        else if (localName.equals("ctrlPr")) {
-            localObject = new PropertyChange();
+        else if( str.equals( "style" ) )
+        {
+            // style for applying shape(CT_StyleBase)
+            if( ( DocxSaxHandler.getFontTableReader( this.reader ) == null )
+                    || ( DocxSaxHandler.getFontTableReader( this.reader ).getType() == 3 ) )
+            {
+                throw new SAXException();
+            }
+            switch( DocxSaxHandler.getFontTableReader( this.reader ).getType() )
+            {
+                case 0:
+                    // appling a shape set to the CharacterStyle
+                    ( ( CharacterStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
+                            .setRunProperties( localFontSet );
+                    break;
+                case 2:
+                    // appling a shape set to the TableStyle
+                    ( ( TableStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
+                            .setRunProperties( localFontSet );
+                    break;
+                case 1:
+                default:
+                    // appling a shape set to the ParagraphStyle
+                    ( ( ParagraphStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
+                            .setRunProperties( localFontSet );
+                    break;
+            }
         }
-        else if (localName.equals("numPr")) {
-            NumberingChange numPr = new NumberingChange();
-            localObject = numPr;
-            DocxSaxHandler.getFrameReader(this.context).setRevision(localObject);
+        else if( str.equals( "lvl" ) )
+        {
+            // shape set for CT_NumberingLevel
+            DocxSaxHandler.getShapeContext( this.reader ).setRunProperties( localFontSet );
         }
-        
-        // Its either an insertion or deletion or moveFrom or moveTo
-        else if (localName.equals("ins") || localName.equals("del") || localName.equals("moveFrom") || localName.equals("moveTo")) {
-            ChangeStart changeStart = new ChangeStart();
-            localObject = changeStart;
-            changeStart.setContent(new ChangeContainer());
-            
-            Annotation annotation = (Annotation)DocxSaxHandler.getElementStack(this.context).peek();
-            ((ChangeContainer)annotation.getContent()).add(changeStart);
-            
+        else if( str.equals( "tblStylePr" ) )
+        {
+            DocxSaxHandler.getNumberingReader( this.reader ).setFontSet( localFontSet );
         }
-        
-        else if (DocxSaxHandler.checkBlockElement(this.context, localName)) {
-            ChangeStart changeStart = new ChangeStart();
-            localObject = changeStart;
-            changeStart.setContent(new ChangeContainer());
-            ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).addChange(changeStart);
+        else if( str.equals( "rPrChange" ) )
+        {
+            // shape for the shape revision
+            ( ( RunText ) ( ( AmlAnnotation ) DocxSaxHandler.getElementStack( this.reader ).peek() )
+                    .getContent() ).setProperties( localFontSet );
         }
-        
-        DocxSaxHandler.addRevisionInfo(this.context, localObject, attributes);
-        
-        super.startElement(uri, attributes);
+        else if( str.equals( "sdtPr" ) || str.equals( "sdtEndPr" ) )
+        {
+        }
+        else if( str.equals( "rPrDefault" ) )
+        {
+            DocxSaxHandler.setDefaultFontSet( this.reader, localFontSet );
+            DocxSaxHandler.getDocumentPart( this.reader ).getStyles().setDefaultFontSet( localFontSet );
+        }
+        else if( str.equals( "del" ) || str.equals( "ins" ) || str.equals( "ctrlPr" ) )
+        {
+        }
     }
-    
+
     @Override
-    public void endElement(String uri) throws SAXException {
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
-        
-        if (localName.equals("rPr") || localName.equals("trPr") || localName.equals("ctrlPr") || 
-                localName.equals("ins") || localName.equals("del") ||
-                localName.equals("moveFrom") || localName.equals("moveTo") ||
-                DocxSaxHandler.checkBlockElement(this.context, localName)) {
-            
-            DocxSaxHandler.getElementStack(this.context).pop();
-        }
-        super.endElement(uri);
+    public void endElement( String paramString ) throws SAXException
+    {
+        DocxSaxHandler.getRunStack( this.reader ).pop();
     }
 }

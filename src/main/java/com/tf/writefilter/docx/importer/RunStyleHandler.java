@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class RunStyleHandler extends RunPropertiesHandler3
+class RunStyleHandler extends RunPropertiesBase
 {
     final DocxSaxHandler reader;
 

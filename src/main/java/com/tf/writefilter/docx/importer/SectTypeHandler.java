@@ -23,7 +23,7 @@ class SectTypeHandler extends SectPrElement {
 		}
 	}
 
-	SectTypeHandler(DocxSaxHandler handler, AccessTag tag) {
+	SectTypeHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {
 		this(handler);
 	}
 }

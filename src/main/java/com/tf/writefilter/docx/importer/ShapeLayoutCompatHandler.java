@@ -20,7 +20,7 @@ class ShapeLayoutCompatHandler extends CompatElement {
 				CT_OnOff.getVal(attributes));
 	}
 
-	ShapeLayoutCompatHandler(DocxSaxHandler handler, AccessTag tag) {
+	ShapeLayoutCompatHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {
 		this(handler);
 	}
 }

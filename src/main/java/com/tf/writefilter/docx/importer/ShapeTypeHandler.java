@@ -30,7 +30,7 @@ class ShapeTypeHandler extends ShapeBaseHandler {
         dispatcher = owner;
     }
 
-    ShapeTypeHandler(VmlElementDispatcher owner, VmlDispatcherToken tag) {
+    ShapeTypeHandler(VmlElementDispatcher owner, SyntheticArgMarker tag) {
         this(owner);
     }
 }

@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class StrikeHandler extends RunPropertiesHandler3 {
+class StrikeHandler extends RunPropertiesBase {
     final DocxSaxHandler handler;
 
     private StrikeHandler(DocxSaxHandler handler) {

@@ -1,14 +1,46 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.docx.types.CT_Style;
+import com.tf.writefilter.xmlmodel.w.ParagraphStyle;
+import com.tf.writefilter.xmlmodel.w.Style;
 
-abstract class StyleHandler extends ElementHandler
-{
-  final DocxSaxHandler context;
-  
-  StyleHandler(DocxSaxHandler handler)
-  {
-    super(new String[] { "style" });
-    this.context = handler;
-  }
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class StyleHandler extends ElementHandler {
+
+    final DocxSaxHandler handler;
+
+    @Override
+    public void start(String name, Attributes attributes)
+        throws SAXException
+    {
+        DocxSaxHandler.setFontTableReader(handler, Style.create(CT_Style.getType(attributes)));
+        if(CT_Style.isDefaultDefined(attributes))
+            DocxSaxHandler.getFontTableReader(handler).setDefault(CT_Style.getDefault(attributes));
+        if(CT_Style.isStyleIdDefined(attributes))
+        {
+            DocxSaxHandler.getFontTableReader(handler).setStyleId(CT_Style.getStyleId(attributes));
+            // Styles of type 1 are also collected as paragraph styles.
+            if(DocxSaxHandler.getFontTableReader(handler).getType() == 1)
+                DocxSaxHandler.getAnchorList(handler).add((ParagraphStyle)DocxSaxHandler.getFontTableReader(handler));
+        }
+        DocxSaxHandler.getDocumentPart(handler).addStyle(DocxSaxHandler.getFontTableReader(handler));
+    }
+
+    @Override
+    public void end(String name)
+        throws SAXException
+    {
+        DocxSaxHandler.setFontTableReader(handler, (Style)null);
+    }
+
+    StyleHandler(DocxSaxHandler owner) {
+        
+        super(new String[] {
+            "styles"
+        });
+        handler = owner;
+    }
 }

@@ -7,7 +7,7 @@ import com.tf.writefilter.xmlmodel.w.Symbol;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class SymbolHandler extends RunContainerHandler2
+class SymbolHandler extends RunContentBase
 {
     SymbolHandler (DocxSaxHandler context) {
         super(context);

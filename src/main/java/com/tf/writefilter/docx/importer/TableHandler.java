@@ -1,14 +1,95 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.drawing.Shape;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.aml.CommentContent;
+import com.tf.writefilter.xmlmodel.w.Table;
+import com.tf.writefilter.xmlmodel.w.TableCell;
 
-abstract class TableHandler extends ElementHandler
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TableHandler extends BlockContainerHandler
 {
-  final DocxSaxHandler context;
-  
-  TableHandler(DocxSaxHandler handler)
-  {
-    super(new String[] { "tbl" });
-    this.context = handler;
-  }
+    TableHandler (DocxSaxHandler context) {
+        super(context);
+    }
+
+    TableHandler (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+    
+    @Override
+    public void startElement (String uri, Attributes attrs) throws SAXException
+    {
+        Table tbl = new com.tf.writefilter.xmlmodel.w.Table();
+        
+        context.getTextboxStack().add(tbl);
+        String elemName = getElementName(context.getShapeGroupStack());
+        if (elemName.equals("body"))
+        {
+            context.getDocumentPart().getBody().getBlocks().add( tbl );
+        } 
+        else if (elemName.equals("tc"))
+        {
+            ((TableCell) context.getTagStack().peek()).add( tbl );
+        } 
+        else if (elemName.equals("txbxContent"))
+        {
+            if ( !context.getShapeStack().isEmpty() && context.getShapeStack().peek() instanceof Shape )
+            {
+                
+                Shape shape = (Shape) context.getShapeStack().peek();
+                
+                if ( shape.getTextboxContent() != null )
+                {
+                    shape.getTextboxContent().add(tbl);
+                }
+            }
+        } 
+        else if (elemName.equals("hdr"))
+        {
+            context.getDrawingGroup().add( tbl );
+        } 
+        else if (elemName.equals("ftr"))
+        {
+            context.getDrawingGroup().add( tbl );
+        } 
+        else if (elemName.equals("footnote"))
+        {
+            context.getBorderReader().add( tbl );
+        } 
+        else if (elemName.equals("endnote"))
+        {
+            context.getFieldReader().add(tbl);
+        } 
+        else if (elemName.equals("comment"))
+        {
+            AmlAnnotation comment = (AmlAnnotation) context.getElementStack().peek();
+            CommentContent ir = (CommentContent) comment.getContent();
+
+            if (ir == null)
+            {
+                ir = new CommentContent();
+                comment.setContent(ir);
+            }
+
+            ir.add(tbl);
+        } 
+        else if (elemName.equals("customXml") ||
+                elemName.equals("docPartBody") || elemName.equals("sdtContent"))
+        {
+            // Do nothing
+        }
+
+    } // TableHandler.startElement()
+    
+    @Override
+    public void endElement(String uri) throws SAXException
+    {
+        if (!context.getTextboxStack().isEmpty())
+        {
+            context.getTextboxStack().pop();
+        }
+    }
 }

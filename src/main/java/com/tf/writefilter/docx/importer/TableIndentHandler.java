@@ -1,11 +1,13 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.docx.types.CT_DecimalNumber;
+import com.tf.writefilter.docx.types.CT_TblWidth;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableExceptionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class TableIndentHandler extends SettingsBase {
+class TableIndentHandler extends TableBaseHandler {
    final DocxSaxHandler handler;
 
    private TableIndentHandler(DocxSaxHandler handler) {
@@ -15,7 +17,19 @@ class TableIndentHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getSettingsPart(handler).getSettings().setHorizontalGridSpacing(CT_DecimalNumber.getVal(attributes));
+      String parent = findParent(DocxSaxHandler.getShapeGroupStack(handler));
+      if(parent.equals("tblPr")) {
+         ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setIndentType(CT_TblWidth.getType(attributes));
+         if(CT_TblWidth.isWDefined(attributes)) {
+            ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setIndent(CT_TblWidth.getW(attributes));
+         }
+
+      } else if(parent.equals("tblPrEx")) {
+         ((TableExceptionProperties)DocxSaxHandler.getTableExceptionPropertiesStack(handler).peek()).setIndentType(CT_TblWidth.getType(attributes));
+         if(CT_TblWidth.isWDefined(attributes)) {
+            ((TableExceptionProperties)DocxSaxHandler.getTableExceptionPropertiesStack(handler).peek()).setIndent(CT_TblWidth.getW(attributes));
+         }
+      }
    }
 
    // Constructor used by the outer handler.

@@ -1,26 +1,38 @@
 package com.tf.writefilter.docx.importer;
 
+import com.tf.writefilter.docx.types.CT_ShortHexNumber;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
+
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class TableLookHandler extends SettingsBase {
+/**
+ * <tblPr> and <tblPrEx> handler for a short hex number value
+ */
+class TableLookHandler extends TableBaseHandler {
 
-    final DocxSaxHandler handler;
+    private TableLookHandler(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
 
     @Override
-    public void start(String name, Attributes attributes)
-        throws SAXException
-    {
-        DocxSaxHandler.getColorSchemeMapping(handler).set(attributes);
+    public void startElement(String uri, Attributes atts) throws SAXException {
+        String name = getParentName(
+                DocxSaxHandler.getShapeGroupStack(context));
+        if (name.equals("tblPr")) {
+            ((RunProperties) DocxSaxHandler.getCellStack(context).peek())
+                    .setShortHexValue(CT_ShortHexNumber.getVal(atts));
+        } else if (name.equals("tblPrEx")) {
+            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(context).peek())
+                    .setShortHexValue(CT_ShortHexNumber.getVal(atts));
+        }
     }
 
-    private TableLookHandler(DocxSaxHandler owner) {
-        
-        super(owner);
-        handler = owner;
+    TableLookHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
     }
 
-    TableLookHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {
-        this(owner);
-    }
+    final DocxSaxHandler context;
 }

@@ -1,51 +1,43 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.xmlmodel.aml.RunStyle;
-import com.tf.writefilter.xmlmodel.aml.TablePropertiesChange;
-import com.tf.writefilter.xmlmodel.w.TableProperties;
+import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.Table;
+import com.tf.writefilter.xmlmodel.w.TableStyle;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-/**
- * Creates the revision annotation of the table properties enclosed by the tblPr tag.
- */
-class TablePropertiesHandler extends TblPrBaseHandler {
-    final DocxSaxHandler context;
-    
-    TablePropertiesHandler(DocxSaxHandler doxSaxHandler) {
-        super(doxSaxHandler);
-        this.context= doxSaxHandler;
-    }
+class TablePropertiesHandler extends ElementHandler {
+   final DocxSaxHandler handler;
 
-    TablePropertiesHandler(DocxSaxHandler doxSaxHandler, SyntheticArgMarker marker) {
-        this(doxSaxHandler);
-    }
-    
-    @Override
-    public void startElement(String uri, Attributes attributes) throws SAXException {
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
-        
-        if (localName.equals("tblPr")) {
-            // Create the annotation and attach it to the current table properties.
-            RunStyle runStyle = new RunStyle();
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setChange(runStyle);
-            
-            runStyle.setContent(new TablePropertiesChange());
-            
-            DocxSaxHandler.addRevisionInfo(this.context, runStyle, attributes);
-        }
+   TablePropertiesHandler(DocxSaxHandler handler) {
+      super(new String[]{"tbl", "tblStylePr", "style", "tblPrChange"});
+      this.handler = handler;
+   }
 
-        super.startElement(uri, attributes);
-    }
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      String parent = findParent(DocxSaxHandler.getShapeGroupStack(handler));
+      RunProperties tableProperties = new RunProperties();
+      DocxSaxHandler.getTablePropertiesStack(handler).add(tableProperties);
+      if(parent.equals("tbl")) {
+         ((Table)DocxSaxHandler.getTextboxStack(handler).peek()).setTableProperties(tableProperties);
+      } else if(parent.equals("tblStylePr")) {
+         DocxSaxHandler.getCurrentTableStylePr(handler).setTableProperties(tableProperties);
+      } else if(parent.equals("style")) {
+         // only a style of type 2 can hold table properties
+         if(DocxSaxHandler.getCurrentStyle(handler) == null || DocxSaxHandler.getCurrentStyle(handler).getType() != 2) {
+            throw new SAXException();
+         }
+         ((TableStyle)DocxSaxHandler.getCurrentStyle(handler)).setTableProperties(tableProperties);
+      } else if(parent.equals("tblPrChange")) {
+      }
 
-    @Override
-    public void endElement(String uri) throws SAXException {
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
-        if (localName.equals("tblPr")) {
-            // Simply pop an element out.
-            DocxSaxHandler.getElementStack(this.context).pop();
-        }
-        super.endElement(uri);
-    }
+   }
+
+   @Override
+   public void endElement(String name) throws SAXException {
+      DocxSaxHandler.getTablePropertiesStack(handler).pop();
+   }
 }

@@ -1,28 +1,35 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.xmlmodel.w.Paragraph;
-import com.tf.writefilter.xmlmodel.w.TableReader;
+import com.tf.writefilter.docx.types.CT_String;
+import com.tf.writefilter.xmlmodel.w.RunProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class TableStyleHandler extends RunContainerHandler2 {
+class TableStyleHandler extends TblPrBaseHandler
+{
 
-   final DocxSaxHandler handler;
+    final DocxSaxHandler owner;
+
+    private TableStyleHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    TableStyleHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        String s1 = CT_String.getVal(attributes);
+        RunProperties runproperties = (RunProperties)DocxSaxHandler.getCellStack(owner).peek();
+        runproperties.setValue(s1);
+    }
 
 
-   private TableStyleHandler(DocxSaxHandler handler) {
-      super(handler);
-      this.handler = handler;
-   }
-
-   @Override
-   public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.setTableReader(this.handler, new TableReader());
-      ((Paragraph)DocxSaxHandler.getRubyStack(this.handler).peek()).setContent(DocxSaxHandler.getTableReader(this.handler));
-   }
-
-   TableStyleHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
-      this(handler);
-   }
 }

@@ -21,7 +21,7 @@ class TargetScreenSizeHandler extends CompatElement {
 		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setTargetScreenSize(new TargetScreenSize(val));
 	}
 
-	TargetScreenSizeHandler(DocxSaxHandler handler, AccessTag tag) {
+	TargetScreenSizeHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {
 		this(handler);
 	}
 }

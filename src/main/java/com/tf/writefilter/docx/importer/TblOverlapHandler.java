@@ -21,7 +21,7 @@ class TblOverlapHandler extends TblPrBaseHandler {
 				CT_TblOverlap.getVal(attributes));
 	}
 
-	TblOverlapHandler(DocxSaxHandler handler, AccessTag tag) {
+	TblOverlapHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {
 		this(handler);
 	}
 }

@@ -10,7 +10,7 @@ import org.xml.sax.SAXException;
 /**
  * Adds a conditional part to the table style that is currently read.
  */
-class TblStylePrHandler extends StyleHandler {
+class TblStylePrHandler extends StyleBase {
 
     final DocxSaxHandler parser;
 

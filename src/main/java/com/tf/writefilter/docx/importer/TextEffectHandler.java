@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class TextEffectHandler extends RunPropertiesHandler3 {
+class TextEffectHandler extends RunPropertiesBase {
 
     final DocxSaxHandler handler;
 
@@ -24,7 +24,7 @@ class TextEffectHandler extends RunPropertiesHandler3 {
         handler = owner;
     }
 
-    TextEffectHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {
+    TextEffectHandler(DocxSaxHandler owner, SyntheticArgMarker tag) {
         this(owner);
     }
 }

@@ -1,33 +1,28 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.docx.types.CT_String;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+import com.tf.writefilter.xmlmodel.w.TableReader;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class TextHandler extends AbstractNumBase
-{
+class TextHandler extends RunContentBase {
 
-    final DocxSaxHandler owner;
-
-    private TextHandler(DocxSaxHandler docxsaxhandler)
-    {
-        super(docxsaxhandler);
-        owner = docxsaxhandler;
-    }
-
-    TextHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
-    {
-        this(docxsaxhandler);
-    }
-
-    @Override
-    public void start(String s, Attributes attributes)
-        throws SAXException
-    {
-        String s2 = CT_String.getVal(attributes);
-        DocxSaxHandler.getImageDecoder(owner).setNumStyleLink(s2);
-    }
+   final DocxSaxHandler handler;
 
 
+   private TextHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      DocxSaxHandler.setTableReader(this.handler, new TableReader());
+      ((Paragraph)DocxSaxHandler.getRubyStack(this.handler).peek()).setContent(DocxSaxHandler.getTableReader(this.handler));
+   }
+
+   TextHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
 }

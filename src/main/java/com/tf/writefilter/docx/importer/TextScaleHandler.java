@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class TextScaleHandler extends RunPropertiesHandler3 {
+class TextScaleHandler extends RunPropertiesBase {
 
     final DocxSaxHandler handler;
 
@@ -24,7 +24,7 @@ class TextScaleHandler extends RunPropertiesHandler3 {
         handler = owner;
     }
 
-    TextScaleHandler(DocxSaxHandler owner, DocxSaxHandlerToken tag) {
+    TextScaleHandler(DocxSaxHandler owner, SyntheticArgMarker tag) {
         this(owner);
     }
 }

@@ -28,7 +28,7 @@ class TrackChangesViewHandler extends SettingsBase {
 		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setTrackChangesView(trackChanges);
 	}
 
-	TrackChangesViewHandler(DocxSaxHandler handler, AccessTag tag) {
+	TrackChangesViewHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {
 		this(handler);
 	}
 }

@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.w.FontSet;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class UnderlineHandler extends RunPropertiesHandler3 {
+class UnderlineHandler extends RunPropertiesBase {
     final DocxSaxHandler handler;
 
     private UnderlineHandler(DocxSaxHandler handler) {

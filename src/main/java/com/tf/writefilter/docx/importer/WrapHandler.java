@@ -45,7 +45,7 @@ class WrapHandler extends ShapeBaseHandler {
         dispatcher = owner;
     }
 
-    WrapHandler(VmlElementDispatcher owner, VmlDispatcherToken tag) {
+    WrapHandler(VmlElementDispatcher owner, SyntheticArgMarker tag) {
         this(owner);
     }
 }

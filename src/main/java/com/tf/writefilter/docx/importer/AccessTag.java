@@ -1,4 +1,0 @@
-package com.tf.writefilter.docx.importer;
-
-class AccessTag {
-}

@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class AutoSpaceDEHandler extends ParagraphPropertiesBase {
+
+   final DocxSaxHandler handler;
+
+
+   private AutoSpaceDEHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(this.handler).peek()).setAutoSpaceDE(CT_OnOff.getVal(attributes));
+   }
+
+   AutoSpaceDEHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

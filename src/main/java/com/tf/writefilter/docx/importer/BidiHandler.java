@@ -1,0 +1,39 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ParentElementHandler;
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+import com.tf.writefilter.xmlmodel.w.SectionList;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BidiHandler extends ParentElementHandler
+{
+    final DocxSaxHandler context;
+
+    BidiHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(new String[] {
+            "pPr", "sectPr"
+        });
+        context = docxsaxhandler;
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        String s1 = super.findParent(DocxSaxHandler.getShapeGroupStack(context));
+        if(s1.equals("pPr"))
+        {
+            ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphStack(context).peek();
+            paragraphproperties.setSectionFlag(CT_OnOff.getVal(attributes));
+        } else
+        if(s1.equals("sectPr"))
+        {
+            SectionList sectionlist = (SectionList)DocxSaxHandler.getTableStack(context).peek();
+            sectionlist.setBidi(CT_OnOff.getVal(attributes));
+        }
+    }
+}

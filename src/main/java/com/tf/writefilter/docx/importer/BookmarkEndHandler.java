@@ -1,0 +1,137 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.drawing.DrawingShape;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.aml.BlockAnnotation;
+import com.tf.writefilter.xmlmodel.aml.CommentContent;
+import com.tf.writefilter.xmlmodel.aml.InlineAnnotation;
+import com.tf.writefilter.xmlmodel.aml.RevisionContent;
+import com.tf.writefilter.xmlmodel.aml.RowAnnotation;
+import com.tf.writefilter.xmlmodel.aml.TableAnnotation;
+import com.tf.writefilter.xmlmodel.w.Hyperlink;
+import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
+import com.tf.writefilter.xmlmodel.w.Table;
+import com.tf.writefilter.xmlmodel.w.TableCell;
+import com.tf.writefilter.xmlmodel.w.TableRow;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class BookmarkEndHandler
+  extends BookmarkBaseHandler
+{
+  private BookmarkEndHandler(DocxSaxHandler handler)
+  {
+    super(handler);
+  }
+
+  BookmarkEndHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
+  
+  @Override
+  public void start(String name, Attributes attributes)
+    throws SAXException
+  {
+    String tag = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+    if (tag.equals("body"))
+    {
+      BlockAnnotation amlannotation = new BlockAnnotation();
+      applyBookmark(amlannotation, attributes);
+      DocxSaxHandler.getDocumentPart(this.context).getBody().getBlocks().add(amlannotation);
+    }
+    else if ((tag.equals("p")) || (tag.equals("fldSimple")))
+    {
+      InlineAnnotation buddyInfo = new InlineAnnotation();
+      applyBookmark(buddyInfo, attributes);
+      ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).addAnnotation(buddyInfo);
+    }
+    else if (tag.equals("tbl"))
+    {
+      TableAnnotation wVal = new TableAnnotation();
+      applyBookmark(wVal, attributes);
+      ((Table)DocxSaxHandler.getTextboxStack(this.context).peek()).addAnnotation(wVal);
+    }
+    else if (tag.equals("tc"))
+    {
+      BlockAnnotation amlannotation = new BlockAnnotation();
+      applyBookmark(amlannotation, attributes);
+      ((TableCell)DocxSaxHandler.getTagStack(this.context).peek()).addAnnotation(amlannotation);
+    }
+    else if (tag.equals("tr"))
+    {
+      RowAnnotation rVal = new RowAnnotation();
+      applyBookmark(rVal, attributes);
+      ((TableRow)DocxSaxHandler.getObjectStack(this.context).peek()).addAnnotation(rVal);
+    }
+    else if (tag.equals("txbxContent"))
+    {
+      BlockAnnotation amlannotation = new BlockAnnotation();
+      applyBookmark(amlannotation, attributes);
+      if ((!DocxSaxHandler.getShapeStack(this.context).isEmpty()) && ((DocxSaxHandler.getShapeStack(this.context).peek() instanceof DrawingShape)) && (((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox() != null)) {
+        ((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox().addAnnotation(amlannotation);
+      }
+    }
+    else if (tag.equals("endnote"))
+    {
+      BlockAnnotation amlannotation = new BlockAnnotation();
+      applyBookmark(amlannotation, attributes);
+      DocxSaxHandler.getFieldReader(this.context).addAnnotation(amlannotation);
+    }
+    else if (tag.equals("footnote"))
+    {
+      BlockAnnotation amlannotation = new BlockAnnotation();
+      applyBookmark(amlannotation, attributes);
+      DocxSaxHandler.getBorderReader(this.context).addAnnotation(amlannotation);
+    }
+    else if ((tag.equals("ftr")) || (tag.equals("hdr")))
+    {
+      BlockAnnotation amlannotation = new BlockAnnotation();
+      applyBookmark(amlannotation, attributes);
+      DocxSaxHandler.getDrawingGroup(this.context).addAnnotation(amlannotation);
+    }
+    else if (tag.equals("hyperlink"))
+    {
+      InlineAnnotation buddyInfo = new InlineAnnotation();
+      applyBookmark(buddyInfo, attributes);
+      ((Hyperlink)DocxSaxHandler.getCommentStack(this.context).peek()).addAnnotation(buddyInfo);
+    }
+    else if (tag.equals("comment"))
+    {
+      BlockAnnotation amlannotation = new BlockAnnotation();
+      applyBookmark(amlannotation, attributes);
+      CommentContent cVal = (CommentContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent();
+      if (cVal == null)
+      {
+        cVal = new CommentContent();
+        ((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).setContent(cVal);
+      }
+      cVal.addAnnotation(amlannotation);
+    }
+    else if (tag.equals("ins"))
+    {
+      InlineAnnotation buddyInfo = new InlineAnnotation();
+      applyBookmark(buddyInfo, attributes);
+      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(buddyInfo);
+    }
+    else if (tag.equals("del"))
+    {
+      InlineAnnotation buddyInfo = new InlineAnnotation();
+      applyBookmark(buddyInfo, attributes);
+      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(buddyInfo);
+    }
+    else if (tag.equals("moveFrom"))
+    {
+      InlineAnnotation buddyInfo = new InlineAnnotation();
+      applyBookmark(buddyInfo, attributes);
+      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(buddyInfo);
+    }
+    else if (tag.equals("moveTo"))
+    {
+      InlineAnnotation buddyInfo = new InlineAnnotation();
+      applyBookmark(buddyInfo, attributes);
+      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(buddyInfo);
+    }
+  }
+}

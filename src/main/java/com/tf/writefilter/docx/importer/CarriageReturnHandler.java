@@ -1,0 +1,26 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class CarriageReturnHandler extends RunContentBase {
+   final DocxSaxHandler handler;
+
+   private CarriageReturnHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(handler).peek();
+      paragraph.setCarriageReturn(true);
+   }
+
+   // Constructor used by the outer handler.
+   CarriageReturnHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

@@ -1,0 +1,102 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.drawing.ShapeContainer;
+import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
+import com.tf.writefilter.xmlmodel.aml.AnnotatedElement;
+import com.tf.writefilter.xmlmodel.aml.ChangeContainer;
+import com.tf.writefilter.xmlmodel.aml.Container;
+import com.tf.writefilter.xmlmodel.aml.RowElement;
+import com.tf.writefilter.xmlmodel.aml.TableElement;
+import com.tf.writefilter.xmlmodel.w.Hyperlink;
+import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
+import com.tf.writefilter.xmlmodel.w.Table;
+import com.tf.writefilter.xmlmodel.w.TableCell;
+import com.tf.writefilter.xmlmodel.w.TableRow;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class CommentRangeStartHandler extends BookmarkBaseHandler {
+
+   final DocxSaxHandler handler;
+
+
+   private CommentRangeStartHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   // Creates the annotation element that fits the enclosing container and attaches it there.
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      String parentName = this.getParentName(DocxSaxHandler.getShapeGroupStack(this.handler));
+      if(parentName.equals("body")) {
+         Container container = new Container();
+         this.applyMarkupRange(container, attributes);
+         DocxSaxHandler.getDocumentPart(this.handler).getBody().getBlocks().add(container);
+      } else if(parentName.equals("p") || parentName.equals("fldSimple")) {
+         AnnotatedElement element = new AnnotatedElement();
+         this.applyMarkupRange(element, attributes);
+         ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.handler).peek()).add(element);
+      } else if(parentName.equals("tbl")) {
+         TableElement tableElement = new TableElement();
+         this.applyMarkupRange(tableElement, attributes);
+         ((Table)DocxSaxHandler.getTextboxStack(this.handler).peek()).add(tableElement);
+      } else if(parentName.equals("tc")) {
+         Container container = new Container();
+         this.applyMarkupRange(container, attributes);
+         ((TableCell)DocxSaxHandler.getTagStack(this.handler).peek()).add(container);
+      } else if(parentName.equals("tr")) {
+         RowElement rowElement = new RowElement();
+         this.applyMarkupRange(rowElement, attributes);
+         ((TableRow)DocxSaxHandler.getObjectStack(this.handler).peek()).add(rowElement);
+      } else if(parentName.equals("txbxContent")) {
+         Container container = new Container();
+         this.applyMarkupRange(container, attributes);
+         if(!DocxSaxHandler.getShapeStack(this.handler).isEmpty() && DocxSaxHandler.getShapeStack(this.handler).peek() instanceof ShapeContainer && ((ShapeContainer)DocxSaxHandler.getShapeStack(this.handler).peek()).getTextbox() != null) {
+            ((ShapeContainer)DocxSaxHandler.getShapeStack(this.handler).peek()).getTextbox().add(container);
+         }
+      } else if(parentName.equals("endnote")) {
+         Container container = new Container();
+         this.applyMarkupRange(container, attributes);
+         DocxSaxHandler.getFieldReader(this.handler).add(container);
+      } else if(parentName.equals("footnote")) {
+         Container container = new Container();
+         this.applyMarkupRange(container, attributes);
+         DocxSaxHandler.getBorderReader(this.handler).add(container);
+      } else if(parentName.equals("ftr")) {
+         Container container = new Container();
+         this.applyMarkupRange(container, attributes);
+         DocxSaxHandler.getDrawingGroup(this.handler).add(container);
+      } else if(parentName.equals("hdr")) {
+         Container container = new Container();
+         this.applyMarkupRange(container, attributes);
+         DocxSaxHandler.getDrawingGroup(this.handler).add(container);
+      } else if(parentName.equals("hyperlink")) {
+         AnnotatedElement element = new AnnotatedElement();
+         this.applyMarkupRange(element, attributes);
+         ((Hyperlink)DocxSaxHandler.getCommentStack(this.handler).peek()).add(element);
+      } else if(parentName.equals("ins")) {
+         AnnotatedElement element = new AnnotatedElement();
+         this.applyMarkupRange(element, attributes);
+         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
+      } else if(parentName.equals("del")) {
+         AnnotatedElement element = new AnnotatedElement();
+         this.applyMarkupRange(element, attributes);
+         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
+      } else if(parentName.equals("moveFrom")) {
+         AnnotatedElement element = new AnnotatedElement();
+         this.applyMarkupRange(element, attributes);
+         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
+      } else if(parentName.equals("moveTo")) {
+         AnnotatedElement element = new AnnotatedElement();
+         this.applyMarkupRange(element, attributes);
+         ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
+      }
+
+   }
+
+   CommentRangeStartHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

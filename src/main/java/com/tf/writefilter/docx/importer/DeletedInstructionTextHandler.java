@@ -1,0 +1,33 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.HeaderFooterReference;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class DeletedInstructionTextHandler extends RunContentBase {
+
+    private DeletedInstructionTextHandler(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes atts) throws SAXException {
+        HeaderFooterReference model = new HeaderFooterReference();
+
+        // store it on the handler
+        DocxSaxHandler.setFooterReader(context, model);
+
+        // append it
+        ((Paragraph) DocxSaxHandler.getRubyStack(context).peek())
+                .setContent(DocxSaxHandler.getFooterReader(context));
+    }
+
+    DeletedInstructionTextHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
+    final DocxSaxHandler context;
+}

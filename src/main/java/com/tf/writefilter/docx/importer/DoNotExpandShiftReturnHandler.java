@@ -1,0 +1,30 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class DoNotExpandShiftReturnHandler extends CompatElement
+{
+    final DocxSaxHandler reader;
+
+    private DoNotExpandShiftReturnHandler( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    DoNotExpandShiftReturnHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().getCompatibility()
+                .setBoolSettingL( CT_OnOff.getVal( paramAttributes ) );
+    }
+
+}

@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class DoNotRelyOnCSSHandler
+  extends WebSettingsBase
+{
+  private DoNotRelyOnCSSHandler(DocxSaxHandler handler)
+  {
+    super(handler);
+  }
+
+  DoNotRelyOnCSSHandler(DocxSaxHandler handler, SyntheticArgMarker marker)
+  {
+    this(handler);
+  }
+  
+  @Override
+  public void start(String name, Attributes attributes)
+    throws SAXException
+  {
+    DocxSaxHandler.getDocumentPart(this.context).getSettings().setWebToggleSetting(CT_OnOff.getVal(attributes));
+  }
+}

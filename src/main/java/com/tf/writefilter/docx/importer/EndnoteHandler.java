@@ -1,0 +1,44 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.TagHandler;
+import com.tf.writefilter.docx.types.CT_FtnEdn;
+import com.tf.writefilter.docx.types.CT_FtnEdnSepRef;
+import com.tf.writefilter.xmlmodel.w.NodeId;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class EndnoteHandler extends TagHandler {
+
+   final DocxSaxHandler context;
+
+
+   EndnoteHandler(DocxSaxHandler handler) {
+      super(new String[]{"endnotePr", "endnotes"});
+      this.context = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      String parentName = this.getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+      if(parentName.equals("endnotePr")) {
+         DocxSaxHandler.setFieldReader(this.context, new NodeId());
+         DocxSaxHandler.getParagraphReader(this.context).add(DocxSaxHandler.getFieldReader(this.context));
+         int separatorId = CT_FtnEdnSepRef.getId(attributes);
+         DocxSaxHandler.getStyleMap(this.context).put(separatorId, DocxSaxHandler.getFieldReader(this.context));
+      } else if(parentName.equals("endnotes")) {
+         int noteId = CT_FtnEdn.getId(attributes);
+         // reuse the note already registered by a separator reference
+         if(DocxSaxHandler.getStyleMap(this.context).containsKey(noteId)) {
+            DocxSaxHandler.setFieldReader(this.context, (NodeId)DocxSaxHandler.getStyleMap(this.context).get(noteId));
+         } else {
+            DocxSaxHandler.setFieldReader(this.context, new NodeId());
+         }
+
+         if(CT_FtnEdn.isTypeDefined(attributes)) {
+            DocxSaxHandler.getFieldReader(this.context).setType(CT_FtnEdn.getType(attributes));
+         }
+      }
+
+   }
+}

@@ -1,0 +1,29 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ParentElementHandler;
+import com.tf.writefilter.xmlmodel.w.EndnoteProperties;
+import com.tf.writefilter.xmlmodel.w.SectionList;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class EndnotePropertiesHandler extends ParentElementHandler {
+    final DocxSaxHandler handler;
+
+    EndnotePropertiesHandler(DocxSaxHandler handler) {
+        super(new String[]{"settings", "sectPr"});
+        this.handler = handler;
+    }
+
+    @Override
+    public void start(String qName, Attributes attributes) throws SAXException {
+        String parEle = this.getParentElement(DocxSaxHandler.getShapeGroupStack(this.handler));
+        DocxSaxHandler.setParagraphReader(this.handler, new EndnoteProperties());
+        if (parEle.equals("settings")) {
+            DocxSaxHandler.getDocumentPart(this.handler).getSettings().setEndnoteProperties(DocxSaxHandler.getParagraphReader(this.handler));
+        } else if (parEle.equals("sectPr")) {
+            ((SectionList)DocxSaxHandler.getTableStack(this.handler).peek()).setEndnoteProperties(DocxSaxHandler.getParagraphReader(this.handler));
+        }
+
+    }
+}

@@ -1,0 +1,31 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Sets an on/off value of the compatibility settings.
+ */
+class ForgetLastTabAlignmentHandler extends CompatElement {
+
+    final DocxSaxHandler parser;
+
+    ForgetLastTabAlignmentHandler(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    ForgetLastTabAlignmentHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
+    /**
+     * {@inheritDoc}
+     */
+    @Override
+	public void startElement(String uri, Attributes atts) throws SAXException {
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setRunToggleI(CT_OnOff.getVal(atts));
+    }
+}

@@ -1,0 +1,29 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_DecimalNumber;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class IlvlHandler extends NumPrBase
+{
+    final DocxSaxHandler reader;
+
+    private IlvlHandler( DocxSaxHandler paramDocxSaxHandler )
+    {
+        super( paramDocxSaxHandler );
+        this.reader = paramDocxSaxHandler;
+    }
+
+    IlvlHandler( DocxSaxHandler paramDocxSaxHandler, SyntheticArgMarker marker )
+    {
+        this( paramDocxSaxHandler );
+    }
+
+    @Override
+    public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
+    {
+        DocxSaxHandler.getFrameReader( this.reader ).setLevel( CT_DecimalNumber.getVal( paramAttributes ) );
+    }
+
+}

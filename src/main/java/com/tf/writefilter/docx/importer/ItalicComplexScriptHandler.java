@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.FontSet;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class ItalicComplexScriptHandler extends RunPropertiesBase {
+   final DocxSaxHandler handler;
+
+   private ItalicComplexScriptHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      FontSet properties = (FontSet)DocxSaxHandler.getRunPropertiesStack(handler).peek();
+      properties.setComplexItalic(CT_OnOff.getVal(attributes));
+   }
+
+   // Constructor used by the outer handler.
+   ItalicComplexScriptHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

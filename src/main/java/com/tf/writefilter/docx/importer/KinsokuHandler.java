@@ -1,0 +1,37 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * |- pPr handler
+ */
+class KinsokuHandler extends ParagraphPropertiesBase {
+
+    final DocxSaxHandler parser;
+
+    KinsokuHandler(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    KinsokuHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
+    /**
+     * Content of schema element CT_OnOff is following.
+     *   attribute ST_OnOff val //default value "true(1)"
+     */
+    @Override
+	public void startElement(String uri, Attributes atts) throws SAXException {
+
+        ParagraphProperties paraProps = (ParagraphProperties) DocxSaxHandler.getParagraphStack(parser).peek();
+        
+        paraProps.setKinsoku(CT_OnOff.getVal(atts));
+
+    }
+ }

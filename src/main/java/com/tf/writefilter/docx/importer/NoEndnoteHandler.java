@@ -1,0 +1,37 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.SectionList;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+/**
+ * Sets an on/off value of the current section properties.
+ */
+class NoEndnoteHandler extends SectPrElement {
+
+    final DocxSaxHandler parser;
+
+    NoEndnoteHandler(DocxSaxHandler parser) {
+        super(parser);
+        this.parser = parser;
+    }
+
+    NoEndnoteHandler(DocxSaxHandler parser, SyntheticArgMarker marker) {
+        this(parser);
+    }
+
+    /**
+     * Content of schema element CT_OnOff is following.
+     *   attribute ST_OnOff val //default value "true(1)"
+     */
+    @Override
+	public void startElement(String uri, Attributes atts) throws SAXException {
+        
+        SectionList sectProps = (SectionList) DocxSaxHandler.getTableStack(parser).peek();
+        
+        sectProps.setSectionFlag(CT_OnOff.getVal(atts));
+        
+    }
+ }

@@ -1,0 +1,27 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class OverflowPunctHandler extends ParagraphPropertiesBase {
+
+    private OverflowPunctHandler(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes atts) throws SAXException {
+        ((ParagraphProperties) DocxSaxHandler.getParagraphStack(context).peek())
+                .setOverflowPunct(CT_OnOff.getVal(atts));
+    }
+
+    OverflowPunctHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
+    final DocxSaxHandler context;
+}

@@ -1,0 +1,36 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.common.openxml.ElementHandler;
+import com.tf.writefilter.drawing.Drawing;
+import com.tf.writefilter.drawing.Picture;
+import com.tf.writefilter.xmlmodel.w.Paragraph;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class PictureHandler extends ElementHandler {
+    final DocxSaxHandler context;
+
+    public PictureHandler(DocxSaxHandler context) {
+        super(new String[] { "r", "numPicBullet" });
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes attributes) throws SAXException {
+        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+        
+        // The drawing stays on the stack until the element ends
+        Drawing bookmark = new Drawing();
+        DocxSaxHandler.getDrawingStack(this.context).push(bookmark);
+        
+        if(localName.equals("r"))
+            ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setContent(new Picture(bookmark));
+    }
+    
+    @Override
+    public void endElement(String uri) throws SAXException {
+        if(!DocxSaxHandler.getDrawingStack(this.context).isEmpty())
+            DocxSaxHandler.getDrawingStack(this.context).pop();
+    }
+}

@@ -1,0 +1,24 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class PrintColBlackHandler extends CompatElement
+{
+    PrintColBlackHandler (DocxSaxHandler context) {
+        super(context);
+    }
+
+    PrintColBlackHandler (DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
+    @Override
+    public void startElement (String uri, Attributes attrs) throws SAXException
+    {
+        context.getDocumentPart().getSettings().getCompatibility().setBooleanSettingC(CT_OnOff.getVal(attrs));
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class PrintPostScriptOverTextHandler extends SettingsBase {
+   final DocxSaxHandler handler;
+
+   private PrintPostScriptOverTextHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      DocxSaxHandler.getSettingsPart(handler).getSettings().setPrintPostScriptOverText(CT_OnOff.getVal(attributes));
+   }
+
+   // Constructor used by the outer handler.
+   PrintPostScriptOverTextHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

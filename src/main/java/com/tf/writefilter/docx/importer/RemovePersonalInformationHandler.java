@@ -1,0 +1,26 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class RemovePersonalInformationHandler extends SettingsBase {
+
+    private RemovePersonalInformationHandler(DocxSaxHandler context) {
+        super(context);
+        this.context = context;
+    }
+
+    @Override
+    public void startElement(String uri, Attributes atts) throws SAXException {
+        DocxSaxHandler.getDocumentPart(context).getSettings()
+                .setStyleFlag(CT_OnOff.getVal(atts));
+    }
+
+    RemovePersonalInformationHandler(DocxSaxHandler context, SyntheticArgMarker marker) {
+        this(context);
+    }
+
+    final DocxSaxHandler context;
+}

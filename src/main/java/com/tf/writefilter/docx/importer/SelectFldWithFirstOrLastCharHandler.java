@@ -1,0 +1,26 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class SelectFldWithFirstOrLastCharHandler extends CompatElement {
+
+   final DocxSaxHandler handler;
+
+
+   private SelectFldWithFirstOrLastCharHandler(DocxSaxHandler handler) {
+      super(handler);
+      this.handler = handler;
+   }
+
+   @Override
+   public void startElement(String name, Attributes attributes) throws SAXException {
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setVisible(!CT_OnOff.getVal(attributes));
+   }
+
+   SelectFldWithFirstOrLastCharHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {
+      this(handler);
+   }
+}

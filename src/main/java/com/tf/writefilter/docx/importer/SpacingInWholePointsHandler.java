@@ -1,0 +1,28 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_OnOff;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class SpacingInWholePointsHandler extends CompatSettingsBase {
+
+    final DocxSaxHandler handler;
+
+    @Override
+    public void start(String name, Attributes attributes)
+        throws SAXException
+    {
+        DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setSpacingInWholePoints(CT_OnOff.getVal(attributes));
+    }
+
+    private SpacingInWholePointsHandler(DocxSaxHandler owner) {
+        
+        super(owner);
+        handler = owner;
+    }
+
+    SpacingInWholePointsHandler(DocxSaxHandler owner, SyntheticArgMarker tag) {
+        this(owner);
+    }
+}

@@ -1,0 +1,33 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.docx.types.CT_String;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class StyleLinkHandler extends AbstractNumBase
+{
+
+    final DocxSaxHandler owner;
+
+    private StyleLinkHandler(DocxSaxHandler docxsaxhandler)
+    {
+        super(docxsaxhandler);
+        owner = docxsaxhandler;
+    }
+
+    StyleLinkHandler(DocxSaxHandler docxsaxhandler, SyntheticArgMarker marker)
+    {
+        this(docxsaxhandler);
+    }
+
+    @Override
+    public void start(String s, Attributes attributes)
+        throws SAXException
+    {
+        String s2 = CT_String.getVal(attributes);
+        DocxSaxHandler.getImageDecoder(owner).setStyleLink(s2);
+    }
+
+
+}

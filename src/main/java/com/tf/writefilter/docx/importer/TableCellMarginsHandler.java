@@ -1,0 +1,36 @@
+package com.tf.writefilter.docx.importer;
+
+import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableCellMargins;
+import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+class TableCellMarginsHandler extends TableBaseHandler
+{
+    final DocxSaxHandler owner;
+
+    private TableCellMarginsHandler(DocxSaxHandler owner)
+    {
+        super(owner);
+        this.owner = owner;
+    }
+
+    @Override
+    public void start(String eName, Attributes attrs)
+            throws SAXException
+    {
+        String className = findParent(DocxSaxHandler.getShapeGroupStack(owner));
+        if(className.equals("tblPr"))
+            ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setCellMargins(new TableCellMargins());
+        else
+        if(className.equals("tblPrEx"))
+            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setCellMargins(new TableCellMargins());
+    }
+
+    TableCellMarginsHandler(DocxSaxHandler owner, SyntheticArgMarker marker)
+    {
+        this(owner);
+    }
+}
