@@ -39,7 +39,7 @@ class StyleMergeHandler extends ElementHandler {
 			Object curKey = null;
 			for(Enumeration e = DocxSaxHandler.getTabReader(parser).keys(); e.hasMoreElements();){
 				curKey = e.nextElement();
-				applyParagraphStyle((PropertyKey)curKey, list);
+				applyRunProperties((PropertyKey)curKey, list);
 			}			
 		}
 		
@@ -48,13 +48,13 @@ class StyleMergeHandler extends ElementHandler {
 			Object curKey = null;
 			for(Enumeration e = DocxSaxHandler.getHyperlinkReader(parser).propertyKeys(); e.hasMoreElements();){
 				curKey = e.nextElement();
-				applyTableStyle((PropertyKey)curKey, list);
+				applyParagraphProperties((PropertyKey)curKey, list);
 				
 			}
 		}
 	}
 	
-	private void applyTableStyle(PropertyKey key, ArrayList list) {
+	private void applyParagraphProperties(PropertyKey key, ArrayList list) {
 		ParagraphStyle curStyle = null;
 		for(int i = 0; i < list.size(); i++) {
 			curStyle = (ParagraphStyle)list.get(i);
@@ -67,7 +67,7 @@ class StyleMergeHandler extends ElementHandler {
 		}
 	}
 	
-	private void applyParagraphStyle(PropertyKey key, ArrayList list){
+	private void applyRunProperties(PropertyKey key, ArrayList list){
 		ParagraphStyle curStyle = null;
 		for(int i = 0; i < list.size(); i++){
 			curStyle = (ParagraphStyle)list.get(i);
@@ -81,26 +81,26 @@ class StyleMergeHandler extends ElementHandler {
 			} else {
 				// font names already set on the style are completed with the missing ones
 				if(key == FontSet.FONT_NAMES){
-					RunFonts styleProp = DocxSaxHandler.getTabReader(parser).getRunFonts();
-					RunFonts prop = curStyle.getRunProperties().getRunFonts();
-					if(styleProp.getAscii() != null && prop.getAscii() == null){
-						prop.setAscii(styleProp.getAscii());
+					RunFonts defaultFonts = DocxSaxHandler.getTabReader(parser).getRunFonts();
+					RunFonts styleFonts = curStyle.getRunProperties().getRunFonts();
+					if(defaultFonts.getAscii() != null && styleFonts.getAscii() == null){
+						styleFonts.setAscii(defaultFonts.getAscii());
 					}
 					
-					if(styleProp.getHint() != null && prop.getHint() == null){
-						prop.setHint(styleProp.getHint());
+					if(defaultFonts.getHint() != null && styleFonts.getHint() == null){
+						styleFonts.setHint(defaultFonts.getHint());
 					}
 					
-					if(styleProp.getEastAsia() != null && prop.getEastAsia() == null){
-						prop.setEastAsia(styleProp.getEastAsia());
+					if(defaultFonts.getEastAsia() != null && styleFonts.getEastAsia() == null){
+						styleFonts.setEastAsia(defaultFonts.getEastAsia());
 					}
 					
-					if(styleProp.getHighAnsi() != null && prop.getHighAnsi() == null){
-						prop.setHighAnsi(styleProp.getHighAnsi());
+					if(defaultFonts.getHighAnsi() != null && styleFonts.getHighAnsi() == null){
+						styleFonts.setHighAnsi(defaultFonts.getHighAnsi());
 					}
 
-					if(styleProp.getComplexScript() != null && prop.getComplexScript() == null){
-						prop.setComplexScript(styleProp.getComplexScript());
+					if(defaultFonts.getComplexScript() != null && styleFonts.getComplexScript() == null){
+						styleFonts.setComplexScript(defaultFonts.getComplexScript());
 					}
 				}
 			}
