@@ -43,15 +43,15 @@ class BookmarkEndHandler
     }
     else if ((tag.equals("p")) || (tag.equals("fldSimple")))
     {
-      InlineAnnotation buddyInfo = new InlineAnnotation();
-      applyBookmark(buddyInfo, attributes);
-      ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).addAnnotation(buddyInfo);
+      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      applyBookmark(bookmarkEnd, attributes);
+      ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("tbl"))
     {
-      TableAnnotation wVal = new TableAnnotation();
-      applyBookmark(wVal, attributes);
-      ((Table)DocxSaxHandler.getTextboxStack(this.context).peek()).addAnnotation(wVal);
+      TableAnnotation bookmarkEnd = new TableAnnotation();
+      applyBookmark(bookmarkEnd, attributes);
+      ((Table)DocxSaxHandler.getTextboxStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("tc"))
     {
@@ -61,9 +61,9 @@ class BookmarkEndHandler
     }
     else if (tag.equals("tr"))
     {
-      RowAnnotation rVal = new RowAnnotation();
-      applyBookmark(rVal, attributes);
-      ((TableRow)DocxSaxHandler.getObjectStack(this.context).peek()).addAnnotation(rVal);
+      RowAnnotation bookmarkEnd = new RowAnnotation();
+      applyBookmark(bookmarkEnd, attributes);
+      ((TableRow)DocxSaxHandler.getObjectStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("txbxContent"))
     {
@@ -93,45 +93,45 @@ class BookmarkEndHandler
     }
     else if (tag.equals("hyperlink"))
     {
-      InlineAnnotation buddyInfo = new InlineAnnotation();
-      applyBookmark(buddyInfo, attributes);
-      ((Hyperlink)DocxSaxHandler.getCommentStack(this.context).peek()).addAnnotation(buddyInfo);
+      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      applyBookmark(bookmarkEnd, attributes);
+      ((Hyperlink)DocxSaxHandler.getCommentStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("comment"))
     {
       BlockAnnotation amlannotation = new BlockAnnotation();
       applyBookmark(amlannotation, attributes);
-      CommentContent cVal = (CommentContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent();
-      if (cVal == null)
+      CommentContent commentContent = (CommentContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent();
+      if (commentContent == null)
       {
-        cVal = new CommentContent();
-        ((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).setContent(cVal);
+        commentContent = new CommentContent();
+        ((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).setContent(commentContent);
       }
-      cVal.addAnnotation(amlannotation);
+      commentContent.addAnnotation(amlannotation);
     }
     else if (tag.equals("ins"))
     {
-      InlineAnnotation buddyInfo = new InlineAnnotation();
-      applyBookmark(buddyInfo, attributes);
-      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(buddyInfo);
+      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      applyBookmark(bookmarkEnd, attributes);
+      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("del"))
     {
-      InlineAnnotation buddyInfo = new InlineAnnotation();
-      applyBookmark(buddyInfo, attributes);
-      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(buddyInfo);
+      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      applyBookmark(bookmarkEnd, attributes);
+      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("moveFrom"))
     {
-      InlineAnnotation buddyInfo = new InlineAnnotation();
-      applyBookmark(buddyInfo, attributes);
-      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(buddyInfo);
+      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      applyBookmark(bookmarkEnd, attributes);
+      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("moveTo"))
     {
-      InlineAnnotation buddyInfo = new InlineAnnotation();
-      applyBookmark(buddyInfo, attributes);
-      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(buddyInfo);
+      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      applyBookmark(bookmarkEnd, attributes);
+      ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(bookmarkEnd);
     }
   }
 }

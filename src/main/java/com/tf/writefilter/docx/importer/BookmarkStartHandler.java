@@ -32,7 +32,7 @@ class BookmarkStartHandler extends BookmarkBaseHandler
      * The start tag handler.
      */
     @Override
-    public void startElement (String uri, Attributes attrs) throws SAXException
+    public void startElement (String name, Attributes attrs) throws SAXException
     {
         String elemName = super.getElementName(context.getShapeGroupStack());
         if (elemName.equals("body"))
@@ -43,9 +43,9 @@ class BookmarkStartHandler extends BookmarkBaseHandler
         }
         else if (elemName.equals("p") || elemName.equals("fldSimple"))
         {
-            InlineBookmark revisionRangeStart = new InlineBookmark();
-            super.applyBookmark(revisionRangeStart, attrs);
-            ((ParagraphContainer) context.getSectionStack().peek()).add(revisionRangeStart);
+            InlineBookmark bookmarkStart = new InlineBookmark();
+            super.applyBookmark(bookmarkStart, attrs);
+            ((ParagraphContainer) context.getSectionStack().peek()).add(bookmarkStart);
         }
         else if (elemName.equals("tbl"))
         {
@@ -102,9 +102,9 @@ class BookmarkStartHandler extends BookmarkBaseHandler
         }
         else if (elemName.equals("hyperlink"))
         {
-            InlineBookmark revisionRangeStart = new InlineBookmark();
-            super.applyBookmark(revisionRangeStart, attrs);
-            ((Hyperlink) context.getCommentStack().peek()).add(revisionRangeStart);
+            InlineBookmark bookmarkStart = new InlineBookmark();
+            super.applyBookmark(bookmarkStart, attrs);
+            ((Hyperlink) context.getCommentStack().peek()).add(bookmarkStart);
         }
         else if (elemName.equals("comment"))
         {
@@ -123,27 +123,27 @@ class BookmarkStartHandler extends BookmarkBaseHandler
         }
         else if (elemName.equals("ins"))
         {
-            InlineBookmark revisionRangeStart = new InlineBookmark();
-            super.applyBookmark(revisionRangeStart, attrs);
-            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(revisionRangeStart);
+            InlineBookmark bookmarkStart = new InlineBookmark();
+            super.applyBookmark(bookmarkStart, attrs);
+            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(bookmarkStart);
         }
         else if (elemName.equals("del"))
         {
-            InlineBookmark revisionRangeStart = new InlineBookmark();
-            super.applyBookmark(revisionRangeStart, attrs);
-            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(revisionRangeStart);
+            InlineBookmark bookmarkStart = new InlineBookmark();
+            super.applyBookmark(bookmarkStart, attrs);
+            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(bookmarkStart);
         }
         else if (elemName.equals("moveFrom"))
         {
-            InlineBookmark revisionRangeStart = new InlineBookmark();
-            super.applyBookmark(revisionRangeStart, attrs);
-            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(revisionRangeStart);
+            InlineBookmark bookmarkStart = new InlineBookmark();
+            super.applyBookmark(bookmarkStart, attrs);
+            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(bookmarkStart);
         }
         else if (elemName.equals("moveTo"))
         {
-            InlineBookmark revisionRangeStart = new InlineBookmark();
-            super.applyBookmark(revisionRangeStart, attrs);
-            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(revisionRangeStart);
+            InlineBookmark bookmarkStart = new InlineBookmark();
+            super.applyBookmark(bookmarkStart, attrs);
+            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(bookmarkStart);
         }
     } // startElement()
 }

@@ -30,43 +30,43 @@ class CommentRangeEndHandler extends BookmarkBaseHandler
      * The start tag handler.
      */
     @Override
-    public void startElement (String uri, Attributes attrs) throws SAXException
+    public void startElement (String name, Attributes attrs) throws SAXException
     {
         String elemName = super.getElementName(context.getShapeGroupStack());
         if (elemName.equals("body"))
         {
-            BlockMarkupRange bookmarkStart = new BlockMarkupRange();
-            super.applyMarkupRange(bookmarkStart, attrs);
-            context.getDocumentPart().getBody().getBlocks().add(bookmarkStart);
+            BlockMarkupRange rangeEnd = new BlockMarkupRange();
+            super.applyMarkupRange(rangeEnd, attrs);
+            context.getDocumentPart().getBody().getBlocks().add(rangeEnd);
         }
         else if (elemName.equals("p") || elemName.equals("fldSimple"))
         {
-            InlineMarkupRange revisionRangeStart = new InlineMarkupRange();
-            super.applyMarkupRange(revisionRangeStart, attrs);
-            ((ParagraphContainer) context.getSectionStack().peek()).add(revisionRangeStart);
+            InlineMarkupRange rangeEnd = new InlineMarkupRange();
+            super.applyMarkupRange(rangeEnd, attrs);
+            ((ParagraphContainer) context.getSectionStack().peek()).add(rangeEnd);
         }
         else if (elemName.equals("tbl"))
         {
-            TableMarkupRange bookmarkStart = new TableMarkupRange();
-            super.applyMarkupRange(bookmarkStart, attrs);
-            ((Table) context.getTextboxStack().peek()).add( bookmarkStart );
+            TableMarkupRange rangeEnd = new TableMarkupRange();
+            super.applyMarkupRange(rangeEnd, attrs);
+            ((Table) context.getTextboxStack().peek()).add( rangeEnd );
         }
         else if (elemName.equals("tc"))
         {
-            BlockMarkupRange bookmarkStart = new BlockMarkupRange();
-            super.applyMarkupRange(bookmarkStart, attrs);
-            ((TableCell) context.getTagStack().peek()).add(bookmarkStart);
+            BlockMarkupRange rangeEnd = new BlockMarkupRange();
+            super.applyMarkupRange(rangeEnd, attrs);
+            ((TableCell) context.getTagStack().peek()).add(rangeEnd);
         }
         else if (elemName.equals("tr"))
         {
-            RowMarkupRange bookmarkStart = new RowMarkupRange();
-            super.applyMarkupRange(bookmarkStart, attrs);
-            ((TableRow) context.getObjectStack().peek()).add(bookmarkStart);
+            RowMarkupRange rangeEnd = new RowMarkupRange();
+            super.applyMarkupRange(rangeEnd, attrs);
+            ((TableRow) context.getObjectStack().peek()).add(rangeEnd);
         }
         else if (elemName.equals("txbxContent"))
         {
-            BlockMarkupRange bookmarkStart = new BlockMarkupRange();
-            super.applyMarkupRange(bookmarkStart, attrs);
+            BlockMarkupRange rangeEnd = new BlockMarkupRange();
+            super.applyMarkupRange(rangeEnd, attrs);
             
             if ( !context.getShapeStack().isEmpty() && context.getShapeStack().peek() instanceof Shape )
             {
@@ -75,59 +75,59 @@ class CommentRangeEndHandler extends BookmarkBaseHandler
                 
                 if ( shape.getTextboxContent() != null )
                 {
-                    shape.getTextboxContent().add(bookmarkStart);
+                    shape.getTextboxContent().add(rangeEnd);
                 }
             }
         }
         else if (elemName.equals("endnote"))
         {
-            BlockMarkupRange bookmarkStart = new BlockMarkupRange();
-            super.applyMarkupRange(bookmarkStart, attrs);
-            context.getFieldReader().add( bookmarkStart );
+            BlockMarkupRange rangeEnd = new BlockMarkupRange();
+            super.applyMarkupRange(rangeEnd, attrs);
+            context.getFieldReader().add( rangeEnd );
         }
         else if (elemName.equals("footnote"))
         {
-            BlockMarkupRange bookmarkStart = new BlockMarkupRange();
-            super.applyMarkupRange(bookmarkStart, attrs);
-            context.getBorderReader().add( bookmarkStart );
+            BlockMarkupRange rangeEnd = new BlockMarkupRange();
+            super.applyMarkupRange(rangeEnd, attrs);
+            context.getBorderReader().add( rangeEnd );
         }
         else if (elemName.equals("ftr") || elemName.equals("hdr"))
         {
-            BlockMarkupRange bookmarkStart = new BlockMarkupRange();
-            super.applyMarkupRange(bookmarkStart, attrs);
-            context.getDrawingGroup().add(bookmarkStart);
+            BlockMarkupRange rangeEnd = new BlockMarkupRange();
+            super.applyMarkupRange(rangeEnd, attrs);
+            context.getDrawingGroup().add(rangeEnd);
         }
         else if (elemName.equals("hyperlink"))
         {
-            InlineMarkupRange revisionRangeStart = new InlineMarkupRange();
-            super.applyMarkupRange(revisionRangeStart, attrs);
+            InlineMarkupRange rangeEnd = new InlineMarkupRange();
+            super.applyMarkupRange(rangeEnd, attrs);
             
-            ((Hyperlink)context.getCommentStack().peek()).add(revisionRangeStart);
+            ((Hyperlink)context.getCommentStack().peek()).add(rangeEnd);
         }
         else if (elemName.equals("ins"))
         {
-            InlineMarkupRange revisionRangeStart = new InlineMarkupRange();
-            super.applyBookmark(revisionRangeStart, attrs);
-            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(revisionRangeStart);
+            InlineMarkupRange rangeEnd = new InlineMarkupRange();
+            super.applyBookmark(rangeEnd, attrs);
+            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(rangeEnd);
         }
         else if (elemName.equals("del"))
         {
-            InlineMarkupRange revisionRangeStart = new InlineMarkupRange();
-            super.applyBookmark(revisionRangeStart, attrs);
-            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(revisionRangeStart);
+            InlineMarkupRange rangeEnd = new InlineMarkupRange();
+            super.applyBookmark(rangeEnd, attrs);
+            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(rangeEnd);
         }
         else if (elemName.equals("moveFrom"))
         {
-            InlineMarkupRange revisionRangeStart = new InlineMarkupRange();
-            super.applyBookmark(revisionRangeStart, attrs);
+            InlineMarkupRange rangeEnd = new InlineMarkupRange();
+            super.applyBookmark(rangeEnd, attrs);
 
-            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(revisionRangeStart);
+            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(rangeEnd);
         }
         else if (elemName.equals("moveTo"))
         {
-            InlineMarkupRange revisionRangeStart = new InlineMarkupRange();
-            super.applyBookmark(revisionRangeStart, attrs);
-            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(revisionRangeStart);
+            InlineMarkupRange rangeEnd = new InlineMarkupRange();
+            super.applyBookmark(rangeEnd, attrs);
+            ((ChangeContainer) ((AmlAnnotation)context.getElementStack().peek()).getContent()).add(rangeEnd);
         }
     } // startElement()
 }

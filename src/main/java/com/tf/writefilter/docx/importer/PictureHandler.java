@@ -17,19 +17,19 @@ public class PictureHandler extends ElementHandler {
     }
 
     @Override
-    public void startElement(String uri, Attributes attributes) throws SAXException {
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+    public void startElement(String name, Attributes attributes) throws SAXException {
+        String parentName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
         
         // The drawing stays on the stack until the element ends
-        Drawing bookmark = new Drawing();
-        DocxSaxHandler.getDrawingStack(this.context).push(bookmark);
+        Drawing drawing = new Drawing();
+        DocxSaxHandler.getDrawingStack(this.context).push(drawing);
         
-        if(localName.equals("r"))
-            ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setContent(new Picture(bookmark));
+        if(parentName.equals("r"))
+            ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setContent(new Picture(drawing));
     }
     
     @Override
-    public void endElement(String uri) throws SAXException {
+    public void endElement(String name) throws SAXException {
         if(!DocxSaxHandler.getDrawingStack(this.context).isEmpty())
             DocxSaxHandler.getDrawingStack(this.context).pop();
     }
