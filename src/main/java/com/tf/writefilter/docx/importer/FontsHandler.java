@@ -28,7 +28,7 @@ class FontsHandler extends RunPropertiesBase
     }
 
     @Override
-    public void start(String s, Attributes attributes)
+    public void start(String name, Attributes attributes)
         throws SAXException
     {
         if(CT_Fonts.isHintDefined(attributes))
@@ -39,66 +39,66 @@ class FontsHandler extends RunPropertiesBase
         if(CT_Fonts.isAsciiThemeDefined(attributes))
         {
             ST_Theme st_theme = CT_Fonts.getAsciiTheme(attributes);
-            String s1 = resolveThemeFont(st_theme);
-            if(s1 != null)
+            String fontName = resolveThemeFont(st_theme);
+            if(fontName != null)
             {
-                FontSet fontset1 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-                fontset1.setAscii(s1);
+                FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+                fontset.setAscii(fontName);
             }
         } else
         if(CT_Fonts.isAsciiDefined(attributes))
         {
-            String s2 = CT_Fonts.getAscii(attributes);
-            FontSet fontset2 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-            fontset2.setAscii(s2);
+            String fontName = CT_Fonts.getAscii(attributes);
+            FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+            fontset.setAscii(fontName);
         }
         if(CT_Fonts.isHAnsiThemeDefined(attributes))
         {
-            ST_Theme st_theme1 = CT_Fonts.getHAnsiTheme(attributes);
-            String s3 = resolveThemeFont(st_theme1);
-            if(s3 != null)
+            ST_Theme st_theme = CT_Fonts.getHAnsiTheme(attributes);
+            String fontName = resolveThemeFont(st_theme);
+            if(fontName != null)
             {
-                FontSet fontset3 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-                fontset3.setHighAnsi(s3);
+                FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+                fontset.setHighAnsi(fontName);
             }
         } else
         if(CT_Fonts.isHAnsiDefined(attributes))
         {
-            String s4 = CT_Fonts.getHAnsi(attributes);
-            FontSet fontset4 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-            fontset4.setHighAnsi(s4);
+            String fontName = CT_Fonts.getHAnsi(attributes);
+            FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+            fontset.setHighAnsi(fontName);
         }
         if(CT_Fonts.isEastAsiaThemeDefined(attributes))
         {
-            ST_Theme st_theme2 = CT_Fonts.getEastAsiaTheme(attributes);
-            String s5 = resolveThemeFont(st_theme2);
-            if(s5 != null)
+            ST_Theme st_theme = CT_Fonts.getEastAsiaTheme(attributes);
+            String fontName = resolveThemeFont(st_theme);
+            if(fontName != null)
             {
-                FontSet fontset5 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-                fontset5.setEastAsia(s5);
+                FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+                fontset.setEastAsia(fontName);
             }
         } else
         if(CT_Fonts.isEastAsiaDefined(attributes))
         {
-            String s6 = CT_Fonts.getEastAsia(attributes);
-            FontSet fontset6 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-            fontset6.setEastAsia(s6);
+            String fontName = CT_Fonts.getEastAsia(attributes);
+            FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+            fontset.setEastAsia(fontName);
         }
         if(CT_Fonts.isCsThemeDefined(attributes))
         {
-            ST_Theme st_theme3 = CT_Fonts.getCsTheme(attributes);
-            String s7 = resolveThemeFont(st_theme3);
-            if(s7 != null)
+            ST_Theme st_theme = CT_Fonts.getCsTheme(attributes);
+            String fontName = resolveThemeFont(st_theme);
+            if(fontName != null)
             {
-                FontSet fontset7 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-                fontset7.setComplexScript(s7);
+                FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+                fontset.setComplexScript(fontName);
             }
         } else
         if(CT_Fonts.isCsDefined(attributes))
         {
-            String s8 = CT_Fonts.getCs(attributes);
-            FontSet fontset8 = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
-            fontset8.setComplexScript(s8);
+            String fontName = CT_Fonts.getCs(attributes);
+            FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+            fontset.setComplexScript(fontName);
         }
     }
 
