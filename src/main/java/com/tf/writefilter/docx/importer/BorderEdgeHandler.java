@@ -80,12 +80,11 @@ class BorderEdgeHandler extends ElementHandler {
          int borderType = CT_Border.getVal(atts);
          border.setStyle(borderType);
 
-         com.tf.writefilter.xmlmodel.ColorValue colorIndex = CT_Border.findColor(atts, DocxSaxHandler.getContext(this.state).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.state));
-         border.setColor(colorIndex);
+         com.tf.writefilter.xmlmodel.ColorValue color = CT_Border.findColor(atts, DocxSaxHandler.getContext(this.state).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.state));
+         border.setColor(color);
 
-         final int EIGHT = 8;
          if (CT_Border.isSzDefined(atts)) {
-             border.setSize(((double)CT_Border.getSz(atts) / (double)EIGHT));
+             border.setSize(CT_Border.getSz(atts) / 8.0);
          }
 
          if (CT_Border.isSpaceDefined(atts)) {
