@@ -41,15 +41,15 @@ public final class VmlShapeHandler extends ShapeElementHandler
     {
         if(getShape() == null)
             return;
-        ShapeLayout aln = (ShapeLayout)getShape().getProperty(ShapePropertyKeys.LAYOUT);
-        if(aln == null || aln.isDefault())
-            aln = new ShapeLayout(false);
+        ShapeLayout layout = (ShapeLayout)getShape().getProperty(ShapePropertyKeys.LAYOUT);
+        if(layout == null || layout.isDefault())
+            layout = new ShapeLayout(false);
         boolean modified = false;
         if(styleMap.containsKey("position"))
             if(((String)styleMap.get("position")).equals("absolute"))
             {
-                aln.setAbsolute(true);
-                aln.setPlacement(4);
+                layout.setAbsolute(true);
+                layout.setPlacement(4);
                 modified = true;
             }
         if(styleMap.containsKey("z-index"))
@@ -58,13 +58,13 @@ public final class VmlShapeHandler extends ShapeElementHandler
                 int index = Integer.parseInt((String)styleMap.get("z-index"));
                 if(index < 0)
                 {
-                    aln.setBehindText(true);
+                    layout.setBehindText(true);
                     modified = true;
                 }
             }
             catch(NumberFormatException nfe) { }
         if(modified)
-            getShape().setProperty(ShapePropertyKeys.LAYOUT, aln);
+            getShape().setProperty(ShapePropertyKeys.LAYOUT, layout);
     }
     
     private void applyPositionStyle(Attributes attr, HashMap styleMap)
@@ -109,14 +109,14 @@ public final class VmlShapeHandler extends ShapeElementHandler
         }
         if(styleMap.containsKey("mso-position-horizontal-relative"))
         {
-            String horizontalAlignment = ((String)styleMap.get("mso-position-horizontal-relative")).toLowerCase();
-            if(horizontalAlignment.equals("margin"))
+            String horizontalRelative = ((String)styleMap.get("mso-position-horizontal-relative")).toLowerCase();
+            if(horizontalRelative.equals("margin"))
                 posStyle.setHorizontalRelative(0);
             else
-            if(horizontalAlignment.equals("page"))
+            if(horizontalRelative.equals("page"))
                 posStyle.setHorizontalRelative(1);
             else
-            if(horizontalAlignment.equals("char"))
+            if(horizontalRelative.equals("char"))
                 posStyle.setHorizontalRelative(3);
             else
                 posStyle.setHorizontalRelative(2);
@@ -145,14 +145,14 @@ public final class VmlShapeHandler extends ShapeElementHandler
         }
         if(styleMap.containsKey("mso-position-vertical-relative"))
         {
-            String verticalAlignment = ((String)styleMap.get("mso-position-vertical-relative")).toLowerCase();
-            if(verticalAlignment.equals("margin"))
+            String verticalRelative = ((String)styleMap.get("mso-position-vertical-relative")).toLowerCase();
+            if(verticalRelative.equals("margin"))
                 posStyle.setVerticalRelative(0);
             else
-            if(verticalAlignment.equals("page"))
+            if(verticalRelative.equals("page"))
                 posStyle.setVerticalRelative(1);
             else
-            if(verticalAlignment.equals("line"))
+            if(verticalRelative.equals("line"))
                 posStyle.setVerticalRelative(3);
             else
                 posStyle.setVerticalRelative(2);
