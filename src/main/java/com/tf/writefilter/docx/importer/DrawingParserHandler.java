@@ -33,7 +33,7 @@ public class DrawingParserHandler extends DrawingMLHandler {
 	/**
 	 * {@inheritDoc}
 	 */
-	public void startTag(String tag, String shortName, Attributes attributes)
+	public void startTag(String uri, String shortName, Attributes attributes)
 			throws SAXException {
 		com.tf.drawing.openxml.drawingml.im.DrawingMLHandler handler = null;
 		if(handlerStack.size() == 0){
@@ -53,7 +53,7 @@ public class DrawingParserHandler extends DrawingMLHandler {
 	/**
 	 * {@inheritDoc}
 	 */
-	public void endTag(String tag, String shortName) throws SAXException {
+	public void endTag(String uri, String shortName) throws SAXException {
 		DrawingMLHandler handler = ((DrawingMLHandler) handlerStack.lastElement());
 		handler.end(shortName);
 		handlerStack.pop();
