@@ -23,9 +23,9 @@ class AbstractNumHandler extends NumberingBase {
 
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.setAbstractNumReader(context, new AbstractNum());
-        DocxSaxHandler.getDocumentPart(context).getNumbering().addAbstractNum(DocxSaxHandler.getAbstractNumReader(context));
+        DocxSaxHandler.setAbstractNum(context, new AbstractNum());
+        DocxSaxHandler.getDocumentPart(context).getNumbering().addAbstractNum(DocxSaxHandler.getAbstractNum(context));
         
-        DocxSaxHandler.getAbstractNumReader(this.context).setAbstractNumId(CT_AbstractNum.getAbstractNumId(attributes));
+        DocxSaxHandler.getAbstractNum(this.context).setAbstractNumId(CT_AbstractNum.getAbstractNumId(attributes));
     }
 }

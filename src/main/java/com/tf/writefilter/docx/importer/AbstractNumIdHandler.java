@@ -22,6 +22,6 @@ class AbstractNumIdHandler extends ParentElementHandler
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getSectionReader(context).setAbstractNumId(CT_DecimalNumber.getVal(attributes));
+        DocxSaxHandler.getNumberingInstance(context).setAbstractNumId(CT_DecimalNumber.getVal(attributes));
     }
 }

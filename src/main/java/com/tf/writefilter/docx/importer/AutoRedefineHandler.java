@@ -18,6 +18,6 @@ class AutoRedefineHandler extends StyleBase
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        context.getFontTableReader().setAutoRedefine(CT_OnOff.getVal(attrs));
+        context.getCurrentStyle().setAutoRedefine(CT_OnOff.getVal(attrs));
     }
 }

@@ -24,7 +24,7 @@ class AutoSpaceDNHandler extends ParagraphPropertiesBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
+        ( ( ParagraphProperties ) DocxSaxHandler.getParagraphPropertiesStack( this.reader ).peek() )
                 .setAutoSpaceDN( CT_OnOff.getVal( paramAttributes ) );
     }
 

@@ -17,7 +17,7 @@ class BasedOnHandler extends StyleBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getFontTableReader(this.handler).setBasedOn(CT_String.getVal(attributes));
+      DocxSaxHandler.getCurrentStyle(this.handler).setBasedOn(CT_String.getVal(attributes));
    }
 
    BasedOnHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -24,15 +24,15 @@ class BidiHandler extends ParentElementHandler
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        String s1 = super.findParent(DocxSaxHandler.getShapeGroupStack(context));
+        String s1 = super.findParent(DocxSaxHandler.getOpenElements(context));
         if(s1.equals("pPr"))
         {
-            ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphStack(context).peek();
+            ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(context).peek();
             paragraphproperties.setSectionFlag(CT_OnOff.getVal(attributes));
         } else
         if(s1.equals("sectPr"))
         {
-            SectionList sectionlist = (SectionList)DocxSaxHandler.getTableStack(context).peek();
+            SectionList sectionlist = (SectionList)DocxSaxHandler.getSectionPropertiesStack(context).peek();
             sectionlist.setBidi(CT_OnOff.getVal(attributes));
         }
     }

@@ -19,8 +19,8 @@ class BodyHandler extends ElementHandler
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.setDocument( this.reader, new WordDocument() );
+        DocxSaxHandler.setSections( this.reader, new WordDocument() );
         DocxSaxHandler.getDocumentPart( this.reader ).setSections(
-                DocxSaxHandler.getRelationshipReader( this.reader ) );
+                DocxSaxHandler.getSections( this.reader ) );
     }
 }

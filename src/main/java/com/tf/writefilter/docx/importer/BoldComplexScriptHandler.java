@@ -19,7 +19,7 @@ class BoldComplexScriptHandler extends RunPropertiesBase
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        ( (FontSet) context.getRunStack().peek()).setComplexBold(CT_OnOff.getVal(attrs));
+        ( (FontSet) context.getRunPropertiesStack().peek()).setComplexBold(CT_OnOff.getVal(attrs));
     }
 
 }

@@ -34,7 +34,7 @@ class BookmarkEndHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    String tag = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+    String tag = getParentName(DocxSaxHandler.getOpenElements(this.context));
     if (tag.equals("body"))
     {
       BlockAnnotation amlannotation = new BlockAnnotation();
@@ -45,25 +45,25 @@ class BookmarkEndHandler
     {
       InlineAnnotation bookmarkEnd = new InlineAnnotation();
       applyBookmark(bookmarkEnd, attributes);
-      ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).addAnnotation(bookmarkEnd);
+      ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("tbl"))
     {
       TableAnnotation bookmarkEnd = new TableAnnotation();
       applyBookmark(bookmarkEnd, attributes);
-      ((Table)DocxSaxHandler.getTextboxStack(this.context).peek()).addAnnotation(bookmarkEnd);
+      ((Table)DocxSaxHandler.getTableStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("tc"))
     {
       BlockAnnotation amlannotation = new BlockAnnotation();
       applyBookmark(amlannotation, attributes);
-      ((TableCell)DocxSaxHandler.getTagStack(this.context).peek()).addAnnotation(amlannotation);
+      ((TableCell)DocxSaxHandler.getCellStack(this.context).peek()).addAnnotation(amlannotation);
     }
     else if (tag.equals("tr"))
     {
       RowAnnotation bookmarkEnd = new RowAnnotation();
       applyBookmark(bookmarkEnd, attributes);
-      ((TableRow)DocxSaxHandler.getObjectStack(this.context).peek()).addAnnotation(bookmarkEnd);
+      ((TableRow)DocxSaxHandler.getRowStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("txbxContent"))
     {
@@ -77,25 +77,25 @@ class BookmarkEndHandler
     {
       BlockAnnotation amlannotation = new BlockAnnotation();
       applyBookmark(amlannotation, attributes);
-      DocxSaxHandler.getFieldReader(this.context).addAnnotation(amlannotation);
+      DocxSaxHandler.getEndnote(this.context).addAnnotation(amlannotation);
     }
     else if (tag.equals("footnote"))
     {
       BlockAnnotation amlannotation = new BlockAnnotation();
       applyBookmark(amlannotation, attributes);
-      DocxSaxHandler.getBorderReader(this.context).addAnnotation(amlannotation);
+      DocxSaxHandler.getFootnoteReference(this.context).addAnnotation(amlannotation);
     }
     else if ((tag.equals("ftr")) || (tag.equals("hdr")))
     {
       BlockAnnotation amlannotation = new BlockAnnotation();
       applyBookmark(amlannotation, attributes);
-      DocxSaxHandler.getDrawingGroup(this.context).addAnnotation(amlannotation);
+      DocxSaxHandler.getHeaderFooter(this.context).addAnnotation(amlannotation);
     }
     else if (tag.equals("hyperlink"))
     {
       InlineAnnotation bookmarkEnd = new InlineAnnotation();
       applyBookmark(bookmarkEnd, attributes);
-      ((Hyperlink)DocxSaxHandler.getCommentStack(this.context).peek()).addAnnotation(bookmarkEnd);
+      ((Hyperlink)DocxSaxHandler.getHyperlinkStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("comment"))
     {

@@ -34,7 +34,7 @@ class BookmarkStartHandler extends BookmarkBaseHandler
     @Override
     public void startElement (String name, Attributes attrs) throws SAXException
     {
-        String elemName = super.getElementName(context.getShapeGroupStack());
+        String elemName = super.getElementName(context.getOpenElements());
         if (elemName.equals("body"))
         {
             BlockBookmark bookmarkStart = new BlockBookmark();
@@ -45,26 +45,26 @@ class BookmarkStartHandler extends BookmarkBaseHandler
         {
             InlineBookmark bookmarkStart = new InlineBookmark();
             super.applyBookmark(bookmarkStart, attrs);
-            ((ParagraphContainer) context.getSectionStack().peek()).add(bookmarkStart);
+            ((ParagraphContainer) context.getParagraphStack().peek()).add(bookmarkStart);
         }
         else if (elemName.equals("tbl"))
         {
             TableBookmark bookmarkStart = new TableBookmark();
             super.applyBookmark(bookmarkStart, attrs);
-            Table tbl = ((Table) context.getTextboxStack().peek());
+            Table tbl = ((Table) context.getTableStack().peek());
             tbl.add(bookmarkStart);
         }
         else if (elemName.equals("tc"))
         {
             BlockBookmark bookmarkStart = new BlockBookmark();
             super.applyBookmark(bookmarkStart, attrs);
-            ((TableCell) context.getTagStack().peek()).add(bookmarkStart);
+            ((TableCell) context.getCellStack().peek()).add(bookmarkStart);
         }
         else if (elemName.equals("tr"))
         {
             RowBookmark bookmarkStart = new RowBookmark();
             super.applyBookmark(bookmarkStart, attrs);
-            ((TableRow) context.getObjectStack().peek()).add(bookmarkStart);
+            ((TableRow) context.getRowStack().peek()).add(bookmarkStart);
         }
         else if (elemName.equals("txbxContent"))
         {
@@ -86,25 +86,25 @@ class BookmarkStartHandler extends BookmarkBaseHandler
         {
             BlockBookmark bookmarkStart = new BlockBookmark();
             super.applyBookmark(bookmarkStart, attrs);
-            context.getFieldReader().add(bookmarkStart);
+            context.getEndnote().add(bookmarkStart);
         }
         else if (elemName.equals("footnote"))
         {
             BlockBookmark bookmarkStart = new BlockBookmark();
             super.applyBookmark(bookmarkStart, attrs);
-            context.getBorderReader().add(bookmarkStart);
+            context.getFootnoteReference().add(bookmarkStart);
         }
         else if (elemName.equals("ftr") || elemName.equals("hdr"))
         {
             BlockBookmark bookmarkStart = new BlockBookmark();
             super.applyBookmark(bookmarkStart, attrs);
-            context.getDrawingGroup().add(bookmarkStart);
+            context.getHeaderFooter().add(bookmarkStart);
         }
         else if (elemName.equals("hyperlink"))
         {
             InlineBookmark bookmarkStart = new InlineBookmark();
             super.applyBookmark(bookmarkStart, attrs);
-            ((Hyperlink) context.getCommentStack().peek()).add(bookmarkStart);
+            ((Hyperlink) context.getHyperlinkStack().peek()).add(bookmarkStart);
         }
         else if (elemName.equals("comment"))
         {

@@ -19,18 +19,18 @@ class BorderEdgeHandler extends ElementHandler {
    public void start(String name, Attributes atts )
          throws SAXException
      {
-         String parent = getParent(DocxSaxHandler.getShapeGroupStack(this.state));
+         String parent = getParent(DocxSaxHandler.getOpenElements(this.state));
          if (parent.equals("tblBorders")) {
              readTableBorders(name, atts);
          } else if (parent.equals("pBdr")) {
              readParagraphBorders(name, atts);
          } else if (parent.equals("tblCellMar")) {
-             String grandParent = getGrandParent(DocxSaxHandler.getShapeGroupStack(this.state));
+             String grandParent = getGrandParent(DocxSaxHandler.getOpenElements(this.state));
             com.tf.writefilter.xmlmodel.w.TableCellMargins margins = null;
              if (grandParent.equals("tblPr")) {
-                margins = ((com.tf.writefilter.xmlmodel.w.RunProperties) DocxSaxHandler.getCellStack(this.state).peek()).getCellMargins();
+                margins = ((com.tf.writefilter.xmlmodel.w.RunProperties) DocxSaxHandler.getTablePropertiesStack(this.state).peek()).getCellMargins();
              } else if (grandParent.equals("tblPrEx")) {
-                margins = ((com.tf.writefilter.xmlmodel.w.TablePropertiesEx) DocxSaxHandler.getBookmarkStack(this.state).peek()).getCellMargins();
+                margins = ((com.tf.writefilter.xmlmodel.w.TablePropertiesEx) DocxSaxHandler.getTableExceptionPropertiesStack(this.state).peek()).getCellMargins();
              }
              if (margins != null) {
                  readCellMargin(margins, name, atts);
@@ -38,7 +38,7 @@ class BorderEdgeHandler extends ElementHandler {
                  throw new SAXException();
              }
          } else if (parent.equals("tcMar")) {
-             com.tf.writefilter.xmlmodel.w.ParagraphFormat format = (com.tf.writefilter.xmlmodel.w.ParagraphFormat) DocxSaxHandler.getHyperlinkStack(this.state).peek();
+             com.tf.writefilter.xmlmodel.w.ParagraphFormat format = (com.tf.writefilter.xmlmodel.w.ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
             com.tf.writefilter.xmlmodel.w.CellMargins cells = format.getCellMargins();
              readCellMargin(cells, name, atts);
          } else if (parent.equals("tcBorders")) {
@@ -103,7 +103,7 @@ class BorderEdgeHandler extends ElementHandler {
      void readParagraphBorders(String localName, Attributes atts)
          throws SAXException
      {
-        com.tf.writefilter.xmlmodel.w.ParagraphProperties properties = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphStack(this.state).peek();
+        com.tf.writefilter.xmlmodel.w.ParagraphProperties properties = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(this.state).peek();
         com.tf.writefilter.xmlmodel.w.Borders borders = properties.getBorders();
         com.tf.writefilter.xmlmodel.w.Border border = null;
          if (localName.equals("top")) {
@@ -128,7 +128,7 @@ class BorderEdgeHandler extends ElementHandler {
      void readCellBorders(String localName, Attributes atts)
          throws SAXException
      {
-    	com.tf.writefilter.xmlmodel.w.ParagraphFormat format = (com.tf.writefilter.xmlmodel.w.ParagraphFormat) DocxSaxHandler.getHyperlinkStack(this.state).peek();
+    	com.tf.writefilter.xmlmodel.w.ParagraphFormat format = (com.tf.writefilter.xmlmodel.w.ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
     	com.tf.writefilter.xmlmodel.w.CellBorders borders = format.getCellBorders();
     	com.tf.writefilter.xmlmodel.w.Border border = null;
          if (localName.equals("top")) {
@@ -157,12 +157,12 @@ class BorderEdgeHandler extends ElementHandler {
      void readTableBorders(String localName, Attributes atts)
          throws SAXException
      {
-         String grandParentName = getGrandParent(DocxSaxHandler.getShapeGroupStack(this.state));
+         String grandParentName = getGrandParent(DocxSaxHandler.getOpenElements(this.state));
         com.tf.writefilter.xmlmodel.w.TableBorders tableBorders = null;
          if (grandParentName.equals("tblPr")) {
-            tableBorders = ((com.tf.writefilter.xmlmodel.w.RunProperties) DocxSaxHandler.getCellStack(this.state).peek()).getTableBorders();
+            tableBorders = ((com.tf.writefilter.xmlmodel.w.RunProperties) DocxSaxHandler.getTablePropertiesStack(this.state).peek()).getTableBorders();
          } else if (grandParentName.equals("tblPrEx")) {
-            tableBorders = ((com.tf.writefilter.xmlmodel.w.TablePropertiesEx) DocxSaxHandler.getBookmarkStack(this.state).peek()).getTableBorders();
+            tableBorders = ((com.tf.writefilter.xmlmodel.w.TablePropertiesEx) DocxSaxHandler.getTableExceptionPropertiesStack(this.state).peek()).getTableBorders();
          }
          if (tableBorders == null) {
              throw new SAXException();
@@ -191,7 +191,7 @@ class BorderEdgeHandler extends ElementHandler {
      void readPageBorders(String localName, Attributes atts)
          throws SAXException
      {
-        com.tf.writefilter.xmlmodel.w.SectionList properties = (com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getTableStack(this.state).peek();
+        com.tf.writefilter.xmlmodel.w.SectionList properties = (com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getSectionPropertiesStack(this.state).peek();
         com.tf.writefilter.xmlmodel.w.PageBorders pageBorders = properties.getPageBorders();
         com.tf.writefilter.xmlmodel.w.Border border = null;
          if (localName.equals("top")) {

@@ -20,7 +20,7 @@ class BorderHandler extends RunPropertiesBase {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       Border border = new Border();
-      ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setBorder(border);
+      ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.handler).peek()).setBorder(border);
       border.setStyle(CT_Border.getVal(attributes));
       border.setColor(CT_Border.findColor(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
       if(CT_Border.isSzDefined(attributes)) {

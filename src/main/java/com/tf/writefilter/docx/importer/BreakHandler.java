@@ -38,11 +38,11 @@ class BreakHandler extends RunContentBase {
      */
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
-        ((Paragraph)DocxSaxHandler.getRubyStack(parser).peek())
+        ((Paragraph)DocxSaxHandler.getRunStack(parser).peek())
             .setBreakType(CT_Br.getType(atts));
         
         if(CT_Br.isClearDefined(atts)){
-            ((Paragraph)DocxSaxHandler.getRubyStack(parser).peek())
+            ((Paragraph)DocxSaxHandler.getRunStack(parser).peek())
                 .setBreakClear(CT_Br.getClear(atts));
         }
     }

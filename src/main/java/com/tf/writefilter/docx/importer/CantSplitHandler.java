@@ -16,7 +16,7 @@ class CantSplitHandler extends TrPrBaseHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      TableRowProperties rowProperties = (TableRowProperties)DocxSaxHandler.getFieldStack(handler).peek();
+      TableRowProperties rowProperties = (TableRowProperties)DocxSaxHandler.getRowPropertiesStack(handler).peek();
       rowProperties.setCantSplit(CT_OnOff.getVal(attributes));
    }
 

@@ -18,7 +18,7 @@ class CapsHandler extends RunPropertiesBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setCaps(CT_OnOff.getVal(attributes));
+      ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.handler).peek()).setCaps(CT_OnOff.getVal(attributes));
    }
 
    CapsHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -15,7 +15,7 @@ class CarriageReturnHandler extends RunContentBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(handler).peek();
+      Paragraph paragraph = (Paragraph)DocxSaxHandler.getRunStack(handler).peek();
       paragraph.setCarriageReturn(true);
    }
 

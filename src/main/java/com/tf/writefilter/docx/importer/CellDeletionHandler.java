@@ -22,14 +22,14 @@ class CellDeletionHandler extends CompatElement {
          ((TableCellProperties)DocxSaxHandler.getCellPropertiesStack(handler).peek()).setAnnotation(annotation);
       }
 
-      DocxSaxHandler.pushAnnotation(handler, annotation, attributes);
+      DocxSaxHandler.addRevisionInfo(handler, annotation, attributes);
       super.startElement(name, attributes);
    }
 
    @Override
    public void endElement(String name) throws SAXException {
       if(findParent(DocxSaxHandler.getElementStack(handler)).equals("tcPr")) {
-         DocxSaxHandler.getAnnotationStack(handler).pop();
+         DocxSaxHandler.getElementStack(handler).pop();
       }
 
       super.endElement(name);

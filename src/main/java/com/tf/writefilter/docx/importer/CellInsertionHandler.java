@@ -17,10 +17,10 @@ class CellInsertionHandler extends CompatElement {
     public void startElement(String uri, Attributes atts) throws SAXException {
         PropertiesChange obj = null;
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
         if (name.equals("tcPr")) {
             obj = new PropertiesChange();
-            ((ParagraphFormat) DocxSaxHandler.getHyperlinkStack(context).peek())
+            ((ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(context).peek())
                     .setPropertiesChange(obj);
         }
         DocxSaxHandler.addRevisionInfo(context, obj, atts);
@@ -30,7 +30,7 @@ class CellInsertionHandler extends CompatElement {
     @Override
     public void endElement(String uri) throws SAXException {
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
         if (name.equals("tcPr"))
             DocxSaxHandler.getElementStack(context).pop();
         super.endElement(uri);

@@ -14,7 +14,7 @@ class CellMarginsHandler extends TcPrElement {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(handler).peek()).setCellMargins(new CellMargins());
+        ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(handler).peek()).setCellMargins(new CellMargins());
     }
 
     private CellMarginsHandler(DocxSaxHandler owner) {

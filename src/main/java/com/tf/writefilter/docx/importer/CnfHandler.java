@@ -26,17 +26,17 @@ class CnfHandler extends ElementHandler
         String str2 = CT_Cnf.getVal( paramAttributes );
         if( str1.equals( "pPr" ) )
         {
-            ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
+            ( ( ParagraphProperties ) DocxSaxHandler.getParagraphPropertiesStack( this.reader ).peek() )
                     .setCnfStyle( str2 );
         }
         else if( str1.equals( "tcPr" ) )
         {
-            ( ( ParagraphFormat ) DocxSaxHandler.getHyperlinkStack( this.reader ).peek() )
+            ( ( ParagraphFormat ) DocxSaxHandler.getCellPropertiesStack( this.reader ).peek() )
                     .setCnfStyle( str2 );
         }
         else if( str1.equals( "trPr" ) )
         {
-            ( ( TableRowProperties ) DocxSaxHandler.getFieldStack( this.reader ).peek() )
+            ( ( TableRowProperties ) DocxSaxHandler.getRowPropertiesStack( this.reader ).peek() )
                     .setCnfStyle( str2 );
         }
     }

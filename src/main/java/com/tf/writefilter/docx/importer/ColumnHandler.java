@@ -24,7 +24,7 @@ class ColumnHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    Columns columns = ((SectionList)DocxSaxHandler.getTableStack(this.context).peek()).getColumns();
+    Columns columns = ((SectionList)DocxSaxHandler.getSectionPropertiesStack(this.context).peek()).getColumns();
     Column column = new Column();
     columns.addColumn(column);
     if (CT_Column.isSpaceDefined(attributes)) {

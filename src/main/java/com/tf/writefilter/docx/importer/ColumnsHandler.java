@@ -18,7 +18,7 @@ class ColumnsHandler extends SectPrElement {
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
         Columns column = new Columns();
-        ((SectionList)DocxSaxHandler.getTableStack(this.handler).peek()).setColumns(column);
+        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setColumns(column);
         if (CT_Columns.isEqualWidthDefined(attributes)) {
             column.setEqualWidth(CT_Columns.getEqualWidth(attributes));
         }

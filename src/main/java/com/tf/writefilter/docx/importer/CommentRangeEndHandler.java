@@ -32,7 +32,7 @@ class CommentRangeEndHandler extends BookmarkBaseHandler
     @Override
     public void startElement (String name, Attributes attrs) throws SAXException
     {
-        String elemName = super.getElementName(context.getShapeGroupStack());
+        String elemName = super.getElementName(context.getOpenElements());
         if (elemName.equals("body"))
         {
             BlockMarkupRange rangeEnd = new BlockMarkupRange();
@@ -43,25 +43,25 @@ class CommentRangeEndHandler extends BookmarkBaseHandler
         {
             InlineMarkupRange rangeEnd = new InlineMarkupRange();
             super.applyMarkupRange(rangeEnd, attrs);
-            ((ParagraphContainer) context.getSectionStack().peek()).add(rangeEnd);
+            ((ParagraphContainer) context.getParagraphStack().peek()).add(rangeEnd);
         }
         else if (elemName.equals("tbl"))
         {
             TableMarkupRange rangeEnd = new TableMarkupRange();
             super.applyMarkupRange(rangeEnd, attrs);
-            ((Table) context.getTextboxStack().peek()).add( rangeEnd );
+            ((Table) context.getTableStack().peek()).add( rangeEnd );
         }
         else if (elemName.equals("tc"))
         {
             BlockMarkupRange rangeEnd = new BlockMarkupRange();
             super.applyMarkupRange(rangeEnd, attrs);
-            ((TableCell) context.getTagStack().peek()).add(rangeEnd);
+            ((TableCell) context.getCellStack().peek()).add(rangeEnd);
         }
         else if (elemName.equals("tr"))
         {
             RowMarkupRange rangeEnd = new RowMarkupRange();
             super.applyMarkupRange(rangeEnd, attrs);
-            ((TableRow) context.getObjectStack().peek()).add(rangeEnd);
+            ((TableRow) context.getRowStack().peek()).add(rangeEnd);
         }
         else if (elemName.equals("txbxContent"))
         {
@@ -83,26 +83,26 @@ class CommentRangeEndHandler extends BookmarkBaseHandler
         {
             BlockMarkupRange rangeEnd = new BlockMarkupRange();
             super.applyMarkupRange(rangeEnd, attrs);
-            context.getFieldReader().add( rangeEnd );
+            context.getEndnote().add( rangeEnd );
         }
         else if (elemName.equals("footnote"))
         {
             BlockMarkupRange rangeEnd = new BlockMarkupRange();
             super.applyMarkupRange(rangeEnd, attrs);
-            context.getBorderReader().add( rangeEnd );
+            context.getFootnoteReference().add( rangeEnd );
         }
         else if (elemName.equals("ftr") || elemName.equals("hdr"))
         {
             BlockMarkupRange rangeEnd = new BlockMarkupRange();
             super.applyMarkupRange(rangeEnd, attrs);
-            context.getDrawingGroup().add(rangeEnd);
+            context.getHeaderFooter().add(rangeEnd);
         }
         else if (elemName.equals("hyperlink"))
         {
             InlineMarkupRange rangeEnd = new InlineMarkupRange();
             super.applyMarkupRange(rangeEnd, attrs);
             
-            ((Hyperlink)context.getCommentStack().peek()).add(rangeEnd);
+            ((Hyperlink)context.getHyperlinkStack().peek()).add(rangeEnd);
         }
         else if (elemName.equals("ins"))
         {

@@ -29,7 +29,7 @@ class CommentRangeStartHandler extends BookmarkBaseHandler {
    // Creates the annotation element that fits the enclosing container and attaches it there.
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parentName = this.getParentName(DocxSaxHandler.getShapeGroupStack(this.handler));
+      String parentName = this.getParentName(DocxSaxHandler.getOpenElements(this.handler));
       if(parentName.equals("body")) {
          Container container = new Container();
          this.applyMarkupRange(container, attributes);
@@ -37,19 +37,19 @@ class CommentRangeStartHandler extends BookmarkBaseHandler {
       } else if(parentName.equals("p") || parentName.equals("fldSimple")) {
          AnnotatedElement element = new AnnotatedElement();
          this.applyMarkupRange(element, attributes);
-         ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.handler).peek()).add(element);
+         ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.handler).peek()).add(element);
       } else if(parentName.equals("tbl")) {
          TableElement tableElement = new TableElement();
          this.applyMarkupRange(tableElement, attributes);
-         ((Table)DocxSaxHandler.getTextboxStack(this.handler).peek()).add(tableElement);
+         ((Table)DocxSaxHandler.getTableStack(this.handler).peek()).add(tableElement);
       } else if(parentName.equals("tc")) {
          Container container = new Container();
          this.applyMarkupRange(container, attributes);
-         ((TableCell)DocxSaxHandler.getTagStack(this.handler).peek()).add(container);
+         ((TableCell)DocxSaxHandler.getCellStack(this.handler).peek()).add(container);
       } else if(parentName.equals("tr")) {
          RowElement rowElement = new RowElement();
          this.applyMarkupRange(rowElement, attributes);
-         ((TableRow)DocxSaxHandler.getObjectStack(this.handler).peek()).add(rowElement);
+         ((TableRow)DocxSaxHandler.getRowStack(this.handler).peek()).add(rowElement);
       } else if(parentName.equals("txbxContent")) {
          Container container = new Container();
          this.applyMarkupRange(container, attributes);
@@ -59,23 +59,23 @@ class CommentRangeStartHandler extends BookmarkBaseHandler {
       } else if(parentName.equals("endnote")) {
          Container container = new Container();
          this.applyMarkupRange(container, attributes);
-         DocxSaxHandler.getFieldReader(this.handler).add(container);
+         DocxSaxHandler.getEndnote(this.handler).add(container);
       } else if(parentName.equals("footnote")) {
          Container container = new Container();
          this.applyMarkupRange(container, attributes);
-         DocxSaxHandler.getBorderReader(this.handler).add(container);
+         DocxSaxHandler.getFootnoteReference(this.handler).add(container);
       } else if(parentName.equals("ftr")) {
          Container container = new Container();
          this.applyMarkupRange(container, attributes);
-         DocxSaxHandler.getDrawingGroup(this.handler).add(container);
+         DocxSaxHandler.getHeaderFooter(this.handler).add(container);
       } else if(parentName.equals("hdr")) {
          Container container = new Container();
          this.applyMarkupRange(container, attributes);
-         DocxSaxHandler.getDrawingGroup(this.handler).add(container);
+         DocxSaxHandler.getHeaderFooter(this.handler).add(container);
       } else if(parentName.equals("hyperlink")) {
          AnnotatedElement element = new AnnotatedElement();
          this.applyMarkupRange(element, attributes);
-         ((Hyperlink)DocxSaxHandler.getCommentStack(this.handler).peek()).add(element);
+         ((Hyperlink)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).add(element);
       } else if(parentName.equals("ins")) {
          AnnotatedElement element = new AnnotatedElement();
          this.applyMarkupRange(element, attributes);

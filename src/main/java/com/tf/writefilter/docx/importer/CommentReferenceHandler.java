@@ -25,7 +25,7 @@ class CommentReferenceHandler extends RunContentBase
         int id = CT_Markup.getId(attrs);
         AmlAnnotation annotation = new MarkupAnnotation();
         annotation.setId(String.valueOf(id));
-        ((Paragraph)DocxSaxHandler.getRubyStack(owner).peek()).setContent((MarkupAnnotation)annotation);
+        ((Paragraph)DocxSaxHandler.getRunStack(owner).peek()).setContent((MarkupAnnotation)annotation);
         DocxSaxHandler.getShapeIdMap(owner).put(id, annotation);
         DocxSaxHandler.getElementStack(owner).push(annotation);
     }

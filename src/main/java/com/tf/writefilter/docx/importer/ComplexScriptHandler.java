@@ -18,7 +18,7 @@ class ComplexScriptHandler extends RunPropertiesBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setComplexScript(CT_OnOff.getVal(attributes));
+      ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.handler).peek()).setComplexScript(CT_OnOff.getVal(attributes));
    }
 
    ComplexScriptHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -20,7 +20,7 @@ class ContextualSpacingHandler extends ParagraphPropertiesBase {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        com.tf.writefilter.xmlmodel.w.ParagraphProperties p = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphStack(this.state).peek();
+        com.tf.writefilter.xmlmodel.w.ParagraphProperties p = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(this.state).peek();
         p.setParagraphFlag(CT_OnOff.getVal(atts));
     }
 }

@@ -21,7 +21,7 @@ class DeletedInstructionTextHandler extends RunContentBase {
         DocxSaxHandler.setFooterReader(context, model);
 
         // append it
-        ((Paragraph) DocxSaxHandler.getRubyStack(context).peek())
+        ((Paragraph) DocxSaxHandler.getRunStack(context).peek())
                 .setContent(DocxSaxHandler.getFooterReader(context));
     }
 

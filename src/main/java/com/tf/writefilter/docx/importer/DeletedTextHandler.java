@@ -21,7 +21,7 @@ class DeletedTextHandler extends RunContentBase {
         DocxSaxHandler.setHeaderReader(context, model);
 
         // append it
-        ((Paragraph) DocxSaxHandler.getRubyStack(context).peek())
+        ((Paragraph) DocxSaxHandler.getRunStack(context).peek())
                 .setContent(DocxSaxHandler.getHeaderReader(context));
     }
 

@@ -32,17 +32,17 @@ class DeletionHandler extends CompatElement {
     public void startElement(String uri, Attributes attributes) throws SAXException {
         Annotation localObject = null;
         
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+        String localName = getParentName(DocxSaxHandler.getOpenElements(this.context));
         
         if (localName.equals("rPr")) {
             PropertyChange newRProps = new PropertyChange();
             localObject = newRProps;
-            ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setDeletion(localObject);
+            ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.context).peek()).setDeletion(localObject);
         }
         else if (localName.equals("trPr")) {
             PropertyChange newRProps = new PropertyChange();
             localObject = newRProps;
-            ((TableRowProperties)DocxSaxHandler.getFieldStack(this.context).peek()).setPropertyChange(localObject);
+            ((TableRowProperties)DocxSaxHandler.getRowPropertiesStack(this.context).peek()).setPropertyChange(localObject);
         }
         else if (localName.equals("ctrlPr")) {
             localObject = new PropertyChange();
@@ -50,7 +50,7 @@ class DeletionHandler extends CompatElement {
         else if (localName.equals("numPr")) {
             NumberingChange numPr = new NumberingChange();
             localObject = numPr;
-            DocxSaxHandler.getFrameReader(this.context).setRevision(localObject);
+            DocxSaxHandler.getNumberingProperties(this.context).setRevision(localObject);
         }
         
         // Its either an insertion or deletion or moveFrom or moveTo
@@ -68,7 +68,7 @@ class DeletionHandler extends CompatElement {
             ChangeStart changeStart = new ChangeStart();
             localObject = changeStart;
             changeStart.setContent(new ChangeContainer());
-            ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).addChange(changeStart);
+            ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.context).peek()).addChange(changeStart);
         }
         
         DocxSaxHandler.addRevisionInfo(this.context, localObject, attributes);
@@ -78,7 +78,7 @@ class DeletionHandler extends CompatElement {
     
     @Override
     public void endElement(String uri) throws SAXException {
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+        String localName = getParentName(DocxSaxHandler.getOpenElements(this.context));
         
         if (localName.equals("rPr") || localName.equals("trPr") || localName.equals("ctrlPr") || 
                 localName.equals("ins") || localName.equals("del") ||

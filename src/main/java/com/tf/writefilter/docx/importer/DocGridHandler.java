@@ -18,7 +18,7 @@ class DocGridHandler extends SectPrElement {
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
         DocGrid grid = new DocGrid();
-        ((SectionList)DocxSaxHandler.getTableStack(this.handler).peek()).setDocGrid(grid);
+        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setDocGrid(grid);
         if (CT_DocGrid.isTypeDefined(attributes)) {
             grid.setType(CT_DocGrid.getType(attributes));
         }

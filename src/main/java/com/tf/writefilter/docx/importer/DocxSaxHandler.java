@@ -92,57 +92,57 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     private CT_Language language = new CT_Language();
 
     private Stack elementStack = new Stack();
-    private Stack styleStack = new Stack();
+    private Stack drawingStack = new Stack();
     private Stack shapeStack = new Stack();
 
     private HashMap styleMap = new HashMap();
     private HashMap listStyleMap = new HashMap();
     private HashMap shapeIdMap = new HashMap();
 
-    private Stack tableStack = new Stack();
-    private Stack cellStack = new Stack();
-    private Stack bookmarkStack = new Stack();
-    private Stack fieldStack = new Stack();
+    private Stack sectionPropertiesStack = new Stack();
+    private Stack tablePropertiesStack = new Stack();
+    private Stack tableExceptionPropertiesStack = new Stack();
+    private Stack rowPropertiesStack = new Stack();
+    private Stack cellPropertiesStack = new Stack();
+    private Stack paragraphPropertiesStack = new Stack();
+    private Stack runPropertiesStack = new Stack();
+    private Stack runStack = new Stack();
     private Stack hyperlinkStack = new Stack();
     private Stack paragraphStack = new Stack();
-    private Stack runStack = new Stack();
-    private Stack rubyStack = new Stack();
-    private Stack commentStack = new Stack();
-    private Stack sectionStack = new Stack();
     private Stack groupStack = new Stack();
-    private Stack textboxStack = new Stack();
-    private Stack pictureStack = new Stack();
-    private Stack objectStack = new Stack();
+    private Stack tableStack = new Stack();
+    private Stack gridStack = new Stack();
+    private Stack rowStack = new Stack();
 
-    private Stack tagStack = new Stack();
+    private Stack cellStack = new Stack();
 
     private HashMap handlerMap;
 
     private PackageLoader context;
     private WordDocument documentPart;
-    private Stack shapeGroupStack;
-    private Style fontTableReader;
-    private WxElement relationshipReader;
-    private AbstractNum imageDecoder;
-    private ListLevel shapeContext;
-    private NumberingInstance sectionReader;
+    private Stack openElements;
+    private Style currentStyle;
+    private WxElement sections;
+    private AbstractNum abstractNum;
+    private ListLevel currentLevel;
+    private NumberingInstance numberingInstance;
     private LevelOverride levelOverride;
-    private NumberingProperties frameReader;
-    private ConditionalTableStyle numberingReader;
+    private NumberingProperties numberingProperties;
+    private ConditionalTableStyle currentTableStylePr;
     private TableReader tableReader;
     private HeaderFooterReference headerReader;
     private HeaderFooterReference footerReader;
-    private HeaderFooter drawingGroup;
-    private EndnoteProperties paragraphReader;
-    private FootnoteProperties runReader;
-    private NodeId fieldReader;
-    private FootnoteReference borderReader;
-    private FieldChar sectionPropReader;
-    private FontSet tabReader;
-    private ParagraphProperties hyperlinkReader;
-    private Run pictureReader;
+    private HeaderFooter headerFooter;
+    private EndnoteProperties endnotes;
+    private FootnoteProperties footnoteProperties;
+    private NodeId endnote;
+    private FootnoteReference footnoteReference;
+    private FieldChar fieldChar;
+    private FontSet defaultFontSet;
+    private ParagraphProperties paragraphDefaults;
+    private Run currentRuby;
 
-    private ArrayList anchorList = new ArrayList();
+    private ArrayList styleList = new ArrayList();
     private long lastShapeId = 1000;
 
     /** pending VML shapes with a z-index, added to their drawing container in z-order */
@@ -153,7 +153,7 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     public DocxSaxHandler(PackageLoader context) {
         this.context = context;
         this.documentPart = context.getDocument();
-        this.shapeGroupStack = context.getNameStack();
+        this.openElements = context.getNameStack();
 
         registerElementHandlers();
     }
@@ -194,7 +194,7 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
      */
     public void beginDrawingObject(DrawingObject drObj, int zIndex) {
 
-        if (styleStack.isEmpty()) {
+        if (drawingStack.isEmpty()) {
             return;
         }
 
@@ -224,17 +224,17 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
         shapeStack.push(shape);
 
         if (!groupStack.isEmpty()) {
-            if (((ShapeHolder) styleStack.peek()).getOwner() instanceof GroupShapeWriter) {
+            if (((ShapeHolder) drawingStack.peek()).getOwner() instanceof GroupShapeWriter) {
                 // put shape into group
                 GroupShapeWriter group = (GroupShapeWriter) groupStack.peek();
                 group.addChild((VmlNode) shape);
             } else {
                 // not a logical group.
-                ShapeHolder parent = (ShapeHolder) styleStack.peek();
+                ShapeHolder parent = (ShapeHolder) drawingStack.peek();
                 parent.addChild((VmlNode) shape);
 
                 if (zIndex == 0) {
-                    if (drawingGroup != null) {
+                    if (headerFooter != null) {
                         dc2.getShapeList().addShape(drObj);
                         drObj.setContainer(dc2);
                     } else {
@@ -243,7 +243,7 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
                     }
                 } else {
                     drObj.setProperty(zIndexKey, new Integer(zIndex));
-                    if (drawingGroup != null) {
+                    if (headerFooter != null) {
                         inlineShapes.add(drObj);
                     } else {
                         floatingShapes.add(drObj);
@@ -252,12 +252,12 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
 
             }
         } else {
-            ShapeHolder parent = (ShapeHolder) styleStack.peek();
+            ShapeHolder parent = (ShapeHolder) drawingStack.peek();
             parent.addChild((VmlNode) shape);
             if (zIndex == 0) {
 
                 DrawingContainer sc = null;
-                if (drawingGroup != null) {
+                if (headerFooter != null) {
                     sc = context.getDrawingSink().getDrawingContainer(1);
                 } else {
                     sc = context.getDrawingSink().getDrawingContainer(0);
@@ -267,7 +267,7 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
                 drObj.setContainer(sc);
             } else {
                 drObj.setProperty(zIndexKey, new Integer(zIndex));
-                if (drawingGroup != null) {
+                if (headerFooter != null) {
                     inlineShapes.add(drObj);
                 } else {
                     floatingShapes.add(drObj);
@@ -282,7 +282,7 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     }
 
     public void endDrawingObject(DrawingObject dObj) {
-        if (styleStack.isEmpty()) {
+        if (drawingStack.isEmpty()) {
             return;
         }
 
@@ -308,7 +308,7 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     public void addEmptyVmlShape() {
         VmlShape vmlShape;
         ShapeWriter wfShape;
-        if (!styleStack.isEmpty()) {
+        if (!drawingStack.isEmpty()) {
             if (!shapeStack.isEmpty() && !(shapeStack.peek() instanceof GroupShapeWriter)) {
                 vmlShape = new VmlShape();
                 wfShape = (ShapeWriter) shapeStack.peek();
@@ -964,95 +964,79 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     static PackageLoader getContext(DocxSaxHandler h) { return h.context; }
 
     static WordDocument getDocumentPart(DocxSaxHandler h) { return h.documentPart; }
-    static WordDocument getSettingsPart(DocxSaxHandler h) { return h.documentPart; }
     WordDocument getDocumentPart() { return documentPart; }
 
-    static Stack getShapeGroupStack(DocxSaxHandler h) { return h.shapeGroupStack; }
-    static Stack getOpenElements(DocxSaxHandler h) { return h.shapeGroupStack; }
-    Stack getShapeGroupStack() { return shapeGroupStack; }
+    static Stack getOpenElements(DocxSaxHandler h) { return h.openElements; }
+    Stack getOpenElements() { return openElements; }
 
     static Stack getElementStack(DocxSaxHandler h) { return h.elementStack; }
-    static Stack getAnnotationStack(DocxSaxHandler h) { return h.elementStack; }
     Stack getElementStack() { return elementStack; }
 
-    static Stack getSectionStack(DocxSaxHandler h) { return h.sectionStack; }
-    static Stack getParagraphContainerStack(DocxSaxHandler h) { return h.sectionStack; }
-    Stack getSectionStack() { return sectionStack; }
-
-    static Stack getRubyStack(DocxSaxHandler h) { return h.rubyStack; }
-    Stack getRubyStack() { return rubyStack; }
-
     static Stack getParagraphStack(DocxSaxHandler h) { return h.paragraphStack; }
-    static Stack getParagraphPropertiesStack(DocxSaxHandler h) { return h.paragraphStack; }
+    Stack getParagraphStack() { return paragraphStack; }
 
     static Stack getRunStack(DocxSaxHandler h) { return h.runStack; }
-    static Stack getRunPropertiesStack(DocxSaxHandler h) { return h.runStack; }
     Stack getRunStack() { return runStack; }
 
-    static Stack getTableStack(DocxSaxHandler h) { return h.tableStack; }
-    static Stack getSectionPropertiesStack(DocxSaxHandler h) { return h.tableStack; }
+    static Stack getParagraphPropertiesStack(DocxSaxHandler h) { return h.paragraphPropertiesStack; }
 
-    static Stack getTextboxStack(DocxSaxHandler h) { return h.textboxStack; }
-    Stack getTextboxStack() { return textboxStack; }
+    static Stack getRunPropertiesStack(DocxSaxHandler h) { return h.runPropertiesStack; }
+    Stack getRunPropertiesStack() { return runPropertiesStack; }
+
+    static Stack getSectionPropertiesStack(DocxSaxHandler h) { return h.sectionPropertiesStack; }
+
+    static Stack getTableStack(DocxSaxHandler h) { return h.tableStack; }
+    Stack getTableStack() { return tableStack; }
+
+    static Stack getTablePropertiesStack(DocxSaxHandler h) { return h.tablePropertiesStack; }
+
+    static Stack getTableExceptionPropertiesStack(DocxSaxHandler h) { return h.tableExceptionPropertiesStack; }
+
+    static Stack getRowStack(DocxSaxHandler h) { return h.rowStack; }
+    Stack getRowStack() { return rowStack; }
+
+    static Stack getRowPropertiesStack(DocxSaxHandler h) { return h.rowPropertiesStack; }
 
     static Stack getCellStack(DocxSaxHandler h) { return h.cellStack; }
-    static Stack getTablePropertiesStack(DocxSaxHandler h) { return h.cellStack; }
+    Stack getCellStack() { return cellStack; }
 
-    static Stack getBookmarkStack(DocxSaxHandler h) { return h.bookmarkStack; }
-    static Stack getTableExceptionPropertiesStack(DocxSaxHandler h) { return h.bookmarkStack; }
-
-    static Stack getObjectStack(DocxSaxHandler h) { return h.objectStack; }
-    Stack getObjectStack() { return objectStack; }
-
-    static Stack getFieldStack(DocxSaxHandler h) { return h.fieldStack; }
-
-    static Stack getTagStack(DocxSaxHandler h) { return h.tagStack; }
-    Stack getTagStack() { return tagStack; }
+    static Stack getCellPropertiesStack(DocxSaxHandler h) { return h.cellPropertiesStack; }
 
     static Stack getHyperlinkStack(DocxSaxHandler h) { return h.hyperlinkStack; }
-    static Stack getCellPropertiesStack(DocxSaxHandler h) { return h.hyperlinkStack; }
+    Stack getHyperlinkStack() { return hyperlinkStack; }
 
-    static Stack getCommentStack(DocxSaxHandler h) { return h.commentStack; }
-    Stack getCommentStack() { return commentStack; }
-
-    static Stack getPictureStack(DocxSaxHandler h) { return h.pictureStack; }
-    Stack getPictureStack() { return pictureStack; }
+    static Stack getGridStack(DocxSaxHandler h) { return h.gridStack; }
+    Stack getGridStack() { return gridStack; }
 
     static Stack getShapeStack(DocxSaxHandler h) { return h.shapeStack; }
     Stack getShapeStack() { return shapeStack; }
 
-    static Stack getDrawingStack(DocxSaxHandler h) { return h.styleStack; }
+    static Stack getDrawingStack(DocxSaxHandler h) { return h.drawingStack; }
 
-    static Style getFontTableReader(DocxSaxHandler h) { return h.fontTableReader; }
-    static Style getCurrentStyle(DocxSaxHandler h) { return h.fontTableReader; }
-    static Style setFontTableReader(DocxSaxHandler h, Style style) { return h.fontTableReader = style; }
-    Style getFontTableReader() { return fontTableReader; }
+    static Style getCurrentStyle(DocxSaxHandler h) { return h.currentStyle; }
+    static Style setCurrentStyle(DocxSaxHandler h, Style style) { return h.currentStyle = style; }
+    Style getCurrentStyle() { return currentStyle; }
 
-    static WxElement getRelationshipReader(DocxSaxHandler h) { return h.relationshipReader; }
-    static WxElement setRelationshipReader(DocxSaxHandler h, WxElement section) { return h.relationshipReader = section; }
-    static WxElement setDocument(DocxSaxHandler h, WxElement section) { return h.relationshipReader = section; }
+    static WxElement getSections(DocxSaxHandler h) { return h.sections; }
+    static WxElement setSections(DocxSaxHandler h, WxElement section) { return h.sections = section; }
 
-    static AbstractNum getImageDecoder(DocxSaxHandler h) { return h.imageDecoder; }
-    static AbstractNum getAbstractNumReader(DocxSaxHandler h) { return h.imageDecoder; }
-    static AbstractNum setAbstractNumReader(DocxSaxHandler h, AbstractNum abstractNum) { return h.imageDecoder = abstractNum; }
+    static AbstractNum getAbstractNum(DocxSaxHandler h) { return h.abstractNum; }
+    static AbstractNum setAbstractNum(DocxSaxHandler h, AbstractNum abstractNum) { return h.abstractNum = abstractNum; }
 
-    static ListLevel getShapeContext(DocxSaxHandler h) { return h.shapeContext; }
-    static ListLevel getCurrentLevel(DocxSaxHandler h) { return h.shapeContext; }
-    static ListLevel setShapeContext(DocxSaxHandler h, ListLevel level) { return h.shapeContext = level; }
+    static ListLevel getCurrentLevel(DocxSaxHandler h) { return h.currentLevel; }
+    static ListLevel setCurrentLevel(DocxSaxHandler h, ListLevel level) { return h.currentLevel = level; }
 
-    static NumberingInstance getSectionReader(DocxSaxHandler h) { return h.sectionReader; }
-    static NumberingInstance setNumberingInstance(DocxSaxHandler h, NumberingInstance instance) { return h.sectionReader = instance; }
+    static NumberingInstance getNumberingInstance(DocxSaxHandler h) { return h.numberingInstance; }
+    static NumberingInstance setNumberingInstance(DocxSaxHandler h, NumberingInstance instance) { return h.numberingInstance = instance; }
 
     static LevelOverride getLevelOverride(DocxSaxHandler h) { return h.levelOverride; }
     static LevelOverride setLevelOverride(DocxSaxHandler h, LevelOverride levelOverride) { return h.levelOverride = levelOverride; }
 
-    static NumberingProperties getFrameReader(DocxSaxHandler h) { return h.frameReader; }
-    static NumberingProperties getNumberingProperties(DocxSaxHandler h) { return h.frameReader; }
-    static NumberingProperties setNumberingProperties(DocxSaxHandler h, NumberingProperties properties) { return h.frameReader = properties; }
+    static NumberingProperties getNumberingProperties(DocxSaxHandler h) { return h.numberingProperties; }
+    static NumberingProperties setNumberingProperties(DocxSaxHandler h, NumberingProperties properties) { return h.numberingProperties = properties; }
 
-    static ConditionalTableStyle getNumberingReader(DocxSaxHandler h) { return h.numberingReader; }
-    static ConditionalTableStyle getCurrentTableStylePr(DocxSaxHandler h) { return h.numberingReader; }
-    static ConditionalTableStyle setNumberingReader(DocxSaxHandler h, ConditionalTableStyle style) { return h.numberingReader = style; }
+    static ConditionalTableStyle getCurrentTableStylePr(DocxSaxHandler h) { return h.currentTableStylePr; }
+    static ConditionalTableStyle setCurrentTableStylePr(DocxSaxHandler h, ConditionalTableStyle style) { return h.currentTableStylePr = style; }
 
     static TableReader getTableReader(DocxSaxHandler h) { return h.tableReader; }
     static TableReader setTableReader(DocxSaxHandler h, TableReader text) { return h.tableReader = text; }
@@ -1063,43 +1047,42 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     static HeaderFooterReference getFooterReader(DocxSaxHandler h) { return h.footerReader; }
     static HeaderFooterReference setFooterReader(DocxSaxHandler h, HeaderFooterReference text) { return h.footerReader = text; }
 
-    static HeaderFooter getDrawingGroup(DocxSaxHandler h) { return h.drawingGroup; }
-    static HeaderFooter setDrawingGroup(DocxSaxHandler h, HeaderFooter headerFooter) { return h.drawingGroup = headerFooter; }
-    HeaderFooter getDrawingGroup() { return drawingGroup; }
+    static HeaderFooter getHeaderFooter(DocxSaxHandler h) { return h.headerFooter; }
+    static HeaderFooter setHeaderFooter(DocxSaxHandler h, HeaderFooter headerFooter) { return h.headerFooter = headerFooter; }
+    HeaderFooter getHeaderFooter() { return headerFooter; }
 
-    static EndnoteProperties getParagraphReader(DocxSaxHandler h) { return h.paragraphReader; }
-    static EndnoteProperties setParagraphReader(DocxSaxHandler h, EndnoteProperties properties) { return h.paragraphReader = properties; }
+    static EndnoteProperties getEndnotes(DocxSaxHandler h) { return h.endnotes; }
+    static EndnoteProperties setEndnotes(DocxSaxHandler h, EndnoteProperties properties) { return h.endnotes = properties; }
 
-    static FootnoteProperties getRunReader(DocxSaxHandler h) { return h.runReader; }
-    static FootnoteProperties setFootnoteProperties(DocxSaxHandler h, FootnoteProperties properties) { return h.runReader = properties; }
+    static FootnoteProperties getFootnoteProperties(DocxSaxHandler h) { return h.footnoteProperties; }
+    static FootnoteProperties setFootnoteProperties(DocxSaxHandler h, FootnoteProperties properties) { return h.footnoteProperties = properties; }
 
-    static NodeId getFieldReader(DocxSaxHandler h) { return h.fieldReader; }
-    static NodeId setFieldReader(DocxSaxHandler h, NodeId endnote) { return h.fieldReader = endnote; }
-    NodeId getFieldReader() { return fieldReader; }
+    static NodeId getEndnote(DocxSaxHandler h) { return h.endnote; }
+    static NodeId setEndnote(DocxSaxHandler h, NodeId endnote) { return h.endnote = endnote; }
+    NodeId getEndnote() { return endnote; }
 
-    static FootnoteReference getBorderReader(DocxSaxHandler h) { return h.borderReader; }
-    static FootnoteReference getFootnoteReference(DocxSaxHandler h) { return h.borderReader; }
-    static FootnoteReference setFootnoteReference(DocxSaxHandler h, FootnoteReference footnote) { return h.borderReader = footnote; }
-    FootnoteReference getBorderReader() { return borderReader; }
+    static FootnoteReference getFootnoteReference(DocxSaxHandler h) { return h.footnoteReference; }
+    static FootnoteReference setFootnoteReference(DocxSaxHandler h, FootnoteReference footnote) { return h.footnoteReference = footnote; }
+    FootnoteReference getFootnoteReference() { return footnoteReference; }
 
-    static FieldChar getFieldLock(DocxSaxHandler h) { return h.sectionPropReader; }
-    static FieldChar setFieldCharReader(DocxSaxHandler h, FieldChar fieldChar) { return h.sectionPropReader = fieldChar; }
+    static FieldChar getFieldChar(DocxSaxHandler h) { return h.fieldChar; }
+    static FieldChar setFieldChar(DocxSaxHandler h, FieldChar fieldChar) { return h.fieldChar = fieldChar; }
 
-    static FontSet getTabReader(DocxSaxHandler h) { return h.tabReader; }
-    static FontSet setDefaultFontSet(DocxSaxHandler h, FontSet fontSet) { return h.tabReader = fontSet; }
+    static FontSet getDefaultFontSet(DocxSaxHandler h) { return h.defaultFontSet; }
+    static FontSet setDefaultFontSet(DocxSaxHandler h, FontSet fontSet) { return h.defaultFontSet = fontSet; }
 
-    static ParagraphProperties getHyperlinkReader(DocxSaxHandler h) { return h.hyperlinkReader; }
-    static ParagraphProperties setParagraphDefaults(DocxSaxHandler h, ParagraphProperties properties) { return h.hyperlinkReader = properties; }
+    static ParagraphProperties getParagraphDefaults(DocxSaxHandler h) { return h.paragraphDefaults; }
+    static ParagraphProperties setParagraphDefaults(DocxSaxHandler h, ParagraphProperties properties) { return h.paragraphDefaults = properties; }
 
-    static Run getPictureReader(DocxSaxHandler h) { return h.pictureReader; }
-    static Run setPictureReader(DocxSaxHandler h, Run ruby) { return h.pictureReader = ruby; }
-    Run getPictureReader() { return pictureReader; }
+    static Run getCurrentRuby(DocxSaxHandler h) { return h.currentRuby; }
+    static Run setCurrentRuby(DocxSaxHandler h, Run ruby) { return h.currentRuby = ruby; }
+    Run getCurrentRuby() { return currentRuby; }
 
     static HashMap getStyleMap(DocxSaxHandler h) { return h.styleMap; }
     static HashMap getListStyleMap(DocxSaxHandler h) { return h.listStyleMap; }
     static HashMap getShapeIdMap(DocxSaxHandler h) { return h.shapeIdMap; }
     HashMap getShapeIdMap() { return shapeIdMap; }
-    static ArrayList getAnchorList(DocxSaxHandler h) { return h.anchorList; }
+    static ArrayList getStyleList(DocxSaxHandler h) { return h.styleList; }
 
     static CT_ColorSchemeMapping getColorSchemeMapping(DocxSaxHandler h) { return h.colorSchemeMapping; }
     static CT_Language getLanguage(DocxSaxHandler h) { return h.language; }
@@ -1108,8 +1091,5 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     static boolean checkBlockElement(DocxSaxHandler h, String tag) { return h.isBlockElement(tag); }
 
     static void addRevisionInfo(DocxSaxHandler h, AmlAnnotation annotation, Attributes atts) throws SAXException { h.pushRevision(annotation, atts); }
-    static void beginAnnotation(DocxSaxHandler h, AmlAnnotation annotation, Attributes atts) throws SAXException { h.pushRevision(annotation, atts); }
-    static void pushAnnotation(DocxSaxHandler h, AmlAnnotation annotation, Attributes atts) throws SAXException { h.pushRevision(annotation, atts); }
-    static void addRunStyleInfo(DocxSaxHandler h, AmlAnnotation annotation, Attributes atts) throws SAXException { h.pushRevision(annotation, atts); }
 
 }

@@ -20,7 +20,7 @@ class DoubleStrikeHandler extends RunPropertiesBase {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        com.tf.writefilter.xmlmodel.w.FontSet r = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunStack(this.state).peek();
+        com.tf.writefilter.xmlmodel.w.FontSet r = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunPropertiesStack(this.state).peek();
         r.setDoubleStrike(CT_OnOff.getVal(atts));
     }
 }

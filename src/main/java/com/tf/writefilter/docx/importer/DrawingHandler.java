@@ -21,7 +21,7 @@ class DrawingHandler extends RunContentBase {
 		DrawingObject drawing = new DrawingObject();
 		DocxSaxHandler.getDrawingStack(saxHandler).push(drawing);
 		
-		((Paragraph) DocxSaxHandler.getRubyStack(saxHandler).peek()).setContent(new Picture(drawing));
+		((Paragraph) DocxSaxHandler.getRunStack(saxHandler).peek()).setContent(new Picture(drawing));
 	}
 	
 	@Override

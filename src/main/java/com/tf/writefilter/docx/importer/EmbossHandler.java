@@ -28,6 +28,6 @@ class EmbossHandler extends RunPropertiesBase {
      */
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
-        ((FontSet)DocxSaxHandler.getRunStack(parser).peek()).setEmboss(CT_OnOff.getVal(atts));
+        ((FontSet)DocxSaxHandler.getRunPropertiesStack(parser).peek()).setEmboss(CT_OnOff.getVal(atts));
     }
 }

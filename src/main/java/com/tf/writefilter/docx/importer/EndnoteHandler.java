@@ -20,23 +20,23 @@ class EndnoteHandler extends TagHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parentName = this.getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+      String parentName = this.getParentName(DocxSaxHandler.getOpenElements(this.context));
       if(parentName.equals("endnotePr")) {
-         DocxSaxHandler.setFieldReader(this.context, new NodeId());
-         DocxSaxHandler.getParagraphReader(this.context).add(DocxSaxHandler.getFieldReader(this.context));
+         DocxSaxHandler.setEndnote(this.context, new NodeId());
+         DocxSaxHandler.getEndnotes(this.context).add(DocxSaxHandler.getEndnote(this.context));
          int separatorId = CT_FtnEdnSepRef.getId(attributes);
-         DocxSaxHandler.getStyleMap(this.context).put(separatorId, DocxSaxHandler.getFieldReader(this.context));
+         DocxSaxHandler.getStyleMap(this.context).put(separatorId, DocxSaxHandler.getEndnote(this.context));
       } else if(parentName.equals("endnotes")) {
          int noteId = CT_FtnEdn.getId(attributes);
          // reuse the note already registered by a separator reference
          if(DocxSaxHandler.getStyleMap(this.context).containsKey(noteId)) {
-            DocxSaxHandler.setFieldReader(this.context, (NodeId)DocxSaxHandler.getStyleMap(this.context).get(noteId));
+            DocxSaxHandler.setEndnote(this.context, (NodeId)DocxSaxHandler.getStyleMap(this.context).get(noteId));
          } else {
-            DocxSaxHandler.setFieldReader(this.context, new NodeId());
+            DocxSaxHandler.setEndnote(this.context, new NodeId());
          }
 
          if(CT_FtnEdn.isTypeDefined(attributes)) {
-            DocxSaxHandler.getFieldReader(this.context).setType(CT_FtnEdn.getType(attributes));
+            DocxSaxHandler.getEndnote(this.context).setType(CT_FtnEdn.getType(attributes));
          }
       }
 

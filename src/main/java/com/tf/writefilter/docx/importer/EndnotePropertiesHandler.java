@@ -17,12 +17,12 @@ class EndnotePropertiesHandler extends ParentElementHandler {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        String parEle = this.getParentElement(DocxSaxHandler.getShapeGroupStack(this.handler));
-        DocxSaxHandler.setParagraphReader(this.handler, new EndnoteProperties());
+        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
+        DocxSaxHandler.setEndnotes(this.handler, new EndnoteProperties());
         if (parEle.equals("settings")) {
-            DocxSaxHandler.getDocumentPart(this.handler).getSettings().setEndnoteProperties(DocxSaxHandler.getParagraphReader(this.handler));
+            DocxSaxHandler.getDocumentPart(this.handler).getSettings().setEndnoteProperties(DocxSaxHandler.getEndnotes(this.handler));
         } else if (parEle.equals("sectPr")) {
-            ((SectionList)DocxSaxHandler.getTableStack(this.handler).peek()).setEndnoteProperties(DocxSaxHandler.getParagraphReader(this.handler));
+            ((SectionList)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setEndnoteProperties(DocxSaxHandler.getEndnotes(this.handler));
         }
 
     }

@@ -16,7 +16,7 @@ class EndnoteRefHandler extends RunContentBase {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((Paragraph) DocxSaxHandler.getRubyStack(saxHandler).peek()).setEndnoteRef(Boolean.TRUE);
+		((Paragraph) DocxSaxHandler.getRunStack(saxHandler).peek()).setEndnoteRef(Boolean.TRUE);
 	}
 
 	EndnoteRefHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {

@@ -24,12 +24,12 @@ class EndnoteReferenceHandler extends RunContentBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.setFieldReader(context, new NodeId());
+        DocxSaxHandler.setEndnote(context, new NodeId());
         
-        ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setEndnoteReference(DocxSaxHandler.getFieldReader(this.context));
+        ((Paragraph)DocxSaxHandler.getRunStack(this.context).peek()).setEndnoteReference(DocxSaxHandler.getEndnote(this.context));
                   
         int key = CT_FtnEdnRef.getId(attributes);
-        DocxSaxHandler.getStyleMap(this.context).put(key, DocxSaxHandler.getFieldReader(this.context));
+        DocxSaxHandler.getStyleMap(this.context).put(key, DocxSaxHandler.getEndnote(this.context));
     }
 
 }

@@ -24,10 +24,10 @@ class FieldCharHandler extends RunContentBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.setFieldCharReader(this.context, new FieldChar(CT_FldChar.getFldCharType(attributes)));
+        DocxSaxHandler.setFieldChar(this.context, new FieldChar(CT_FldChar.getFldCharType(attributes)));
         if (CT_FldChar.isFldLockDefined(attributes)) 
-            DocxSaxHandler.getFieldLock(this.context).setFieldLock(CT_FldChar.getFldLock(attributes));
+            DocxSaxHandler.getFieldChar(this.context).setFieldLock(CT_FldChar.getFldLock(attributes));
         
-        ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setContent(DocxSaxHandler.getFieldLock(this.context));
+        ((Paragraph)DocxSaxHandler.getRunStack(this.context).peek()).setContent(DocxSaxHandler.getFieldChar(this.context));
     }
 }

@@ -30,11 +30,11 @@ class FitTextHandler extends RunPropertiesBase {
      */
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
-        ((FontSet)DocxSaxHandler.getRunStack(parser).peek())
+        ((FontSet)DocxSaxHandler.getRunPropertiesStack(parser).peek())
             .setFitText(CT_FitText.getVal(atts)); 
         
         if(CT_FitText.isIdDefined(atts)){
-            ((FontSet)DocxSaxHandler.getRunStack(parser).peek())
+            ((FontSet)DocxSaxHandler.getRunPropertiesStack(parser).peek())
                 .setFitTextId(CT_FitText.getId(atts)); 
         }
     }

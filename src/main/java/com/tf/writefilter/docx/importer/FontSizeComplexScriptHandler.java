@@ -18,7 +18,7 @@ class FontSizeComplexScriptHandler extends RunPropertiesBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setComplexSize(CT_HpsMeasure.getVal(attributes) / 2.0F);
+      ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.handler).peek()).setComplexSize(CT_HpsMeasure.getVal(attributes) / 2.0F);
    }
 
    FontSizeComplexScriptHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -19,7 +19,7 @@ class FontSizeHandler extends RunPropertiesBase {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       // half-points to points
-      ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setSize(CT_HpsMeasure.getVal(attributes) / 2.0F);
+      ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.handler).peek()).setSize(CT_HpsMeasure.getVal(attributes) / 2.0F);
    }
 
    FontSizeHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

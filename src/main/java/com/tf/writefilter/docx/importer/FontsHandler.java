@@ -33,7 +33,7 @@ class FontsHandler extends RunPropertiesBase
     {
         if(CT_Fonts.isHintDefined(attributes))
         {
-            FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+            FontSet fontset = (FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek();
             fontset.setHint(CT_Fonts.getHint(attributes));
         }
         if(CT_Fonts.isAsciiThemeDefined(attributes))
@@ -42,14 +42,14 @@ class FontsHandler extends RunPropertiesBase
             String fontName = resolveThemeFont(st_theme);
             if(fontName != null)
             {
-                FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+                FontSet fontset = (FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek();
                 fontset.setAscii(fontName);
             }
         } else
         if(CT_Fonts.isAsciiDefined(attributes))
         {
             String fontName = CT_Fonts.getAscii(attributes);
-            FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+            FontSet fontset = (FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek();
             fontset.setAscii(fontName);
         }
         if(CT_Fonts.isHAnsiThemeDefined(attributes))
@@ -58,14 +58,14 @@ class FontsHandler extends RunPropertiesBase
             String fontName = resolveThemeFont(st_theme);
             if(fontName != null)
             {
-                FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+                FontSet fontset = (FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek();
                 fontset.setHighAnsi(fontName);
             }
         } else
         if(CT_Fonts.isHAnsiDefined(attributes))
         {
             String fontName = CT_Fonts.getHAnsi(attributes);
-            FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+            FontSet fontset = (FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek();
             fontset.setHighAnsi(fontName);
         }
         if(CT_Fonts.isEastAsiaThemeDefined(attributes))
@@ -74,14 +74,14 @@ class FontsHandler extends RunPropertiesBase
             String fontName = resolveThemeFont(st_theme);
             if(fontName != null)
             {
-                FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+                FontSet fontset = (FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek();
                 fontset.setEastAsia(fontName);
             }
         } else
         if(CT_Fonts.isEastAsiaDefined(attributes))
         {
             String fontName = CT_Fonts.getEastAsia(attributes);
-            FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+            FontSet fontset = (FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek();
             fontset.setEastAsia(fontName);
         }
         if(CT_Fonts.isCsThemeDefined(attributes))
@@ -90,14 +90,14 @@ class FontsHandler extends RunPropertiesBase
             String fontName = resolveThemeFont(st_theme);
             if(fontName != null)
             {
-                FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+                FontSet fontset = (FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek();
                 fontset.setComplexScript(fontName);
             }
         } else
         if(CT_Fonts.isCsDefined(attributes))
         {
             String fontName = CT_Fonts.getCs(attributes);
-            FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+            FontSet fontset = (FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek();
             fontset.setComplexScript(fontName);
         }
     }

@@ -31,9 +31,9 @@ class FooterReferenceHandler extends SectPrElement {
             throw new SAXException("footerReference requires id.");
         }
 
-        DocxSaxHandler.setDrawingGroup(this.state, new com.tf.writefilter.xmlmodel.w.DrawingGroup(false));
-        DocxSaxHandler.getDrawingGroup(this.state).setType(type);
-        ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getTableStack(this.state).peek()).addFooter(DocxSaxHandler.getDrawingGroup(this.state));
+        DocxSaxHandler.setHeaderFooter(this.state, new com.tf.writefilter.xmlmodel.w.DrawingGroup(false));
+        DocxSaxHandler.getHeaderFooter(this.state).setType(type);
+        ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getSectionPropertiesStack(this.state).peek()).addFooter(DocxSaxHandler.getHeaderFooter(this.state));
 
         OpenXmlPackage packagePart = DocxSaxHandler.getContext(this.state).getPackage();
         CT_Relationships rels = DocxSaxHandler.getContext(this.state).getRelationships();
@@ -49,6 +49,6 @@ class FooterReferenceHandler extends SectPrElement {
 	
     @Override
     public void end(String name) throws SAXException {
-        DocxSaxHandler.setDrawingGroup(this.state, (com.tf.writefilter.xmlmodel.w.DrawingGroup)null);
+        DocxSaxHandler.setHeaderFooter(this.state, (com.tf.writefilter.xmlmodel.w.DrawingGroup)null);
     }
 }

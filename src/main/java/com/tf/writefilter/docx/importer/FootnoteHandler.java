@@ -18,12 +18,12 @@ class FootnoteHandler extends ElementHandler {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        String parent = getParent(DocxSaxHandler.getShapeGroupStack(this.state));
+        String parent = getParent(DocxSaxHandler.getOpenElements(this.state));
         if (parent.equals("footnotePr")) {
             DocxSaxHandler.setFootnoteReference(this.state, new com.tf.writefilter.xmlmodel.w.FootnoteReference());
-            DocxSaxHandler.getRunReader(this.state).addFootnote(DocxSaxHandler.getBorderReader(this.state));
+            DocxSaxHandler.getFootnoteProperties(this.state).addFootnote(DocxSaxHandler.getFootnoteReference(this.state));
             int refId = CT_FtnEdnSepRef.getId(atts);
-            DocxSaxHandler.getListStyleMap(this.state).put(refId, DocxSaxHandler.getBorderReader(this.state));
+            DocxSaxHandler.getListStyleMap(this.state).put(refId, DocxSaxHandler.getFootnoteReference(this.state));
         } else if (parent.equals("footnotes")) {
             int id = CT_FtnEdn.getId(atts);
             if(DocxSaxHandler.getListStyleMap(this.state).containsKey(id)) {
@@ -34,7 +34,7 @@ class FootnoteHandler extends ElementHandler {
 
             if(CT_FtnEdn.isTypeDefined(atts)) {
                 int type = CT_FtnEdn.getType(atts);
-                DocxSaxHandler.getBorderReader(this.state).setType(type);
+                DocxSaxHandler.getFootnoteReference(this.state).setType(type);
             }
         }
      }

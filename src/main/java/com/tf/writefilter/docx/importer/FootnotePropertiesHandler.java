@@ -16,14 +16,14 @@ class FootnotePropertiesHandler extends ElementHandler {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        String parent = getParent(DocxSaxHandler.getShapeGroupStack(this.state));
+        String parent = getParent(DocxSaxHandler.getOpenElements(this.state));
 
         DocxSaxHandler.setFootnoteProperties(this.state, new com.tf.writefilter.xmlmodel.w.FootnoteProperties());
 
         if (parent.equals("settings")) {
-            DocxSaxHandler.getDocumentPart(this.state).getSettings().setFootnoteProperties(DocxSaxHandler.getRunReader(this.state));
+            DocxSaxHandler.getDocumentPart(this.state).getSettings().setFootnoteProperties(DocxSaxHandler.getFootnoteProperties(this.state));
         } else if (parent.equals("sectPr")) {
-            ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getTableStack(this.state).peek()).setFootnoteProperties(DocxSaxHandler.getRunReader(this.state));
+            ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getSectionPropertiesStack(this.state).peek()).setFootnoteProperties(DocxSaxHandler.getFootnoteProperties(this.state));
         }
     }
 }

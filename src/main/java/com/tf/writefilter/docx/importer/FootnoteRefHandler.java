@@ -24,7 +24,7 @@ class FootnoteRefHandler extends RunContentBase
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(owner).peek();
+        Paragraph paragraph = (Paragraph)DocxSaxHandler.getRunStack(owner).peek();
         paragraph.setFootnoteRef(Boolean.TRUE);
     }
 }

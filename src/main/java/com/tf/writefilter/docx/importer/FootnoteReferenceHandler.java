@@ -29,7 +29,7 @@ class FootnoteReferenceHandler extends RunContentBase
         FootnoteReference footnotereference = new FootnoteReference();
 
         DocxSaxHandler.setFootnoteReference(owner, footnotereference);
-        Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(owner).peek();
+        Paragraph paragraph = (Paragraph)DocxSaxHandler.getRunStack(owner).peek();
         paragraph.setFootnoteReference(DocxSaxHandler.getFootnoteReference(owner));
         int i = CT_FtnEdnRef.getId(attributes);
         DocxSaxHandler.getListStyleMap(owner).put(i, DocxSaxHandler.getFootnoteReference(owner));

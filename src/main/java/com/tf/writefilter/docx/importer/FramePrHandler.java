@@ -21,7 +21,7 @@ class FramePrHandler extends ParagraphPropertiesBase {
     public void start(String name, Attributes atts)
             throws SAXException {
         com.tf.writefilter.xmlmodel.w.FrameProperties f = new com.tf.writefilter.xmlmodel.w.FrameProperties();
-        com.tf.writefilter.xmlmodel.w.ParagraphProperties p = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphStack(this.state).peek();
+        com.tf.writefilter.xmlmodel.w.ParagraphProperties p = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(this.state).peek();
         p.setFrameProperties(f);
         if (CT_FramePr.isDropCapDefined(atts)) {
             int type = CT_FramePr.getDropCap(atts);

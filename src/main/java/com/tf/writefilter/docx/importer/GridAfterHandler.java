@@ -16,7 +16,7 @@ class GridAfterHandler extends TrPrBaseHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      TableRowProperties rowProperties = (TableRowProperties)DocxSaxHandler.getFieldStack(handler).peek();
+      TableRowProperties rowProperties = (TableRowProperties)DocxSaxHandler.getRowPropertiesStack(handler).peek();
       rowProperties.setGridAfter(CT_DecimalNumber.getVal(attributes));
    }
 

@@ -19,7 +19,7 @@ class GridBeforeHandler extends TrPrBaseHandler {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         int val = CT_DecimalNumber.getVal(atts);
-        ((TableRowProperties) DocxSaxHandler.getFieldStack(context)
+        ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(context)
                 .peek()).setDecimalValue(val);
     }
 

@@ -16,7 +16,7 @@ class GridColumnHandler extends ElementHandler {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        ((ArrayList)DocxSaxHandler.getPictureStack(handler).peek()).add(Integer.valueOf(CT_TblGridCol.getW(attributes)));
+        ((ArrayList)DocxSaxHandler.getGridStack(handler).peek()).add(Integer.valueOf(CT_TblGridCol.getW(attributes)));
     }
 
     GridColumnHandler(DocxSaxHandler owner) {

@@ -18,7 +18,7 @@ class GridSpanHandler extends TcPrElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).setGridSpan(CT_DecimalNumber.getVal(attributes));
+      ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.handler).peek()).setGridSpan(CT_DecimalNumber.getVal(attributes));
    }
 
    GridSpanHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -24,9 +24,9 @@ class HeaderReferenceHandler extends SectPrElement {
         String id = CT_HdrFtrRef.getId(attributes);
         if(id == null)
             throw new SAXException("headerReference requires id.");
-        DocxSaxHandler.setDrawingGroup(handler, new HeaderFooter(true));
-        DocxSaxHandler.getDrawingGroup(handler).setType(type);
-        ((SectionList)DocxSaxHandler.getTableStack(handler).peek()).addHeaderFooter(DocxSaxHandler.getDrawingGroup(handler));
+        DocxSaxHandler.setHeaderFooter(handler, new HeaderFooter(true));
+        DocxSaxHandler.getHeaderFooter(handler).setType(type);
+        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(handler).peek()).addHeaderFooter(DocxSaxHandler.getHeaderFooter(handler));
         PackageReader reader = DocxSaxHandler.getContext(handler).getPackageReader();
         CT_Relationships rels = DocxSaxHandler.getContext(handler).getRelationships();
         try
@@ -48,7 +48,7 @@ class HeaderReferenceHandler extends SectPrElement {
     public void end(String name)
         throws SAXException
     {
-        DocxSaxHandler.setDrawingGroup(handler, (HeaderFooter)null);
+        DocxSaxHandler.setHeaderFooter(handler, (HeaderFooter)null);
     }
 
     private HeaderReferenceHandler(DocxSaxHandler owner) {

@@ -21,7 +21,7 @@ class HighlightHandler extends RunPropertiesBase
         throws SAXException
     {
         int value = CT_Highlight.getVal(attrs);
-        ((FontSet)DocxSaxHandler.getRunStack(owner).peek()).setHighlight(value);
+        ((FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek()).setHighlight(value);
     }
 
     HighlightHandler(DocxSaxHandler owner, SyntheticArgMarker marker)

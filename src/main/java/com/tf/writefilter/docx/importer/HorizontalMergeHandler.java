@@ -16,7 +16,7 @@ class HorizontalMergeHandler extends TcPrElement {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).setHorizontalMerge(CT_HMerge.getVal(attributes));
+        ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.handler).peek()).setHorizontalMerge(CT_HMerge.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

@@ -20,7 +20,7 @@ class HyperlinkHandler extends ElementHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parent = findParent(DocxSaxHandler.getShapeGroupStack(handler));
+      String parent = findParent(DocxSaxHandler.getOpenElements(handler));
       Hyperlink hyperlink = new Hyperlink();
       if(CT_Hyperlink.isAnchorDefined(attributes)) {
          hyperlink.setAnchor(CT_Hyperlink.getAnchor(attributes));
@@ -49,20 +49,20 @@ class HyperlinkHandler extends ElementHandler {
       }
 
       if(parent.equals("p")) {
-         ((ParagraphContainer)DocxSaxHandler.getParagraphContainerStack(handler).peek()).addHyperlink(hyperlink);
+         ((ParagraphContainer)DocxSaxHandler.getParagraphStack(handler).peek()).addHyperlink(hyperlink);
       } else if(parent.equals("hyperlink")) {
-         ((Hyperlink)DocxSaxHandler.getCommentStack(handler).peek()).addHyperlink(hyperlink);
+         ((Hyperlink)DocxSaxHandler.getHyperlinkStack(handler).peek()).addHyperlink(hyperlink);
       } else if(parent.equals("fldSimple")) {
-         ((ParagraphContainer)DocxSaxHandler.getParagraphContainerStack(handler).peek()).addHyperlink(hyperlink);
+         ((ParagraphContainer)DocxSaxHandler.getParagraphStack(handler).peek()).addHyperlink(hyperlink);
       } else if(parent.equals("sdtContent") || parent.equals("smartTag") || parent.equals("customXml")) {
          // these parents take the hyperlink only through the stack below
       }
 
-      DocxSaxHandler.getCommentStack(handler).add(hyperlink);
+      DocxSaxHandler.getHyperlinkStack(handler).add(hyperlink);
    }
 
    @Override
    public void endElement(String name) throws SAXException {
-      DocxSaxHandler.getCommentStack(handler).pop();
+      DocxSaxHandler.getHyperlinkStack(handler).pop();
    }
 }

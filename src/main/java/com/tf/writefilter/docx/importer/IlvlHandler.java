@@ -23,7 +23,7 @@ class IlvlHandler extends NumPrBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getFrameReader( this.reader ).setLevel( CT_DecimalNumber.getVal( paramAttributes ) );
+        DocxSaxHandler.getNumberingProperties( this.reader ).setLevel( CT_DecimalNumber.getVal( paramAttributes ) );
     }
 
 }

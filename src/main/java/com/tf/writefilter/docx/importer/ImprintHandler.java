@@ -18,7 +18,7 @@ class ImprintHandler extends RunPropertiesBase {
 
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
-        ((FontSet) DocxSaxHandler.getRunStack(context).peek())
+        ((FontSet) DocxSaxHandler.getRunPropertiesStack(context).peek())
                 .setImprint(CT_OnOff.getVal(atts));
     }
 

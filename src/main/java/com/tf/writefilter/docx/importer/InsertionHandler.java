@@ -26,16 +26,16 @@ class InsertionHandler extends CompatElement
             throws SAXException
     {
         AmlAnnotation revisionInfo = null;
-        String className = findParent(DocxSaxHandler.getShapeGroupStack(owner));
+        String className = findParent(DocxSaxHandler.getOpenElements(owner));
         if(className.equals("rPr"))
         {
             revisionInfo = new PropertyRevision();
-            ((FontSet) DocxSaxHandler.getRunStack(owner).peek()).setInsertion(revisionInfo);
+            ((FontSet) DocxSaxHandler.getRunPropertiesStack(owner).peek()).setInsertion(revisionInfo);
         } else
         if(className.equals("trPr"))
         {
             revisionInfo = new PropertyRevision();
-            ((TableRowProperties) DocxSaxHandler.getFieldStack(owner).peek()).setPropertyRevision(revisionInfo);
+            ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(owner).peek()).setPropertyRevision(revisionInfo);
         } else
         if(className.equals("ins") || className.equals("del") || className.equals("moveFrom") || className.equals("moveTo"))
         {
@@ -47,7 +47,7 @@ class InsertionHandler extends CompatElement
         if(className.equals("numPr"))
         {
             revisionInfo = new PropertyRevision();
-            DocxSaxHandler.getFrameReader(owner).setRevision(revisionInfo);
+            DocxSaxHandler.getNumberingProperties(owner).setRevision(revisionInfo);
         } else
         if(className.equals("ctrlPr"))
         {
@@ -58,21 +58,21 @@ class InsertionHandler extends CompatElement
             ContentRevision revision = new ContentRevision();
             revision.setContent(new ChangeContainer());
             revisionInfo = revision;
-            DocxSaxHandler.getPictureReader(owner).getRubyText().addRevision(revision);
+            DocxSaxHandler.getCurrentRuby(owner).getRubyText().addRevision(revision);
         } else
         if(className.equals("rubyBase"))
         {
             ContentRevision revision = new ContentRevision();
             revision.setContent(new ChangeContainer());
             revisionInfo = revision;
-            DocxSaxHandler.getPictureReader(owner).getRubyBase().addRevision(revision);
+            DocxSaxHandler.getCurrentRuby(owner).getRubyBase().addRevision(revision);
         } else
         if(DocxSaxHandler.checkBlockElement(owner, className))
         {
             ContentRevision revision = new ContentRevision();
             revision.setContent(new ChangeContainer());
             revisionInfo = revision;
-            ((ParagraphContainer) DocxSaxHandler.getSectionStack(owner).peek()).addRevision(revision);
+            ((ParagraphContainer) DocxSaxHandler.getParagraphStack(owner).peek()).addRevision(revision);
         }
         DocxSaxHandler.addRevisionInfo(owner, revisionInfo, attrs);
         super.start(eName, attrs);
@@ -82,7 +82,7 @@ class InsertionHandler extends CompatElement
     public void end(String eName)
             throws SAXException
     {
-        String className = findParent(DocxSaxHandler.getShapeGroupStack(owner));
+        String className = findParent(DocxSaxHandler.getOpenElements(owner));
         if(className.equals("rPr") || className.equals("trPr") || className.equals("ctrlPr") || className.equals("ins") || className.equals("del") || className.equals("moveFrom") || className.equals("moveTo") || DocxSaxHandler.checkBlockElement(owner, className))
             DocxSaxHandler.getElementStack(owner).pop();
         super.end(eName);

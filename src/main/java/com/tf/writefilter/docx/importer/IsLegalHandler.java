@@ -13,7 +13,7 @@ class IsLegalHandler extends NumberingLevelBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getShapeContext(handler).setLegal(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getCurrentLevel(handler).setLegal(CT_OnOff.getVal(attributes));
     }
 
     private IsLegalHandler(DocxSaxHandler owner) {

@@ -20,20 +20,20 @@ class JcAlignmentHandler extends ElementHandler {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
 
         // set the value of justification on the parent stack
         if (name.equals("pPr")) {
-            ((ParagraphProperties) DocxSaxHandler.getParagraphStack(context).peek())
+            ((ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(context).peek())
                     .setJustification(CT_Jc.getVal(atts));
         } else if (name.equals("tblPr")) {
-            ((RunProperties) DocxSaxHandler.getCellStack(context).peek())
+            ((RunProperties) DocxSaxHandler.getTablePropertiesStack(context).peek())
                     .setJustification(CT_Jc.getVal(atts));
         } else if (name.equals("tblPrEx")) {
-            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(context).peek())
+            ((TablePropertyExceptions) DocxSaxHandler.getTableExceptionPropertiesStack(context).peek())
                     .setJustification(CT_Jc.getVal(atts));
         } else if (name.equals("trPr")) {
-            ((TableRowProperties) DocxSaxHandler.getFieldStack(context).peek())
+            ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(context).peek())
                     .setJustification(CT_Jc.getVal(atts));
         }
     }

@@ -14,7 +14,7 @@ class KeepLinesHandler extends ParagraphPropertiesBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setKeepLines(CT_OnOff.getVal(attributes));
+        ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek()).setKeepLines(CT_OnOff.getVal(attributes));
     }
 
     private KeepLinesHandler(DocxSaxHandler owner) {

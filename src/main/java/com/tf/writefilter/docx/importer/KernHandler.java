@@ -18,7 +18,7 @@ class KernHandler extends RunPropertiesBase {
 
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
-        ((FontSet) DocxSaxHandler.getRunStack(context).peek())
+        ((FontSet) DocxSaxHandler.getRunPropertiesStack(context).peek())
                 .setKerning((float) (CT_HpsMeasure.getVal(atts)));
     }
 

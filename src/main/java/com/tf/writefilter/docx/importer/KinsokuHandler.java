@@ -29,7 +29,7 @@ class KinsokuHandler extends ParagraphPropertiesBase {
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
 
-        ParagraphProperties paraProps = (ParagraphProperties) DocxSaxHandler.getParagraphStack(parser).peek();
+        ParagraphProperties paraProps = (ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(parser).peek();
         
         paraProps.setKinsoku(CT_OnOff.getVal(atts));
 

@@ -18,17 +18,17 @@ class LanguageHandler extends RunPropertiesBase {
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
 		if (CT_Language.isValDefined(attributes)) {
-			((FontSet) DocxSaxHandler.getRunStack(saxHandler).peek())
+			((FontSet) DocxSaxHandler.getRunPropertiesStack(saxHandler).peek())
 					.setLanguage(CT_Language.getVal(attributes));
 		}
 
 		if (CT_Language.isEastAsiaDefined(attributes)) {
-			((FontSet) DocxSaxHandler.getRunStack(saxHandler).peek())
+			((FontSet) DocxSaxHandler.getRunPropertiesStack(saxHandler).peek())
 					.setEastAsiaLanguage(CT_Language.getEastAsia(attributes));
 		}
 
 		if (CT_Language.isBidiDefined(attributes)) {
-			((FontSet) DocxSaxHandler.getRunStack(saxHandler).peek())
+			((FontSet) DocxSaxHandler.getRunPropertiesStack(saxHandler).peek())
 					.setBidiLanguage(CT_Language.getBidi(attributes));
 		}
 	}

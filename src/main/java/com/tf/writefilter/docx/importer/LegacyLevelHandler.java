@@ -15,7 +15,7 @@ class LegacyLevelHandler extends NumberingLevelBase {
         throws SAXException
     {
         LegacyNumbering level = new LegacyNumbering();
-        DocxSaxHandler.getShapeContext(handler).setLegacy(level);
+        DocxSaxHandler.getCurrentLevel(handler).setLegacy(level);
         if(CT_LvlLegacy.isLegacyDefined(attributes))
             level.setLegacy(CT_LvlLegacy.getLegacy(attributes));
         if(CT_LvlLegacy.isLegacySpaceDefined(attributes))

@@ -28,6 +28,6 @@ class LevelJustificationHandler extends NumberingLevelBase {
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
         
-        DocxSaxHandler.getShapeContext(parser).setJustification(CT_Jc.getVal(atts)); 
+        DocxSaxHandler.getCurrentLevel(parser).setJustification(CT_Jc.getVal(atts)); 
     }
 }

@@ -23,7 +23,7 @@ class LevelOverrideHandler extends ParentElementHandler {
     public void start(String name, Attributes attributes) throws SAXException {
         if (name.equals("lvlOverride")) {
             DocxSaxHandler.setLevelOverride(context, new LevelOverride()).setLevelIndex(CT_Lvl.getIlvl(attributes));
-            DocxSaxHandler.getSectionReader(context).addLevelOverride(DocxSaxHandler.getLevelOverride(context));
+            DocxSaxHandler.getNumberingInstance(context).addLevelOverride(DocxSaxHandler.getLevelOverride(context));
         } else {
             DocxSaxHandler.getLevelOverride(context).setStartOverride(CT_DecimalNumber.getVal(attributes));
         }

@@ -29,7 +29,7 @@ class LevelRestartHandler extends NumberingLevelBase {
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
         
-        DocxSaxHandler.getShapeContext(parser)
+        DocxSaxHandler.getCurrentLevel(parser)
                 .setRestart(CT_DecimalNumber.getVal(atts));
 
     }

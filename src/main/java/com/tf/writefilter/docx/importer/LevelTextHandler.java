@@ -22,7 +22,7 @@ class LevelTextHandler extends NumberingLevelBase
         if(CT_LevelText.isValDefined(attrs))
         {
             String lvlText = CT_LevelText.getVal(attrs);
-            DocxSaxHandler.getShapeContext(owner).setLevelText(lvlText);
+            DocxSaxHandler.getCurrentLevel(owner).setLevelText(lvlText);
         }
     }
 

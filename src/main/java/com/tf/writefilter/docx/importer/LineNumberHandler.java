@@ -15,7 +15,7 @@ class LineNumberHandler extends SectPrElement {
         throws SAXException
     {
         com.tf.writefilter.xmlmodel.w.LineNumberType lineNumber = new com.tf.writefilter.xmlmodel.w.LineNumberType();
-        ((SectionList)DocxSaxHandler.getTableStack(handler).peek()).setLineNumberType(lineNumber);
+        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(handler).peek()).setLineNumberType(lineNumber);
         if(CT_LineNumber.isCountByDefined(attributes))
             lineNumber.setCountBy(CT_LineNumber.getCountBy(attributes));
         if(CT_LineNumber.isDistanceDefined(attributes))

@@ -17,7 +17,7 @@ class LinkedStyleHandler extends StyleBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getFontTableReader(this.handler).setLink(CT_String.getVal(attributes));
+      DocxSaxHandler.getCurrentStyle(this.handler).setLink(CT_String.getVal(attributes));
    }
 
    LinkedStyleHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -24,7 +24,7 @@ class MoveFromHandler extends CompatElement {
     public void startElement(String uri, Attributes atts) throws SAXException {
         RevisionMark obj = null;
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
 
         // tag inserted or deleted content.
         if (name.equals("ins") || name.equals("del") || name.equals("moveFrom") || name.equals("moveTo")) {
@@ -33,7 +33,7 @@ class MoveFromHandler extends CompatElement {
                     .getContent()).addRevisionMark(obj);
         } else if (DocxSaxHandler.checkBlockElement(context, name)) {
             obj = new RevisionMark();
-            ((ParagraphContainer) DocxSaxHandler.getSectionStack(context).peek())
+            ((ParagraphContainer) DocxSaxHandler.getParagraphStack(context).peek())
                     .addRevisionMark(obj);
 
             // create empty change container
@@ -48,7 +48,7 @@ class MoveFromHandler extends CompatElement {
     @Override
     public void endElement(String uri) throws SAXException {
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
         if (name.equals("ins") || name.equals("del") || name.equals("moveFrom") || name.equals("moveTo")) {
             DocxSaxHandler.getElementStack(context).pop();
         } else if (DocxSaxHandler.checkBlockElement(context, name)) {

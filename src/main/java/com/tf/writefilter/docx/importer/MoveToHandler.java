@@ -18,7 +18,7 @@ class MoveToHandler extends CompatElement {
 
 	@Override
 	public void startElement(String uri, Attributes attributes) throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
 		AmlRevision runStyle = null;
 		if (topElement.equals("ins") || topElement.equals("del") || topElement.equals("moveFrom") || topElement.equals("moveTo")) {
 			runStyle = new AmlRevision();
@@ -29,7 +29,7 @@ class MoveToHandler extends CompatElement {
 			container.addRevision(runStyle);
 		} else if (DocxSaxHandler.checkBlockElement(saxHandler, topElement)) {
 			runStyle = new AmlRevision();
-			ParagraphContainer section = (ParagraphContainer) DocxSaxHandler.getSectionStack(saxHandler).peek();
+			ParagraphContainer section = (ParagraphContainer) DocxSaxHandler.getParagraphStack(saxHandler).peek();
 			section.addRevision(runStyle);
 			runStyle.setContent(new ChangeContainer());
 		}

@@ -22,6 +22,6 @@ class MultiLevelTypeHandler extends AbstractNumBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getAbstractNumReader(this.context).setMultiLevelType(CT_MultiLevelType.getVal(attributes));
+        DocxSaxHandler.getAbstractNum(this.context).setMultiLevelType(CT_MultiLevelType.getVal(attributes));
     }
 }

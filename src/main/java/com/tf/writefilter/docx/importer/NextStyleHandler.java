@@ -15,7 +15,7 @@ class NextStyleHandler extends StyleBase {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getFontTableReader(this.handler).setNext(CT_String.getVal(attributes));
+        DocxSaxHandler.getCurrentStyle(this.handler).setNext(CT_String.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

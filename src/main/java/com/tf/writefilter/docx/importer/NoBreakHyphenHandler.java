@@ -23,7 +23,7 @@ class NoBreakHyphenHandler extends RunContentBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).setNoBreakHyphen( Boolean.TRUE );
+        ( ( Paragraph ) DocxSaxHandler.getRunStack( this.reader ).peek() ).setNoBreakHyphen( Boolean.TRUE );
     }
 
 }

@@ -29,7 +29,7 @@ class NoEndnoteHandler extends SectPrElement {
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
         
-        SectionList sectProps = (SectionList) DocxSaxHandler.getTableStack(parser).peek();
+        SectionList sectProps = (SectionList) DocxSaxHandler.getSectionPropertiesStack(parser).peek();
         
         sectProps.setSectionFlag(CT_OnOff.getVal(atts));
         

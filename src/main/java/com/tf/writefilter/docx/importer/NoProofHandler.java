@@ -18,7 +18,7 @@ class NoProofHandler extends RunPropertiesBase {
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
 		
-		((FontSet) DocxSaxHandler.getRunStack(saxHandler)
+		((FontSet) DocxSaxHandler.getRunPropertiesStack(saxHandler)
 				.peek()).setNoProof(
 				CT_OnOff.getVal(attributes));
 	}

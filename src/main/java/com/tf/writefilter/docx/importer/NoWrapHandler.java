@@ -16,7 +16,7 @@ class NoWrapHandler extends TcPrElement {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).setNoWrap(CT_OnOff.getVal(attributes));
+        ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.handler).peek()).setNoWrap(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

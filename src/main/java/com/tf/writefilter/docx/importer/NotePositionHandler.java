@@ -17,12 +17,12 @@ class NotePositionHandler extends EndFootNotePrHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
 		if (topElement.equals("endnotePr")) {
-			DocxSaxHandler.getParagraphReader(saxHandler).setPosition(
+			DocxSaxHandler.getEndnotes(saxHandler).setPosition(
 					CT_EdnPos.getVal(attributes));
 		} else if (topElement.equals("footnotePr")) {
-			DocxSaxHandler.getRunReader(saxHandler).setPosition(
+			DocxSaxHandler.getFootnoteProperties(saxHandler).setPosition(
 					CT_FtnPos.getVal(attributes));
 		}
 	}

@@ -25,7 +25,7 @@ class NsidHandler extends AbstractNumBase
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getImageDecoder(owner).setNsid((int)CT_LongHexNumber.getVal(attributes));
+        DocxSaxHandler.getAbstractNum(owner).setNsid((int)CT_LongHexNumber.getVal(attributes));
     }
 
 

@@ -27,7 +27,7 @@ class NumHandler extends NumberingBase
     {
         NumberingInstance numberinginstance = new NumberingInstance();
         DocxSaxHandler.setNumberingInstance(owner, numberinginstance);
-        DocxSaxHandler.getDocumentPart(owner).getNumbering().addInstance(DocxSaxHandler.getSectionReader(owner));
-        DocxSaxHandler.getSectionReader(owner).setNumId(CT_Num.getNumId(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getNumbering().addInstance(DocxSaxHandler.getNumberingInstance(owner));
+        DocxSaxHandler.getNumberingInstance(owner).setNumId(CT_Num.getNumId(attributes));
     }
 }

@@ -23,7 +23,7 @@ class NumIdHandler extends NumPrBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getFrameReader( this.reader ).setNumId( CT_DecimalNumber.getVal( paramAttributes ) );
+        DocxSaxHandler.getNumberingProperties( this.reader ).setNumId( CT_DecimalNumber.getVal( paramAttributes ) );
     }
 
 }

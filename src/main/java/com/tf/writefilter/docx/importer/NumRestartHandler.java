@@ -15,11 +15,11 @@ class NumRestartHandler extends EndFootNotePrHandler {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
         if (name.equals("endnotePr")) {
-            DocxSaxHandler.getParagraphReader(context).setNumberRestart(CT_NumRestart.getVal(atts));
+            DocxSaxHandler.getEndnotes(context).setNumberRestart(CT_NumRestart.getVal(atts));
         } else if (name.equals("footnotePr")) {
-            DocxSaxHandler.getRunReader(context).setNumberRestart(CT_NumRestart.getVal(atts));
+            DocxSaxHandler.getFootnoteProperties(context).setNumberRestart(CT_NumRestart.getVal(atts));
         }
     }
 

@@ -26,7 +26,7 @@ class NumStyleLinkHandler extends AbstractNumBase
         throws SAXException
     {
         String s2 = CT_String.getVal(attributes);
-        DocxSaxHandler.getImageDecoder(owner).setNumStyleLink(s2);
+        DocxSaxHandler.getAbstractNum(owner).setNumStyleLink(s2);
     }
 
 

@@ -17,15 +17,15 @@ class NumberFormatHandler extends ElementHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
 		if (topElement.equals("endnotePr")) {
-			DocxSaxHandler.getParagraphReader(saxHandler).setNumberFormat(
+			DocxSaxHandler.getEndnotes(saxHandler).setNumberFormat(
 					CT_NumFmt.getVal(attributes));
 		} else if (topElement.equals("footnotePr")) {
-			DocxSaxHandler.getRunReader(saxHandler).setNumberFormat(
+			DocxSaxHandler.getFootnoteProperties(saxHandler).setNumberFormat(
 					CT_NumFmt.getVal(attributes));
 		} else if (topElement.equals("lvl")) { 
-			DocxSaxHandler.getShapeContext(saxHandler).setNumberFormat(
+			DocxSaxHandler.getCurrentLevel(saxHandler).setNumberFormat(
 					CT_NumFmt.getVal(attributes));  
 		}
 	}

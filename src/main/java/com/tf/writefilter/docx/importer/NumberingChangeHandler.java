@@ -28,7 +28,7 @@ class NumberingChangeHandler extends CompatElement
         if( getParentName( DocxSaxHandler.getOpenElements( this.reader ) ).equals( "numPr" ) )
         {
             NumberingAnnotation list = new NumberingAnnotation();
-            ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
+            ( ( ParagraphProperties ) DocxSaxHandler.getParagraphPropertiesStack( this.reader ).peek() )
                     .getNumbering().setRevision( list );
 
             // TODO
@@ -36,7 +36,7 @@ class NumberingChangeHandler extends CompatElement
             // on that time numPr must be a component of child element.
             list.setContent( new AnnotationContent() );
 
-            DocxSaxHandler.beginAnnotation( this.reader, list, paramAttributes );
+            DocxSaxHandler.addRevisionInfo( this.reader, list, paramAttributes );
         }
         super.startElement( paramString, paramAttributes );
     }

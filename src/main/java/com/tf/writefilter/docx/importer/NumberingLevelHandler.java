@@ -20,27 +20,27 @@ class NumberingLevelHandler extends ElementHandler {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
-        DocxSaxHandler.setShapeContext(context, new ListLevel());
+                DocxSaxHandler.getOpenElements(context));
+        DocxSaxHandler.setCurrentLevel(context, new ListLevel());
 
         // extract the index level
-        DocxSaxHandler.getShapeContext(context).setLevelIndex(CT_Lvl.getIlvl(atts));
+        DocxSaxHandler.getCurrentLevel(context).setLevelIndex(CT_Lvl.getIlvl(atts));
 
         // extract the template code index
         if (CT_Lvl.isTplcDefined(atts)) {
             final int tplc = (int) CT_Lvl.getTplc(atts);
-            DocxSaxHandler.getShapeContext(context).setTemplateCode(tplc);
+            DocxSaxHandler.getCurrentLevel(context).setTemplateCode(tplc);
         }
 
         // get the template code type
         if (CT_Lvl.isTentativeDefined(atts)) {
-            DocxSaxHandler.getShapeContext(context)
+            DocxSaxHandler.getCurrentLevel(context)
                     .setTentative(CT_Lvl.getTentative(atts));
         }
         if (name.equals("abstractNum")) {
-            DocxSaxHandler.getImageDecoder(context).addLevel(DocxSaxHandler.getShapeContext(context));
+            DocxSaxHandler.getAbstractNum(context).addLevel(DocxSaxHandler.getCurrentLevel(context));
         } else if (name.equals("lvlOverride")) {
-            DocxSaxHandler.getLevelOverride(context).setLevel(DocxSaxHandler.getShapeContext(context));
+            DocxSaxHandler.getLevelOverride(context).setLevel(DocxSaxHandler.getCurrentLevel(context));
         }
     }
 

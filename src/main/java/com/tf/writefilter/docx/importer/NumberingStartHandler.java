@@ -16,12 +16,12 @@ class NumberingStartHandler extends EndFootNotePrHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
 		if (topElement.equals("endnotePr")) {
-			DocxSaxHandler.getParagraphReader(saxHandler).setNumberStart(
+			DocxSaxHandler.getEndnotes(saxHandler).setNumberStart(
 					CT_DecimalNumber.getVal(attributes));
 		} else if (topElement.equals("footnotePr")) {
-			DocxSaxHandler.getRunReader(saxHandler).setNumberStart(
+			DocxSaxHandler.getFootnoteProperties(saxHandler).setNumberStart(
 					CT_DecimalNumber.getVal(attributes));
 		}
 	}

@@ -23,7 +23,7 @@ class OutlineHandler extends RunPropertiesBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setOutline(CT_OnOff.getVal(attributes));
+        ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.context).peek()).setOutline(CT_OnOff.getVal(attributes));
     }
 
 }

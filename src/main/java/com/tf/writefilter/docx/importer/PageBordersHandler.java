@@ -22,7 +22,7 @@ class PageBordersHandler extends SectPrElement
         throws SAXException
     {
         PageBorders pageBorders = new PageBorders();
-        ((SectionList)DocxSaxHandler.getTableStack(owner).peek()).setPageBorders(pageBorders);
+        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(owner).peek()).setPageBorders(pageBorders);
         if(CT_PageBorders.isDisplayDefined(attrs))
         {
             pageBorders.setDisplay(CT_PageBorders.getDisplay(attrs));

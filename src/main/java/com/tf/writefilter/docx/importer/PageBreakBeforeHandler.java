@@ -15,7 +15,7 @@ class PageBreakBeforeHandler extends SectPrElement {
 
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
-        ((ParagraphProperties) DocxSaxHandler.getParagraphStack(context).peek())
+        ((ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(context).peek())
                 .setPageBreakBefore(CT_OnOff.getVal(atts));
     }
 

@@ -22,7 +22,7 @@ class PageSizeHandler extends SectPrElement {
         PageSize model = new PageSize();
 
         // append it
-        ((SectionList) DocxSaxHandler.getTableStack(context).peek())
+        ((SectionList) DocxSaxHandler.getSectionPropertiesStack(context).peek())
                 .setPageSize(model);
 
         // set the width

@@ -36,7 +36,7 @@ class PaperSourceHandler extends SectPrElement {
 	public void startElement(String uri, Attributes atts) throws SAXException {
         PaperSource paperSrc = new PaperSource();
         
-        ((SectionList)DocxSaxHandler.getTableStack(parser).peek())
+        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(parser).peek())
                 .setPaperSource(paperSrc);  
         
         if(CT_PaperSource.isFirstDefined(atts)){

@@ -17,7 +17,7 @@ class ParagraphBordersHandler extends ParagraphPropertiesBase {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((ParagraphProperties) DocxSaxHandler.getParagraphStack(saxHandler).peek()).setBorders(new Borders());
+		((ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(saxHandler).peek()).setBorders(new Borders());
 	}
 
 	ParagraphBordersHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {

@@ -27,24 +27,24 @@ class ParagraphHandler
     throws SAXException
   {
     ParagraphContainer paragraphContainer = new ParagraphContainer();
-    DocxSaxHandler.getSectionStack(this.context).add(paragraphContainer);
-    tag = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+    DocxSaxHandler.getParagraphStack(this.context).add(paragraphContainer);
+    tag = getParentName(DocxSaxHandler.getOpenElements(this.context));
     if (tag.equals("body")) {
       DocxSaxHandler.getDocumentPart(this.context).getBody().getBlocks().add(paragraphContainer);
     } else if (tag.equals("tc")) {
-      ((TableCell)DocxSaxHandler.getTagStack(this.context).peek()).add(paragraphContainer);
+      ((TableCell)DocxSaxHandler.getCellStack(this.context).peek()).add(paragraphContainer);
     } else if (tag.equals("txbxContent")) {
       if ((!DocxSaxHandler.getShapeStack(this.context).isEmpty()) && ((DocxSaxHandler.getShapeStack(this.context).peek() instanceof DrawingShape)) && (((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox() != null)) {
         ((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox().add(paragraphContainer);
       }
     } else if (tag.equals("hdr")) {
-      DocxSaxHandler.getDrawingGroup(this.context).add(paragraphContainer);
+      DocxSaxHandler.getHeaderFooter(this.context).add(paragraphContainer);
     } else if (tag.equals("ftr")) {
-      DocxSaxHandler.getDrawingGroup(this.context).add(paragraphContainer);
+      DocxSaxHandler.getHeaderFooter(this.context).add(paragraphContainer);
     } else if (tag.equals("footnote")) {
-      DocxSaxHandler.getBorderReader(this.context).add(paragraphContainer);
+      DocxSaxHandler.getFootnoteReference(this.context).add(paragraphContainer);
     } else if (tag.equals("endnote")) {
-      DocxSaxHandler.getFieldReader(this.context).add(paragraphContainer);
+      DocxSaxHandler.getEndnote(this.context).add(paragraphContainer);
     } else if (tag.equals("comment")) {
       CommentContent commentContent = (CommentContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent();
       if (commentContent == null)
@@ -60,6 +60,6 @@ class ParagraphHandler
   public void end(String name)
     throws SAXException
   {
-    DocxSaxHandler.getSectionStack(this.context).pop();
+    DocxSaxHandler.getParagraphStack(this.context).pop();
   }
 }

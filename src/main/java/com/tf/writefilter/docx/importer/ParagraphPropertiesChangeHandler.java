@@ -28,11 +28,11 @@ class ParagraphPropertiesChangeHandler extends CompatElement
         if( getParentName( DocxSaxHandler.getOpenElements( this.reader ) ).equals( "pPr" ) )
         {
             RunStyle localRunStyle = new RunStyle();
-            ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
+            ( ( ParagraphProperties ) DocxSaxHandler.getParagraphPropertiesStack( this.reader ).peek() )
                     .setRevision( localRunStyle );
             localRunStyle.setContent( new AnnotationContent() );
 
-            DocxSaxHandler.beginAnnotation( this.reader, localRunStyle, paramAttributes );
+            DocxSaxHandler.addRevisionInfo( this.reader, localRunStyle, paramAttributes );
         }
         super.startElement( paramString, paramAttributes );
     }

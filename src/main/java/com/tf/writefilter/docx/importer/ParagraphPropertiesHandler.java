@@ -26,33 +26,33 @@ class ParagraphPropertiesHandler extends ElementHandler {
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         ParagraphProperties props = new ParagraphProperties();
-        DocxSaxHandler.getParagraphStack(this.context).add(props);
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+        DocxSaxHandler.getParagraphPropertiesStack(this.context).add(props);
+        String localName = getParentName(DocxSaxHandler.getOpenElements(this.context));
         
         if (localName.equals("p")) {
-	        ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.context).peek()).setParagraphProperties(props);
+	        ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.context).peek()).setParagraphProperties(props);
         }
         else if (localName.equals("style")) {
             
             // a style of type 0 cannot hold paragraph properties
-            if (DocxSaxHandler.getFontTableReader(this.context) == null || 
-                    DocxSaxHandler.getFontTableReader(this.context).getType() == 0) {
+            if (DocxSaxHandler.getCurrentStyle(this.context) == null || 
+                    DocxSaxHandler.getCurrentStyle(this.context).getType() == 0) {
                 throw new SAXException();
             }
-            switch (DocxSaxHandler.getFontTableReader(this.context).getType()) {
+            switch (DocxSaxHandler.getCurrentStyle(this.context).getType()) {
             case 2:
-                ((TableStyle)DocxSaxHandler.getFontTableReader(this.context)).setParagraphProperties(props);
+                ((TableStyle)DocxSaxHandler.getCurrentStyle(this.context)).setParagraphProperties(props);
                 break;
             case 3:
-                ((NumberingStyle)DocxSaxHandler.getFontTableReader(this.context)).setParagraphProperties(props);
+                ((NumberingStyle)DocxSaxHandler.getCurrentStyle(this.context)).setParagraphProperties(props);
                 break;
             default:
-                ((ParagraphStyle)DocxSaxHandler.getFontTableReader(this.context)).setParagraphProperties(props);
+                ((ParagraphStyle)DocxSaxHandler.getCurrentStyle(this.context)).setParagraphProperties(props);
                 break;
             }
         }
         else if (localName.equals("lvl")) {
-            DocxSaxHandler.getShapeContext(this.context).setParagraphProperties(props);
+            DocxSaxHandler.getCurrentLevel(this.context).setParagraphProperties(props);
         }
         else if (localName.equals("pPrChange")) {
             Annotation pPrRev = (Annotation)DocxSaxHandler.getElementStack(this.context).peek();
@@ -60,7 +60,7 @@ class ParagraphPropertiesHandler extends ElementHandler {
             paraPropCh.setParagraphProperties(props);
         }
         else if (localName.equals("tblStylePr")) {
-            DocxSaxHandler.getNumberingReader(this.context).setParagraphProperties(props);
+            DocxSaxHandler.getCurrentTableStylePr(this.context).setParagraphProperties(props);
         }
         else if (localName.equals("pPrDefault")) {
             DocxSaxHandler.setParagraphDefaults(this.context, props);
@@ -70,6 +70,6 @@ class ParagraphPropertiesHandler extends ElementHandler {
     
     @Override
     public void endElement(String uri) throws SAXException {
-        DocxSaxHandler.getParagraphStack(this.context).pop();
+        DocxSaxHandler.getParagraphPropertiesStack(this.context).pop();
     }
 }

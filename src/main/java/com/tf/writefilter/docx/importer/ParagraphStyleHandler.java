@@ -23,13 +23,13 @@ class ParagraphStyleHandler extends ParentElementHandler
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        String s1 = super.findParent(DocxSaxHandler.getShapeGroupStack(context));
+        String s1 = super.findParent(DocxSaxHandler.getOpenElements(context));
         if(s1.equals("pPr"))
         {
-            ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphStack(context).peek();
+            ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(context).peek();
             paragraphproperties.setStyleId(CT_String.getVal(attributes));
         } else
         if(s1.equals("lvl"))
-            DocxSaxHandler.getShapeContext(context).setParagraphStyle(CT_String.getVal(attributes));
+            DocxSaxHandler.getCurrentLevel(context).setParagraphStyle(CT_String.getVal(attributes));
     }
 }

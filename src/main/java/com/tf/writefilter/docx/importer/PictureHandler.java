@@ -18,14 +18,14 @@ public class PictureHandler extends ElementHandler {
 
     @Override
     public void startElement(String name, Attributes attributes) throws SAXException {
-        String parentName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+        String parentName = getParentName(DocxSaxHandler.getOpenElements(this.context));
         
         // The drawing stays on the stack until the element ends
         Drawing drawing = new Drawing();
         DocxSaxHandler.getDrawingStack(this.context).push(drawing);
         
         if(parentName.equals("r"))
-            ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setContent(new Picture(drawing));
+            ((Paragraph)DocxSaxHandler.getRunStack(this.context).peek()).setContent(new Picture(drawing));
     }
     
     @Override

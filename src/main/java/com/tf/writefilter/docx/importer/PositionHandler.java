@@ -23,7 +23,7 @@ class PositionHandler extends RunPropertiesBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setPosition(CT_SignedHpsMeasure.getVal(attributes));
+        ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.context).peek()).setPosition(CT_SignedHpsMeasure.getVal(attributes));
     }
 
 }

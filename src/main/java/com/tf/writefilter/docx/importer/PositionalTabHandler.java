@@ -25,7 +25,7 @@ class PositionalTabHandler extends RunContentBase
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         ParagraphItem localItem = new ParagraphItem();
-        ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).setContent( localItem );
+        ( ( Paragraph ) DocxSaxHandler.getRunStack( this.reader ).peek() ).setContent( localItem );
     }
 
 }

@@ -15,7 +15,7 @@ class PrintPostScriptOverTextHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getSettingsPart(handler).getSettings().setPrintPostScriptOverText(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(handler).getSettings().setPrintPostScriptOverText(CT_OnOff.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

@@ -24,7 +24,7 @@ class RightToLeftHandler extends RunPropertiesBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        ( ( FontSet ) DocxSaxHandler.getRunStack( this.reader ).peek() )
+        ( ( FontSet ) DocxSaxHandler.getRunPropertiesStack( this.reader ).peek() )
                 .setRightToLeft( CT_OnOff.getVal( paramAttributes ) );
     }
 

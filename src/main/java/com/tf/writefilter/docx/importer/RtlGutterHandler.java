@@ -17,7 +17,7 @@ class RtlGutterHandler extends SectPrElement {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((SectionList) DocxSaxHandler.getTableStack(saxHandler).peek()).setRtlGutter(
+		((SectionList) DocxSaxHandler.getSectionPropertiesStack(saxHandler).peek()).setRtlGutter(
 				CT_OnOff.getVal(attributes));
 	}
 

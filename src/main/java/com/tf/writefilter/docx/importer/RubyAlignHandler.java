@@ -18,7 +18,7 @@ class RubyAlignHandler extends ElementHandler
     {
         int align = CT_RubyAlign.getVal(attrs);
         
-        context.getPictureReader().getRubyProperties().setAlignment( align );
+        context.getCurrentRuby().getRubyProperties().setAlignment( align );
     }
     
     final DocxSaxHandler context;

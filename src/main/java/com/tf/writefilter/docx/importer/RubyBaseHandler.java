@@ -19,6 +19,6 @@ class RubyBaseHandler extends TagHandler {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       Ruby ruby = new Ruby();
-      DocxSaxHandler.getPictureReader(this.context).add(ruby);
+      DocxSaxHandler.getCurrentRuby(this.context).add(ruby);
    }
 }

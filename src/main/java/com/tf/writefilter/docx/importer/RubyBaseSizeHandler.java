@@ -24,6 +24,6 @@ class RubyBaseSizeHandler extends ElementHandler
     {
         int val = CT_HpsMeasure.getVal(attrs);
         float fontSize = val / 2f;
-        DocxSaxHandler.getPictureReader(owner).getRubyProperties().setTextSize(fontSize);
+        DocxSaxHandler.getCurrentRuby(owner).getRubyProperties().setTextSize(fontSize);
     }
 }

@@ -22,7 +22,7 @@ class RubyHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    DocxSaxHandler.setPictureReader(this.context, new Run());
-    ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setContent(DocxSaxHandler.getPictureReader(this.context));
+    DocxSaxHandler.setCurrentRuby(this.context, new Run());
+    ((Paragraph)DocxSaxHandler.getRunStack(this.context).peek()).setContent(DocxSaxHandler.getCurrentRuby(this.context));
   }
 }

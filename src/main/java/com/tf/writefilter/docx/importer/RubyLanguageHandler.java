@@ -19,12 +19,12 @@ class RubyLanguageHandler extends ElementHandler {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
         if (name.equals("rubyPr")) {
 
             // set the language id
             int val = CT_Lang.getVal(atts);
-            DocxSaxHandler.getPictureReader(context).getRubyProperties()
+            DocxSaxHandler.getCurrentRuby(context).getRubyProperties()
                     .setLanguage(val);
         }
     }

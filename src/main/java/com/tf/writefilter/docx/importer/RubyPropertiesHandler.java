@@ -19,6 +19,6 @@ class RubyPropertiesHandler extends TagHandler {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       RubyProperties rubyProperties = new RubyProperties();
-      DocxSaxHandler.getPictureReader(this.context).add(rubyProperties);
+      DocxSaxHandler.getCurrentRuby(this.context).add(rubyProperties);
    }
 }

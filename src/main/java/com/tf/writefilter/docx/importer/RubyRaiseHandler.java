@@ -24,6 +24,6 @@ class RubyRaiseHandler extends ElementHandler
     {
         int val = CT_SignedHpsMeasure.getVal(attrs);
         float fontSize = val / 2f;
-        DocxSaxHandler.getPictureReader(owner).getRubyProperties().setRaise(fontSize);
+        DocxSaxHandler.getCurrentRuby(owner).getRubyProperties().setRaise(fontSize);
     }
 }

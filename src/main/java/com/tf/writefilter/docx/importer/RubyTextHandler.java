@@ -22,6 +22,6 @@ class RubyTextHandler
     throws SAXException
   {
     Ruby ruby = new Ruby();
-    DocxSaxHandler.getPictureReader(this.context).addRuby(ruby);
+    DocxSaxHandler.getCurrentRuby(this.context).addRuby(ruby);
   }
 }

@@ -24,6 +24,6 @@ class RubyTextSizeHandler extends ElementHandler {
     @Override
     public void startElement(String tagName, Attributes atts) throws SAXException {
         float rubyPrSize = (float) ( CT_HpsMeasure.getVal(atts) / 2f );
-        DocxSaxHandler.getPictureReader(parser).getRubyProperties().setFontSize(rubyPrSize);
+        DocxSaxHandler.getCurrentRuby(parser).getRubyProperties().setFontSize(rubyPrSize);
     }
 }

@@ -22,9 +22,9 @@ class RunColorHandler
   public void start(String tag, Attributes attributes)
     throws SAXException
   {
-    tag = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+    tag = getParentName(DocxSaxHandler.getOpenElements(this.context));
     if (tag.equals("rPr")) {
-      ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setColor(CT_Color.findColor(attributes, DocxSaxHandler.getContext(this.context).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.context)));
+      ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.context).peek()).setColor(CT_Color.findColor(attributes, DocxSaxHandler.getContext(this.context).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.context)));
     } else if (tag.equals("framesetSplitbar")) {}
   }
 }

@@ -28,30 +28,30 @@ class RunHandler extends ParentElementHandler
         throws SAXException
     {
         Paragraph paragraph = new Paragraph();
-        DocxSaxHandler.getRubyStack(context).add(paragraph);
+        DocxSaxHandler.getRunStack(context).add(paragraph);
         place(paragraph);
     }
 
     private void place(Paragraph paragraph)
     {
-        String s1 = super.findParent(DocxSaxHandler.getShapeGroupStack(context));
+        String s1 = super.findParent(DocxSaxHandler.getOpenElements(context));
         if(s1.equals("p") || s1.equals("fldSimple"))
         {
-            ParagraphContainer paragraphcontainer = (ParagraphContainer)DocxSaxHandler.getSectionStack(context).peek();
+            ParagraphContainer paragraphcontainer = (ParagraphContainer)DocxSaxHandler.getParagraphStack(context).peek();
             paragraphcontainer.addParagraph(paragraph);
         } else
         if(s1.equals("hyperlink"))
         {
-            Hyperlink hyperlink = (Hyperlink)DocxSaxHandler.getCommentStack(context).peek();
+            Hyperlink hyperlink = (Hyperlink)DocxSaxHandler.getHyperlinkStack(context).peek();
             hyperlink.addParagraph(paragraph);
         } else
         if(s1.equals("rt"))
         {
-            DocxSaxHandler.getPictureReader(context).getRubyText().addParagraph(paragraph);
+            DocxSaxHandler.getCurrentRuby(context).getRubyText().addParagraph(paragraph);
         } else
         if(s1.equals("rubyBase"))
         {
-            DocxSaxHandler.getPictureReader(context).getRubyBase().addParagraph(paragraph);
+            DocxSaxHandler.getCurrentRuby(context).getRubyBase().addParagraph(paragraph);
         } else
         if(s1.equals("ins"))
         {
@@ -83,7 +83,7 @@ class RunHandler extends ParentElementHandler
     public void end(String s)
         throws SAXException
     {
-        Paragraph paragraph = (Paragraph)DocxSaxHandler.getRubyStack(context).pop();
+        Paragraph paragraph = (Paragraph)DocxSaxHandler.getRunStack(context).pop();
         for(int i = 0; i < paragraph.getFollowingCount(); i++)
             place(paragraph.getFollowing(i));
     }

@@ -26,14 +26,14 @@ class RunPropertiesChangeHandler extends RunPropertiesBase
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        String s1 = super.findParent(DocxSaxHandler.getShapeGroupStack(owner));
+        String s1 = super.findParent(DocxSaxHandler.getOpenElements(owner));
         if(s1.equals("rPr"))
         {
             RunStyle runstyle = new RunStyle();
-            FontSet fontset = (FontSet)DocxSaxHandler.getRunStack(owner).peek();
+            FontSet fontset = (FontSet)DocxSaxHandler.getRunPropertiesStack(owner).peek();
             fontset.setPropertiesChange(runstyle);
             runstyle.setContent(new RunText());
-            DocxSaxHandler.addRunStyleInfo(owner, runstyle, attributes);
+            DocxSaxHandler.addRevisionInfo(owner, runstyle, attributes);
         }
         super.start(s, attributes);
     }
@@ -42,7 +42,7 @@ class RunPropertiesChangeHandler extends RunPropertiesBase
     public void end(String s)
         throws SAXException
     {
-        String s1 = super.findParent(DocxSaxHandler.getShapeGroupStack(owner));
+        String s1 = super.findParent(DocxSaxHandler.getOpenElements(owner));
         if(s1.equals("rPr"))
         {
             DocxSaxHandler.getElementStack(owner).pop();

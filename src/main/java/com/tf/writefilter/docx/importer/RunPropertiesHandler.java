@@ -29,45 +29,45 @@ class RunPropertiesHandler extends ElementHandler
     {
         FontSet localFontSet = new FontSet();
         localFontSet.setKind( FontSet.KIND_DEFAULT );
-        DocxSaxHandler.getRunStack( this.reader ).add( localFontSet );
+        DocxSaxHandler.getRunPropertiesStack( this.reader ).add( localFontSet );
 
         String str = getParentName( DocxSaxHandler.getOpenElements( this.reader ) );
         if( str.equals( "r" ) )
         {
             // run
             // for run properties
-            ( ( Paragraph ) DocxSaxHandler.getRubyStack( this.reader ).peek() ).setRunProperties( localFontSet );
+            ( ( Paragraph ) DocxSaxHandler.getRunStack( this.reader ).peek() ).setRunProperties( localFontSet );
         }
         else if( str.equals( "pPr" ) )
         {
             // for paragraph shape properties
-            ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
+            ( ( ParagraphProperties ) DocxSaxHandler.getParagraphPropertiesStack( this.reader ).peek() )
                     .setRunProperties( localFontSet );
         }
         else if( str.equals( "style" ) )
         {
             // style for applying shape(CT_StyleBase)
-            if( ( DocxSaxHandler.getFontTableReader( this.reader ) == null )
-                    || ( DocxSaxHandler.getFontTableReader( this.reader ).getType() == 3 ) )
+            if( ( DocxSaxHandler.getCurrentStyle( this.reader ) == null )
+                    || ( DocxSaxHandler.getCurrentStyle( this.reader ).getType() == 3 ) )
             {
                 throw new SAXException();
             }
-            switch( DocxSaxHandler.getFontTableReader( this.reader ).getType() )
+            switch( DocxSaxHandler.getCurrentStyle( this.reader ).getType() )
             {
                 case 0:
                     // appling a shape set to the CharacterStyle
-                    ( ( CharacterStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
+                    ( ( CharacterStyle ) DocxSaxHandler.getCurrentStyle( this.reader ) )
                             .setRunProperties( localFontSet );
                     break;
                 case 2:
                     // appling a shape set to the TableStyle
-                    ( ( TableStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
+                    ( ( TableStyle ) DocxSaxHandler.getCurrentStyle( this.reader ) )
                             .setRunProperties( localFontSet );
                     break;
                 case 1:
                 default:
                     // appling a shape set to the ParagraphStyle
-                    ( ( ParagraphStyle ) DocxSaxHandler.getFontTableReader( this.reader ) )
+                    ( ( ParagraphStyle ) DocxSaxHandler.getCurrentStyle( this.reader ) )
                             .setRunProperties( localFontSet );
                     break;
             }
@@ -75,11 +75,11 @@ class RunPropertiesHandler extends ElementHandler
         else if( str.equals( "lvl" ) )
         {
             // shape set for CT_NumberingLevel
-            DocxSaxHandler.getShapeContext( this.reader ).setRunProperties( localFontSet );
+            DocxSaxHandler.getCurrentLevel( this.reader ).setRunProperties( localFontSet );
         }
         else if( str.equals( "tblStylePr" ) )
         {
-            DocxSaxHandler.getNumberingReader( this.reader ).setFontSet( localFontSet );
+            DocxSaxHandler.getCurrentTableStylePr( this.reader ).setFontSet( localFontSet );
         }
         else if( str.equals( "rPrChange" ) )
         {
@@ -103,6 +103,6 @@ class RunPropertiesHandler extends ElementHandler
     @Override
     public void endElement( String paramString ) throws SAXException
     {
-        DocxSaxHandler.getRunStack( this.reader ).pop();
+        DocxSaxHandler.getRunPropertiesStack( this.reader ).pop();
     }
 }

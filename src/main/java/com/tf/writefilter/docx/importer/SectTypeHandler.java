@@ -18,7 +18,7 @@ class SectTypeHandler extends SectPrElement {
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
 		if (CT_SectType.isValDefined(attributes)) {
-			((SectionList) DocxSaxHandler.getTableStack(saxHandler)
+			((SectionList) DocxSaxHandler.getSectionPropertiesStack(saxHandler)
 					.peek()).setSectionType(CT_SectType.getVal(attributes));
 		}
 	}

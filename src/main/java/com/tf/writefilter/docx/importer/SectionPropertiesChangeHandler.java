@@ -19,9 +19,9 @@ class SectionPropertiesChangeHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      if(this.getParentName(DocxSaxHandler.getShapeGroupStack(this.handler)).equals("sectPr")) {
+      if(this.getParentName(DocxSaxHandler.getOpenElements(this.handler)).equals("sectPr")) {
          RunStyle runStyle = new RunStyle();
-         ((SectionList)DocxSaxHandler.getTableStack(this.handler).peek()).setChange(runStyle);
+         ((SectionList)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setChange(runStyle);
          runStyle.setContent(new ChangeAuthorHolder());
          DocxSaxHandler.addRevisionInfo(this.handler, runStyle, attributes);
       }
@@ -31,7 +31,7 @@ class SectionPropertiesChangeHandler extends CompatElement {
 
    @Override
    public void endElement(String name) throws SAXException {
-      if(this.getParentName(DocxSaxHandler.getShapeGroupStack(this.handler)).equals("sectPr")) {
+      if(this.getParentName(DocxSaxHandler.getOpenElements(this.handler)).equals("sectPr")) {
          DocxSaxHandler.getElementStack(this.handler).pop();
       }
 

@@ -19,13 +19,13 @@ class SectionPropertiesHandler extends ParentElementHandler {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        String parEle = this.getParentElement(DocxSaxHandler.getShapeGroupStack(this.handler));
+        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
         SectionList section = new SectionList();
-        DocxSaxHandler.getTableStack(this.handler).add(section);
+        DocxSaxHandler.getSectionPropertiesStack(this.handler).add(section);
         if (parEle.equals("body")) {
-            DocxSaxHandler.getRelationshipReader(this.handler).setSectionProperties(section);
+            DocxSaxHandler.getSections(this.handler).setSectionProperties(section);
         } else if (parEle.equals("pPr")) {
-            DocxSaxHandler.getRelationshipReader(this.handler).setSectionProperties(section);
+            DocxSaxHandler.getSections(this.handler).setSectionProperties(section);
         } else if (parEle.equals("sectPrChange")) {
             ((ChangeAuthorHolder)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).setSectionList(section);
         } else if (parEle.equals("docPartBody")) {
@@ -36,12 +36,12 @@ class SectionPropertiesHandler extends ParentElementHandler {
 
     @Override
     public void end(String qName) throws SAXException {
-        DocxSaxHandler.getTableStack(this.handler).pop();
-        String parEle = this.getParentElement(DocxSaxHandler.getShapeGroupStack(this.handler));
+        DocxSaxHandler.getSectionPropertiesStack(this.handler).pop();
+        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
         // A section ending inside a paragraph starts a new section collection.
         if (parEle.equals("pPr")) {
-            DocxSaxHandler.setRelationshipReader(this.handler, new SectionCollection());
-            DocxSaxHandler.getDocumentPart(this.handler).setSections(DocxSaxHandler.getRelationshipReader(this.handler));
+            DocxSaxHandler.setSections(this.handler, new SectionCollection());
+            DocxSaxHandler.getDocumentPart(this.handler).setSections(DocxSaxHandler.getSections(this.handler));
         }
 
     }

@@ -13,7 +13,7 @@ class SemiHiddenHandler extends StyleBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getFontTableReader(handler).setSemiHidden(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getCurrentStyle(handler).setSemiHidden(CT_OnOff.getVal(attributes));
     }
 
     private SemiHiddenHandler(DocxSaxHandler owner) {

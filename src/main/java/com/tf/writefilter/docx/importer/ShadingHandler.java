@@ -26,17 +26,17 @@ class ShadingHandler extends ParentElementHandler {
         shd.setValue(CT_Shd.getVal(attributes));
         shd.setColor(CT_Shd.findColor(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
         shd.setFill(CT_Shd.findFill(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
-        String parEle = this.getParentElement(DocxSaxHandler.getShapeGroupStack(this.handler));
+        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
         if (parEle.equals("rPr")) {
-            ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setShading(shd);
+            ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.handler).peek()).setShading(shd);
         } else if (parEle.equals("pPr")) {
-            ((ParagraphProperties)DocxSaxHandler.getParagraphStack(this.handler).peek()).setShading(shd);
+            ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(this.handler).peek()).setShading(shd);
         } else if (parEle.equals("tcPr")) {
-            ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).setShading(shd);
+            ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.handler).peek()).setShading(shd);
         } else if (parEle.equals("tblPr")) {
-            ((RunProperties)DocxSaxHandler.getCellStack(this.handler).peek()).setShading(shd);
+            ((RunProperties)DocxSaxHandler.getTablePropertiesStack(this.handler).peek()).setShading(shd);
         } else if (parEle.equals("tblPrEx")) {
-            ((TablePropertyExceptions)DocxSaxHandler.getBookmarkStack(this.handler).peek()).setShading(shd);
+            ((TablePropertyExceptions)DocxSaxHandler.getTableExceptionPropertiesStack(this.handler).peek()).setShading(shd);
         }
 
     }

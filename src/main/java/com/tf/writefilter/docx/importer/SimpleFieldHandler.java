@@ -22,7 +22,7 @@ class SimpleFieldHandler extends ParentElementHandler {
     // A simple field is expanded into begin, instruction and separate parts; the end part follows on close.
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        String parEle = this.getParentElement(DocxSaxHandler.getShapeGroupStack(this.handler));
+        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
         FieldChar begin = new FieldChar(0);
         if (CT_SimpleField.isFldLockDefined(attributes)) {
             begin.setFieldLock(CT_SimpleField.getFldLock(attributes));
@@ -36,13 +36,13 @@ class SimpleFieldHandler extends ParentElementHandler {
         Paragraph separate_para = new Paragraph();
         separate_para.setContent(separate);
         if (parEle.equals("p")) {
-            ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.handler).peek()).addParagraph(begin_para);
-            ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.handler).peek()).addParagraph(instr_para);
-            ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.handler).peek()).addParagraph(separate_para);
+            ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.handler).peek()).addParagraph(begin_para);
+            ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.handler).peek()).addParagraph(instr_para);
+            ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.handler).peek()).addParagraph(separate_para);
         } else if (parEle.equals("hyperlink")) {
-            ((Hyperlink)DocxSaxHandler.getCommentStack(this.handler).peek()).addParagraph(begin_para);
-            ((Hyperlink)DocxSaxHandler.getCommentStack(this.handler).peek()).addParagraph(instr_para);
-            ((Hyperlink)DocxSaxHandler.getCommentStack(this.handler).peek()).addParagraph(separate_para);
+            ((Hyperlink)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).addParagraph(begin_para);
+            ((Hyperlink)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).addParagraph(instr_para);
+            ((Hyperlink)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).addParagraph(separate_para);
         } else if (parEle.equals("fldSimple") || parEle.equals("sdtContent") || parEle.equals("smartTag") || parEle.equals("customXml")) {
             ;
         }
@@ -51,14 +51,14 @@ class SimpleFieldHandler extends ParentElementHandler {
 
     @Override
     public void end(String qName) throws SAXException {
-        String parEle = this.getParentElement(DocxSaxHandler.getShapeGroupStack(this.handler));
+        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
         Paragraph para = new Paragraph();
         FieldChar end = new FieldChar(2);
         para.setContent(end);
         if (parEle.equals("p")) {
-            ((ParagraphContainer)DocxSaxHandler.getSectionStack(this.handler).peek()).addParagraph(para);
+            ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.handler).peek()).addParagraph(para);
         } else if (parEle.equals("hyperlink")) {
-            ((Hyperlink)DocxSaxHandler.getCommentStack(this.handler).peek()).addParagraph(para);
+            ((Hyperlink)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).addParagraph(para);
         } else if (parEle.equals("fldSimple") || parEle.equals("sdtContent") || parEle.equals("smartTag") || parEle.equals("customXml")) {
             ;
         }

@@ -23,6 +23,6 @@ class SmallCapsHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    ((FontSet)DocxSaxHandler.getRunStack(this.context).peek()).setSmallCaps(CT_OnOff.getVal(attributes));
+    ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.context).peek()).setSmallCaps(CT_OnOff.getVal(attributes));
   }
 }

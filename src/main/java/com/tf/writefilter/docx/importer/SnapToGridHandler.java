@@ -17,13 +17,13 @@ class SnapToGridHandler extends ElementHandler {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        String parent = getParent(DocxSaxHandler.getShapeGroupStack(this.state));
+        String parent = getParent(DocxSaxHandler.getOpenElements(this.state));
 
         if (parent.equals("rPr")) {
-            com.tf.writefilter.xmlmodel.w.FontSet f = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunStack(this.state).peek();
+            com.tf.writefilter.xmlmodel.w.FontSet f = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunPropertiesStack(this.state).peek();
             f.setSnapToGrid(CT_OnOff.getVal(atts));
         } else if (parent.equals("pPr")) {
-            com.tf.writefilter.xmlmodel.w.ParagraphProperties p = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphStack(this.state).peek();
+            com.tf.writefilter.xmlmodel.w.ParagraphProperties p = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(this.state).peek();
             p.setSnapToGrid(CT_OnOff.getVal(atts));
         }
     }

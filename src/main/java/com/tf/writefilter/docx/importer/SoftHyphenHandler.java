@@ -22,6 +22,6 @@ class SoftHyphenHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    ((Paragraph)DocxSaxHandler.getRubyStack(this.context).peek()).setSoftHyphen(Boolean.TRUE);
+    ((Paragraph)DocxSaxHandler.getRunStack(this.context).peek()).setSoftHyphen(Boolean.TRUE);
   }
 }

@@ -25,30 +25,30 @@ class SpacingHandler extends ElementHandler {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        String tag = getParentName(DocxSaxHandler.getShapeGroupStack(handler));
+        String tag = getParentName(DocxSaxHandler.getOpenElements(handler));
         if(tag.equals("rPr"))
         {
-            FontSet foo = (FontSet)DocxSaxHandler.getRunStack(handler).peek();
+            FontSet foo = (FontSet)DocxSaxHandler.getRunPropertiesStack(handler).peek();
             foo.setSpacing(CT_SignedTwipsMeasure.getVal(attributes));
         } else
         if(tag.equals("pPr"))
         {
             if(CT_Spacing.isBeforeDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpacingBefore(CT_Spacing.getBefore(attributes), 0);
+                ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek()).setSpacingBefore(CT_Spacing.getBefore(attributes), 0);
             if(CT_Spacing.isBeforeLinesDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpacingBefore(CT_Spacing.getBeforeLines(attributes), 2);
+                ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek()).setSpacingBefore(CT_Spacing.getBeforeLines(attributes), 2);
             if(CT_Spacing.isBeforeAutospacingDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setBeforeAutospacing(CT_Spacing.getBeforeAutospacing(attributes));
+                ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek()).setBeforeAutospacing(CT_Spacing.getBeforeAutospacing(attributes));
             if(CT_Spacing.isAfterDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpacingAfter(CT_Spacing.getAfter(attributes), 0);
+                ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek()).setSpacingAfter(CT_Spacing.getAfter(attributes), 0);
             if(CT_Spacing.isAfterLinesDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setSpacingAfter(CT_Spacing.getAfterLines(attributes), 2);
+                ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek()).setSpacingAfter(CT_Spacing.getAfterLines(attributes), 2);
             if(CT_Spacing.isAfterAutospacingDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setAfterAutospacing(CT_Spacing.getAfterAutospacing(attributes));
+                ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek()).setAfterAutospacing(CT_Spacing.getAfterAutospacing(attributes));
             if(CT_Spacing.isLineDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setLineSpacing(CT_Spacing.getLine(attributes));
+                ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek()).setLineSpacing(CT_Spacing.getLine(attributes));
             if(CT_Spacing.isLineRuleDefined(attributes))
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(handler).peek()).setLineRule(CT_Spacing.getLineRule(attributes));
+                ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(handler).peek()).setLineRule(CT_Spacing.getLineRule(attributes));
         }
     }
 }

@@ -19,7 +19,7 @@ class SpecVanishHandler extends RunPropertiesBase
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        ( (FontSet) context.getRunStack().peek()).setSpecVanish(CT_OnOff.getVal(attrs));
+        ( (FontSet) context.getRunPropertiesStack().peek()).setSpecVanish(CT_OnOff.getVal(attrs));
     }
 
 }

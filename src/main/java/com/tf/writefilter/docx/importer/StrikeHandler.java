@@ -16,7 +16,7 @@ class StrikeHandler extends RunPropertiesBase {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setStrike(CT_OnOff.getVal(attributes));
+        ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.handler).peek()).setStrike(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

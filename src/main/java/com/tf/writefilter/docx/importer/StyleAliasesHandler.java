@@ -22,6 +22,6 @@ class StyleAliasesHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    DocxSaxHandler.getFontTableReader(this.context).setAliases(CT_String.getVal(attributes));
+    DocxSaxHandler.getCurrentStyle(this.context).setAliases(CT_String.getVal(attributes));
   }
 }

@@ -16,24 +16,24 @@ class StyleHandler extends ElementHandler {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.setFontTableReader(handler, Style.create(CT_Style.getType(attributes)));
+        DocxSaxHandler.setCurrentStyle(handler, Style.create(CT_Style.getType(attributes)));
         if(CT_Style.isDefaultDefined(attributes))
-            DocxSaxHandler.getFontTableReader(handler).setDefault(CT_Style.getDefault(attributes));
+            DocxSaxHandler.getCurrentStyle(handler).setDefault(CT_Style.getDefault(attributes));
         if(CT_Style.isStyleIdDefined(attributes))
         {
-            DocxSaxHandler.getFontTableReader(handler).setStyleId(CT_Style.getStyleId(attributes));
+            DocxSaxHandler.getCurrentStyle(handler).setStyleId(CT_Style.getStyleId(attributes));
             // Styles of type 1 are also collected as paragraph styles.
-            if(DocxSaxHandler.getFontTableReader(handler).getType() == 1)
-                DocxSaxHandler.getAnchorList(handler).add((ParagraphStyle)DocxSaxHandler.getFontTableReader(handler));
+            if(DocxSaxHandler.getCurrentStyle(handler).getType() == 1)
+                DocxSaxHandler.getStyleList(handler).add((ParagraphStyle)DocxSaxHandler.getCurrentStyle(handler));
         }
-        DocxSaxHandler.getDocumentPart(handler).addStyle(DocxSaxHandler.getFontTableReader(handler));
+        DocxSaxHandler.getDocumentPart(handler).addStyle(DocxSaxHandler.getCurrentStyle(handler));
     }
 
     @Override
     public void end(String name)
         throws SAXException
     {
-        DocxSaxHandler.setFontTableReader(handler, (Style)null);
+        DocxSaxHandler.setCurrentStyle(handler, (Style)null);
     }
 
     StyleHandler(DocxSaxHandler owner) {

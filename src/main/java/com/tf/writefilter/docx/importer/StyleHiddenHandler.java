@@ -23,9 +23,9 @@ class StyleHiddenHandler extends ElementHandler {
 	 */
 	@Override
 	public void startElement(String name, Attributes atts) throws SAXException{
-		String parent = getParentName(DocxSaxHandler.getShapeGroupStack(parser));
+		String parent = getParentName(DocxSaxHandler.getOpenElements(parser));
 		if(parent.equals("style")) {
-			DocxSaxHandler.getFontTableReader(parser).setHidden(CT_OnOff.getVal(atts));					
+			DocxSaxHandler.getCurrentStyle(parser).setHidden(CT_OnOff.getVal(atts));					
 		} else if (parent.equals("trPr")) {			
 		}
 	}

@@ -26,7 +26,7 @@ class StyleLinkHandler extends AbstractNumBase
         throws SAXException
     {
         String s2 = CT_String.getVal(attributes);
-        DocxSaxHandler.getImageDecoder(owner).setStyleLink(s2);
+        DocxSaxHandler.getAbstractNum(owner).setStyleLink(s2);
     }
 
 

@@ -28,25 +28,25 @@ class StyleMergeHandler extends ElementHandler {
 	public void endElement(String tagName) throws SAXException {
 		ParagraphStyle curStyle = null;
 		// process text property
-		ArrayList list = new ArrayList(DocxSaxHandler.getAnchorList(parser).size());
-		for (int i = 0; i < DocxSaxHandler.getAnchorList(parser).size(); i++) {
-			curStyle = (ParagraphStyle)DocxSaxHandler.getAnchorList(parser).get(i);
+		ArrayList list = new ArrayList(DocxSaxHandler.getStyleList(parser).size());
+		for (int i = 0; i < DocxSaxHandler.getStyleList(parser).size(); i++) {
+			curStyle = (ParagraphStyle)DocxSaxHandler.getStyleList(parser).get(i);
 			if(curStyle.getBasedOn() == null){
 				list.add(curStyle);
 			}
 		}
-		if(DocxSaxHandler.getTabReader(parser) != null && DocxSaxHandler.getTabReader(parser).getPropertyCount() > 0){
+		if(DocxSaxHandler.getDefaultFontSet(parser) != null && DocxSaxHandler.getDefaultFontSet(parser).getPropertyCount() > 0){
 			Object curKey = null;
-			for(Enumeration e = DocxSaxHandler.getTabReader(parser).keys(); e.hasMoreElements();){
+			for(Enumeration e = DocxSaxHandler.getDefaultFontSet(parser).keys(); e.hasMoreElements();){
 				curKey = e.nextElement();
 				applyRunProperties((PropertyKey)curKey, list);
 			}			
 		}
 		
 		// process paragraph property
-		if(DocxSaxHandler.getHyperlinkReader(parser) != null && DocxSaxHandler.getHyperlinkReader(parser).getPropertyCount() > 0){
+		if(DocxSaxHandler.getParagraphDefaults(parser) != null && DocxSaxHandler.getParagraphDefaults(parser).getPropertyCount() > 0){
 			Object curKey = null;
-			for(Enumeration e = DocxSaxHandler.getHyperlinkReader(parser).propertyKeys(); e.hasMoreElements();){
+			for(Enumeration e = DocxSaxHandler.getParagraphDefaults(parser).propertyKeys(); e.hasMoreElements();){
 				curKey = e.nextElement();
 				applyParagraphProperties((PropertyKey)curKey, list);
 				
@@ -62,7 +62,7 @@ class StyleMergeHandler extends ElementHandler {
 			if(curStyle.getParagraphProperties() == null)
 				curStyle.setParagraphProperties(new ParagraphProperties());
 			if(!curStyle.getParagraphProperties().containsKey(key))
-				curStyle.getParagraphProperties().putProperty(key, DocxSaxHandler.getHyperlinkReader(parser).getProperty(key));
+				curStyle.getParagraphProperties().putProperty(key, DocxSaxHandler.getParagraphDefaults(parser).getProperty(key));
 			
 		}
 	}
@@ -77,11 +77,11 @@ class StyleMergeHandler extends ElementHandler {
 				curStyle.setRunProperties(newTextProps);
 			}
 			if(!curStyle.getRunProperties().containsKey(key)){
-				curStyle.getRunProperties().putProperty(key, DocxSaxHandler.getTabReader(parser).get(key));
+				curStyle.getRunProperties().putProperty(key, DocxSaxHandler.getDefaultFontSet(parser).get(key));
 			} else {
 				// font names already set on the style are completed with the missing ones
 				if(key == FontSet.FONT_NAMES){
-					RunFonts defaultFonts = DocxSaxHandler.getTabReader(parser).getRunFonts();
+					RunFonts defaultFonts = DocxSaxHandler.getDefaultFontSet(parser).getRunFonts();
 					RunFonts styleFonts = curStyle.getRunProperties().getRunFonts();
 					if(defaultFonts.getAscii() != null && styleFonts.getAscii() == null){
 						styleFonts.setAscii(defaultFonts.getAscii());

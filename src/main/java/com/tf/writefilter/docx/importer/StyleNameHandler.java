@@ -16,12 +16,12 @@ class StyleNameHandler extends ElementHandler {
 
 	@Override
 	public void startElement(String uri, Attributes attributes) throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
 		if (topElement.equals("style")) {
-			DocxSaxHandler.getFontTableReader(saxHandler).setName(
+			DocxSaxHandler.getCurrentStyle(saxHandler).setName(
 					CT_String.getVal(attributes));
 		} else if (topElement.equals("abstractNum")) {
-			DocxSaxHandler.getImageDecoder(saxHandler).setName(
+			DocxSaxHandler.getAbstractNum(saxHandler).setName(
 					CT_String.getVal(attributes));
 		}
 	}

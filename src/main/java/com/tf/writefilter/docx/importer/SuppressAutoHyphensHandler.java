@@ -17,7 +17,7 @@ class SuppressAutoHyphensHandler extends ParagraphPropertiesBase {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((ParagraphProperties) DocxSaxHandler.getParagraphStack(saxHandler)
+		((ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(saxHandler)
 				.peek()).setOnOffProperty(CT_OnOff.getVal(attributes));
 	}
 

@@ -23,6 +23,6 @@ class SuppressLineNumbersHandler extends ParagraphPropertiesBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        ((ParagraphProperties)DocxSaxHandler.getParagraphStack(context).peek()).setSuppressLineNumbers(CT_OnOff.getVal(attributes));
+        ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(context).peek()).setSuppressLineNumbers(CT_OnOff.getVal(attributes));
     }
 }

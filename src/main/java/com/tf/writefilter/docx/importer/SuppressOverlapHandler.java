@@ -23,6 +23,6 @@ class SuppressOverlapHandler extends ParagraphPropertiesBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        ((ParagraphProperties)DocxSaxHandler.getParagraphStack(context).peek()).setSuppressOverlap(CT_OnOff.getVal(attributes));
+        ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(context).peek()).setSuppressOverlap(CT_OnOff.getVal(attributes));
     }
 }

@@ -23,7 +23,7 @@ class SymbolHandler extends RunContentBase
         Symbol symbol = new Symbol();
         symbol.setFont(CT_Sym.getFont(attrs));
         symbol.setChar((char) CT_Sym.getChar(attrs));
-        ( (Paragraph) context.getRubyStack().peek()).setContent(symbol);
+        ( (Paragraph) context.getRunStack().peek()).setContent(symbol);
     }
 
 }

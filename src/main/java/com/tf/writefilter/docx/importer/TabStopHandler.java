@@ -29,15 +29,15 @@ class TabStopHandler extends ElementHandler {
         
             Tab tab = new Tab();
         
-            String parent = getParentName(DocxSaxHandler.getShapeGroupStack(parser));
+            String parent = getParentName(DocxSaxHandler.getOpenElements(parser));
             if(parent.equals("r")){
-                ((Paragraph)DocxSaxHandler.getRubyStack(parser).peek()).setContent(tab);
+                ((Paragraph)DocxSaxHandler.getRunStack(parser).peek()).setContent(tab);
             } else if(parent.equals("tabs")){
                 tab.setAlignment(CT_TabStop.getVal(atts));
                 if(CT_TabStop.isLeaderDefined(atts))
                     tab.setLeader(CT_TabStop.getLeader(atts));
                 tab.setPosition(CT_TabStop.getPos(atts));
-                ((ParagraphProperties)DocxSaxHandler.getParagraphStack(parser).peek()).addTab(tab);
+                ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(parser).peek()).addTab(tab);
             }
         
     }

@@ -28,11 +28,11 @@ class TableBordersHandler  extends TableBaseHandler{
      */
     @Override
     public void startElement(String tagName, Attributes attrs) throws SAXException {
-        String parent = getParentName(DocxSaxHandler.getShapeGroupStack(parser));
+        String parent = getParentName(DocxSaxHandler.getOpenElements(parser));
         if(parent.equals("tblPr")){
-            ((RunProperties) DocxSaxHandler.getCellStack(parser).peek()).setTableBorders(new TableBorders());
+            ((RunProperties) DocxSaxHandler.getTablePropertiesStack(parser).peek()).setTableBorders(new TableBorders());
         } else if(parent.equals("tblPrEx")){
-            ((TablePropertiesEx) DocxSaxHandler.getBookmarkStack(parser).peek()).setTableBorders(new TableBorders());
+            ((TablePropertiesEx) DocxSaxHandler.getTableExceptionPropertiesStack(parser).peek()).setTableBorders(new TableBorders());
         }
     }
 }

@@ -22,17 +22,17 @@ class TableCellHandler extends ElementHandler {
 
         // get current parent
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
 
         // create current
         TableCell model = new TableCell();
 
         // push to stack
-        DocxSaxHandler.getTagStack(context).add(model);
+        DocxSaxHandler.getCellStack(context).add(model);
 
         // append it to its parents
         if (name.equals("tr")) {
-            ((TableRow) DocxSaxHandler.getObjectStack(context).peek())
+            ((TableRow) DocxSaxHandler.getRowStack(context).peek())
                     .addCell(model);
         } else if (name.equals("customXml")) {
         } else if (name.equals("sdtContent")) {
@@ -41,8 +41,8 @@ class TableCellHandler extends ElementHandler {
 
     @Override
     public void endElement(String uri) throws SAXException {
-        if (!DocxSaxHandler.getTagStack(context).isEmpty()) {
-            DocxSaxHandler.getTagStack(context).pop();
+        if (!DocxSaxHandler.getCellStack(context).isEmpty()) {
+            DocxSaxHandler.getCellStack(context).pop();
         }
     }
 

@@ -21,12 +21,12 @@ class TableCellMarginsHandler extends TableBaseHandler
     public void start(String eName, Attributes attrs)
             throws SAXException
     {
-        String className = findParent(DocxSaxHandler.getShapeGroupStack(owner));
+        String className = findParent(DocxSaxHandler.getOpenElements(owner));
         if(className.equals("tblPr"))
-            ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setCellMargins(new TableCellMargins());
+            ((RunProperties) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellMargins(new TableCellMargins());
         else
         if(className.equals("tblPrEx"))
-            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setCellMargins(new TableCellMargins());
+            ((TablePropertyExceptions) DocxSaxHandler.getTableExceptionPropertiesStack(owner).peek()).setCellMargins(new TableCellMargins());
     }
 
     TableCellMarginsHandler(DocxSaxHandler owner, SyntheticArgMarker marker)

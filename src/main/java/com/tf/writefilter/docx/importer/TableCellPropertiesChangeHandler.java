@@ -24,10 +24,10 @@ class TableCellPropertiesChangeHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    if (getParentName(DocxSaxHandler.getShapeGroupStack(this.context)).equals("tcPr"))
+    if (getParentName(DocxSaxHandler.getOpenElements(this.context)).equals("tcPr"))
     {
       RunStyle runStyle = new RunStyle();
-      ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(this.context).peek()).addAnnotation(runStyle);
+      ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.context).peek()).addAnnotation(runStyle);
       runStyle.setContent(new CellPropertiesContent());
       DocxSaxHandler.addRevisionInfo(this.context, runStyle, attributes);
     }
@@ -38,7 +38,7 @@ class TableCellPropertiesChangeHandler
   public void end(String name)
     throws SAXException
   {
-    if (getParentName(DocxSaxHandler.getShapeGroupStack(this.context)).equals("tcPr")) {
+    if (getParentName(DocxSaxHandler.getOpenElements(this.context)).equals("tcPr")) {
       DocxSaxHandler.getElementStack(this.context).pop();
     }
     super.end(name);

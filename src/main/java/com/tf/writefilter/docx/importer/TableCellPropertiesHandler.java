@@ -26,23 +26,23 @@ class TableCellPropertiesHandler  extends ElementHandler {
         ParagraphFormat model = new ParagraphFormat();
 
         // push it on the stack
-        DocxSaxHandler.getHyperlinkStack(context).add(model);
+        DocxSaxHandler.getCellPropertiesStack(context).add(model);
 
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
         if (name.equals("tc")) {
-            ((TableCell) DocxSaxHandler.getTagStack(context).peek())
+            ((TableCell) DocxSaxHandler.getCellStack(context).peek())
             .setParagraphFormat(model);
         } else if (name.equals("style")) {
             // only table styles (type 2) can hold these properties
-            if (DocxSaxHandler.getFontTableReader(context) == null || DocxSaxHandler.getFontTableReader(context).getType() != 2
+            if (DocxSaxHandler.getCurrentStyle(context) == null || DocxSaxHandler.getCurrentStyle(context).getType() != 2
             	) {
                 throw new SAXException();
             }
-            ((TableStyle) DocxSaxHandler.getFontTableReader(context))
+            ((TableStyle) DocxSaxHandler.getCurrentStyle(context))
             .setTableCellProperties(model);
         } else if (name.equals("tblStylePr")) {
-            DocxSaxHandler.getNumberingReader(context).setParagraphFormat(model);
+            DocxSaxHandler.getCurrentTableStylePr(context).setParagraphFormat(model);
         } else if (name.equals("tcPrChange")) {
             ((ChangedProperties) ((AmlAnnotation) DocxSaxHandler.getElementStack(context)
                     .peek()).getContent()).setParagraphFormat(model);
@@ -51,7 +51,7 @@ class TableCellPropertiesHandler  extends ElementHandler {
 
     @Override
     public void endElement(String uri) throws SAXException {
-        DocxSaxHandler.getHyperlinkStack(context).pop();
+        DocxSaxHandler.getCellPropertiesStack(context).pop();
     }
 
     final DocxSaxHandler context;

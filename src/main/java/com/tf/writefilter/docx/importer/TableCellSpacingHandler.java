@@ -25,24 +25,24 @@ class TableCellSpacingHandler extends ElementHandler
     public void start(String name, Attributes attrs)
             throws SAXException
     {
-        String className = findParent(DocxSaxHandler.getShapeGroupStack(owner));
+        String className = findParent(DocxSaxHandler.getOpenElements(owner));
         if(className.equals("tblPr"))
         {
-            ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));
+            ((RunProperties) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));
             if(CT_TblWidth.isWDefined(attrs))
-                ((RunProperties) DocxSaxHandler.getCellStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs) * 2);
+                ((RunProperties) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs) * 2);
         } else
         if(className.equals("tblPrEx"))
         {
-            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));
+            ((TablePropertyExceptions) DocxSaxHandler.getTableExceptionPropertiesStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));
             if(CT_TblWidth.isWDefined(attrs))
-                ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs) * 2);
+                ((TablePropertyExceptions) DocxSaxHandler.getTableExceptionPropertiesStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs) * 2);
         } else
         if(className.equals("trPr"))
         {
-            ((TableRowProperties) DocxSaxHandler.getFieldStack(owner).peek()).setWidthType(CT_TblWidth.getType(attrs));
+            ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(owner).peek()).setWidthType(CT_TblWidth.getType(attrs));
             if(CT_TblWidth.isWDefined(attrs))
-                ((TableRowProperties) DocxSaxHandler.getFieldStack(owner).peek()).setWidth(CT_TblWidth.getW(attrs) * 2);
+                ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(owner).peek()).setWidth(CT_TblWidth.getW(attrs) * 2);
         }
     }
 }

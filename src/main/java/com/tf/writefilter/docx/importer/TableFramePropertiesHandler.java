@@ -25,24 +25,24 @@ class TableFramePropertiesHandler extends TblPrBaseHandler {
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         if (CT_TblPPr.isLeftFromTextDefined(attributes))
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setLeftFromText(CT_TblPPr.getLeftFromText(attributes));            
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setLeftFromText(CT_TblPPr.getLeftFromText(attributes));            
         if (CT_TblPPr.isRightFromTextDefined(attributes))
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setRightFromText(CT_TblPPr.getRightFromText(attributes));           
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setRightFromText(CT_TblPPr.getRightFromText(attributes));           
         if (CT_TblPPr.isTopFromTextDefined(attributes))
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setTopFromText(CT_TblPPr.getTopFromText(attributes));            
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setTopFromText(CT_TblPPr.getTopFromText(attributes));            
         if (CT_TblPPr.isBottomFromTextDefined(attributes))
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setBottomFromText(CT_TblPPr.getBottomFromText(attributes));
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setBottomFromText(CT_TblPPr.getBottomFromText(attributes));
         if (CT_TblPPr.isVertAnchorDefined(attributes))
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setVertAnchor(CT_TblPPr.getVertAnchor(attributes));          
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setVertAnchor(CT_TblPPr.getVertAnchor(attributes));          
         if (CT_TblPPr.isHorzAnchorDefined(attributes))
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setHorzAnchor(CT_TblPPr.getHorzAnchor(attributes));          
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setHorzAnchor(CT_TblPPr.getHorzAnchor(attributes));          
         if (CT_TblPPr.isTblpXSpecDefined(attributes))
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setTblpXSpec(CT_TblPPr.getTblpXSpec(attributes));
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setTblpXSpec(CT_TblPPr.getTblpXSpec(attributes));
         if (CT_TblPPr.isTblpXDefined(attributes))
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setTblpX(CT_TblPPr.getTblpX(attributes));
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setTblpX(CT_TblPPr.getTblpX(attributes));
         if (CT_TblPPr.isTblpYSpecDefined(attributes))
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setTblpYSpec(CT_TblPPr.getTblpYSpec(attributes));
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setTblpYSpec(CT_TblPPr.getTblpYSpec(attributes));
         if (CT_TblPPr.isTblpYDefined(attributes))
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setTblpY(CT_TblPPr.getTblpY(attributes));
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setTblpY(CT_TblPPr.getTblpY(attributes));
     }
 }

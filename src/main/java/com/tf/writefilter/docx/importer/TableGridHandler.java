@@ -22,27 +22,27 @@ class TableGridHandler extends TableBase
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
         TableGrid tr = new TableGrid();
-        context.getPictureStack().add(new ArrayList<Integer>());
-        if (getElementName(context.getShapeGroupStack()).equals("tbl"))
+        context.getGridStack().add(new ArrayList<Integer>());
+        if (getElementName(context.getOpenElements()).equals("tbl"))
         {
-            ((Table) context.getTextboxStack().peek()).setTableGrid( tr );
+            ((Table) context.getTableStack().peek()).setTableGrid( tr );
         }
         super.startElement(uri, attrs);
     }
     @Override
     public void endElement (String uri) throws SAXException
     {
-        if (getElementName(context.getShapeGroupStack()).equals("tbl"))
+        if (getElementName(context.getOpenElements()).equals("tbl"))
         {
-            int[] grids = new int[((ArrayList<?>) context.getPictureStack().peek()).size()];
+            int[] grids = new int[((ArrayList<?>) context.getGridStack().peek()).size()];
 
             for (int i = 0; i < grids.length; i++)
             {
-                grids[i] = (Integer) ((ArrayList<?>) context.getPictureStack().peek()).get(i);
+                grids[i] = (Integer) ((ArrayList<?>) context.getGridStack().peek()).get(i);
             }
-            ((Table) context.getTextboxStack().peek()).getTableGrid().setWidths( grids );
+            ((Table) context.getTableStack().peek()).getTableGrid().setWidths( grids );
         }
-        context.getPictureStack().pop();
+        context.getGridStack().pop();
 
         super.endElement(uri);
     }

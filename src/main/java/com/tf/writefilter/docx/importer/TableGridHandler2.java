@@ -25,7 +25,7 @@ class TableGridHandler2 extends ElementHandler
             throws SAXException
     {
         RunStyle aml = new RunStyle();
-        ((Table)DocxSaxHandler.getTextboxStack(owner).peek()).getTableGrid().setChange(aml);
+        ((Table)DocxSaxHandler.getTableStack(owner).peek()).getTableGrid().setChange(aml);
         aml.setContent(new TableGridHolder());
         DocxSaxHandler.addRevisionInfo(owner, aml, attrs);
         super.start(name, attrs);

@@ -24,15 +24,15 @@ class TableHandler extends BlockContainerHandler
     {
         Table tbl = new com.tf.writefilter.xmlmodel.w.Table();
         
-        context.getTextboxStack().add(tbl);
-        String elemName = getElementName(context.getShapeGroupStack());
+        context.getTableStack().add(tbl);
+        String elemName = getElementName(context.getOpenElements());
         if (elemName.equals("body"))
         {
             context.getDocumentPart().getBody().getBlocks().add( tbl );
         } 
         else if (elemName.equals("tc"))
         {
-            ((TableCell) context.getTagStack().peek()).add( tbl );
+            ((TableCell) context.getCellStack().peek()).add( tbl );
         } 
         else if (elemName.equals("txbxContent"))
         {
@@ -49,19 +49,19 @@ class TableHandler extends BlockContainerHandler
         } 
         else if (elemName.equals("hdr"))
         {
-            context.getDrawingGroup().add( tbl );
+            context.getHeaderFooter().add( tbl );
         } 
         else if (elemName.equals("ftr"))
         {
-            context.getDrawingGroup().add( tbl );
+            context.getHeaderFooter().add( tbl );
         } 
         else if (elemName.equals("footnote"))
         {
-            context.getBorderReader().add( tbl );
+            context.getFootnoteReference().add( tbl );
         } 
         else if (elemName.equals("endnote"))
         {
-            context.getFieldReader().add(tbl);
+            context.getEndnote().add(tbl);
         } 
         else if (elemName.equals("comment"))
         {
@@ -87,9 +87,9 @@ class TableHandler extends BlockContainerHandler
     @Override
     public void endElement(String uri) throws SAXException
     {
-        if (!context.getTextboxStack().isEmpty())
+        if (!context.getTableStack().isEmpty())
         {
-            context.getTextboxStack().pop();
+            context.getTableStack().pop();
         }
     }
 }

@@ -19,7 +19,7 @@ class TableHeaderHandler extends TrPrBaseHandler {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         boolean m = CT_OnOff.getVal(atts);
-        ((TableRowProperties) DocxSaxHandler.getFieldStack(context)
+        ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(context)
                 .peek()).setFlag(m);
     }
 

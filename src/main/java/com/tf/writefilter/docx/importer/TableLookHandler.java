@@ -20,12 +20,12 @@ class TableLookHandler extends TableBaseHandler {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
         if (name.equals("tblPr")) {
-            ((RunProperties) DocxSaxHandler.getCellStack(context).peek())
+            ((RunProperties) DocxSaxHandler.getTablePropertiesStack(context).peek())
                     .setShortHexValue(CT_ShortHexNumber.getVal(atts));
         } else if (name.equals("tblPrEx")) {
-            ((TablePropertyExceptions) DocxSaxHandler.getBookmarkStack(context).peek())
+            ((TablePropertyExceptions) DocxSaxHandler.getTableExceptionPropertiesStack(context).peek())
                     .setShortHexValue(CT_ShortHexNumber.getVal(atts));
         }
     }

@@ -24,12 +24,12 @@ class TablePropertiesChangeHandler extends TblPrBaseHandler {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+        String localName = getParentName(DocxSaxHandler.getOpenElements(this.context));
         
         if (localName.equals("tblPr")) {
             // Create the annotation and attach it to the current table properties.
             RunStyle runStyle = new RunStyle();
-            ((TableProperties)DocxSaxHandler.getCellStack(this.context).peek()).setChange(runStyle);
+            ((TableProperties)DocxSaxHandler.getTablePropertiesStack(this.context).peek()).setChange(runStyle);
             
             runStyle.setContent(new TablePropertiesChange());
             
@@ -41,7 +41,7 @@ class TablePropertiesChangeHandler extends TblPrBaseHandler {
 
     @Override
     public void endElement(String uri) throws SAXException {
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+        String localName = getParentName(DocxSaxHandler.getOpenElements(this.context));
         if (localName.equals("tblPr")) {
             // Simply pop an element out.
             DocxSaxHandler.getElementStack(this.context).pop();

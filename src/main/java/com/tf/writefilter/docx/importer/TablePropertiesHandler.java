@@ -18,11 +18,11 @@ class TablePropertiesHandler extends ElementHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parent = findParent(DocxSaxHandler.getShapeGroupStack(handler));
+      String parent = findParent(DocxSaxHandler.getOpenElements(handler));
       RunProperties tableProperties = new RunProperties();
       DocxSaxHandler.getTablePropertiesStack(handler).add(tableProperties);
       if(parent.equals("tbl")) {
-         ((Table)DocxSaxHandler.getTextboxStack(handler).peek()).setTableProperties(tableProperties);
+         ((Table)DocxSaxHandler.getTableStack(handler).peek()).setTableProperties(tableProperties);
       } else if(parent.equals("tblStylePr")) {
          DocxSaxHandler.getCurrentTableStylePr(handler).setTableProperties(tableProperties);
       } else if(parent.equals("style")) {

@@ -18,19 +18,19 @@ class TableRowHandler extends ElementHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
 		TableRow ele = new TableRow();
-		DocxSaxHandler.getObjectStack(saxHandler).add(ele);
+		DocxSaxHandler.getRowStack(saxHandler).add(ele);
 		if (topElement.equals("tbl")) {
-			((Table) DocxSaxHandler.getTextboxStack(saxHandler).peek()).addRow(ele);
+			((Table) DocxSaxHandler.getTableStack(saxHandler).peek()).addRow(ele);
 		} else if (topElement.equals("customXml") || topElement.equals("sdtContent")) {
 		}
 	}
 
 	@Override
 	public void endElement(String uri) throws SAXException {
-		if (!DocxSaxHandler.getObjectStack(saxHandler).isEmpty()) {
-			DocxSaxHandler.getObjectStack(saxHandler).pop();
+		if (!DocxSaxHandler.getRowStack(saxHandler).isEmpty()) {
+			DocxSaxHandler.getRowStack(saxHandler).pop();
 		}
 	}
 }

@@ -18,13 +18,13 @@ class TableRowHeightHandler extends TrPrBaseHandler {
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
 		if (CT_Height.isHRuleDefined(attributes)) {
-			((TableRowProperties) DocxSaxHandler.getFieldStack(saxHandler)
+			((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(saxHandler)
 					.peek()).setHeightRule(CT_Height
 					.getHRule(attributes));
 		}
 
 		if (CT_Height.isValDefined(attributes)) {
-			((TableRowProperties) DocxSaxHandler.getFieldStack(saxHandler)
+			((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(saxHandler)
 					.peek()).setHeight(CT_Height
 					.getVal(attributes));
 		}

@@ -19,14 +19,14 @@ class TableRowPropertiesChangeHandler extends TrPrBaseHandler {
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
 		
-		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
 		
 		if (topElement.equals("trPr")) {
 			AmlRowRevision runStyle = new AmlRowRevision();
 			
 			(
 					(TableRowProperties) DocxSaxHandler
-							.getFieldStack(saxHandler).peek()).setRevision(runStyle);
+							.getRowPropertiesStack(saxHandler).peek()).setRevision(runStyle);
 			
 			runStyle.setContent(new RowChangeContainer());			
 			DocxSaxHandler.addRevisionInfo(saxHandler, runStyle, attributes);
@@ -38,7 +38,7 @@ class TableRowPropertiesChangeHandler extends TrPrBaseHandler {
 	@Override
 	public void endElement(String uri) throws SAXException {
 		
-		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
 		
 		if (topElement.equals("trPr")) {
 			DocxSaxHandler.getElementStack(saxHandler).pop();

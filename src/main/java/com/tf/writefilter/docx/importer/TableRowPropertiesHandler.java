@@ -24,23 +24,23 @@ class TableRowPropertiesHandler extends ElementHandler {
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         TableRowProperties row = new TableRowProperties();
-        DocxSaxHandler.getFieldStack(this.context).add(row);
+        DocxSaxHandler.getRowPropertiesStack(this.context).add(row);
         
-        String localName = getParentName(DocxSaxHandler.getShapeGroupStack(this.context));
+        String localName = getParentName(DocxSaxHandler.getOpenElements(this.context));
         
         if (localName.equals("tr")) {
-            ((TableRow)DocxSaxHandler.getObjectStack(this.context).peek()).setRowProperties(row);
+            ((TableRow)DocxSaxHandler.getRowStack(this.context).peek()).setRowProperties(row);
         }
         else if (localName.equals("style")) {
             // only a table style (type 2) may hold row properties
-            if (DocxSaxHandler.getFontTableReader(this.context) == null || DocxSaxHandler.getFontTableReader(this.context).getType() != 2) {
+            if (DocxSaxHandler.getCurrentStyle(this.context) == null || DocxSaxHandler.getCurrentStyle(this.context).getType() != 2) {
                 throw new SAXException();
             }
          
-            ((TableStyle)DocxSaxHandler.getFontTableReader(this.context)).setTableRowProperties(row);
+            ((TableStyle)DocxSaxHandler.getCurrentStyle(this.context)).setTableRowProperties(row);
         }
         else if (localName.equals("tblStylePr")) {
-            DocxSaxHandler.getNumberingReader(this.context).setRowProperties(row);
+            DocxSaxHandler.getCurrentTableStylePr(this.context).setRowProperties(row);
         }
         else if (localName.equals("trPrChange")) {
             Annotation trRev = (Annotation)DocxSaxHandler.getElementStack(this.context).peek();
@@ -50,6 +50,6 @@ class TableRowPropertiesHandler extends ElementHandler {
     }
     @Override
     public void endElement(String uri) throws SAXException {
-        DocxSaxHandler.getFieldStack(this.context).pop();
+        DocxSaxHandler.getRowPropertiesStack(this.context).pop();
     }
 }

@@ -26,7 +26,7 @@ class TableStyleColBandSizeHandler extends TblPrBaseHandler
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        RunProperties runproperties = (RunProperties)DocxSaxHandler.getCellStack(owner).peek();
+        RunProperties runproperties = (RunProperties)DocxSaxHandler.getTablePropertiesStack(owner).peek();
         runproperties.setDecimalValue(CT_DecimalNumber.getVal(attributes));
     }
 

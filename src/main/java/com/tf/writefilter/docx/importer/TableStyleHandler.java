@@ -27,7 +27,7 @@ class TableStyleHandler extends TblPrBaseHandler
         throws SAXException
     {
         String s1 = CT_String.getVal(attributes);
-        RunProperties runproperties = (RunProperties)DocxSaxHandler.getCellStack(owner).peek();
+        RunProperties runproperties = (RunProperties)DocxSaxHandler.getTablePropertiesStack(owner).peek();
         runproperties.setValue(s1);
     }
 

@@ -27,16 +27,16 @@ class TableWidthHandler extends TblPrBaseHandler
     {
         if( !getParentName( DocxSaxHandler.getOpenElements( this.reader ) ).equals( "tblPrEx" ) )
         {
-            ( ( RunProperties ) DocxSaxHandler.getCellStack( this.reader ).peek() ).setWidthType(
+            ( ( RunProperties ) DocxSaxHandler.getTablePropertiesStack( this.reader ).peek() ).setWidthType(
                     CT_TblWidth.getType( attrs ) );
-            ( ( RunProperties ) DocxSaxHandler.getCellStack( this.reader ).peek() )
+            ( ( RunProperties ) DocxSaxHandler.getTablePropertiesStack( this.reader ).peek() )
                     .setWidth( ( double ) CT_TblWidth.getW( attrs ) );
         }
         else
         {
-            ( ( TablePropertyExceptions ) DocxSaxHandler.getBookmarkStack( this.reader ).peek() ).setWidthType(
+            ( ( TablePropertyExceptions ) DocxSaxHandler.getTableExceptionPropertiesStack( this.reader ).peek() ).setWidthType(
                     CT_TblWidth.getType( attrs ) );
-            ( ( TablePropertyExceptions ) DocxSaxHandler.getBookmarkStack( this.reader ).peek() )
+            ( ( TablePropertyExceptions ) DocxSaxHandler.getTableExceptionPropertiesStack( this.reader ).peek() )
                     .setWidth( ( double ) CT_TblWidth.getW( attrs ) );
         }
     }

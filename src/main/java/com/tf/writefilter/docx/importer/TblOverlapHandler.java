@@ -17,7 +17,7 @@ class TblOverlapHandler extends TblPrBaseHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((RunProperties) DocxSaxHandler.getCellStack(saxHandler).peek()).setOverlap(
+		((RunProperties) DocxSaxHandler.getTablePropertiesStack(saxHandler).peek()).setOverlap(
 				CT_TblOverlap.getVal(attributes));
 	}
 

@@ -20,11 +20,11 @@ class TblPrExHandler extends ElementHandler {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         String name = getParentName(
-                DocxSaxHandler.getShapeGroupStack(context));
+                DocxSaxHandler.getOpenElements(context));
         TablePropertyExceptions tblPrEx = new TablePropertyExceptions();
-        DocxSaxHandler.getBookmarkStack(context).push(tblPrEx);
+        DocxSaxHandler.getTableExceptionPropertiesStack(context).push(tblPrEx);
         if (name.equals("tr")) {
-            ((TableRow) DocxSaxHandler.getObjectStack(context).peek())
+            ((TableRow) DocxSaxHandler.getRowStack(context).peek())
                     .setTablePropertyExceptions(tblPrEx);
         } else if (name.equals("tblPrExChange")) {
         }
@@ -32,7 +32,7 @@ class TblPrExHandler extends ElementHandler {
 
     @Override
     public void endElement(String uri) throws SAXException {
-        DocxSaxHandler.getBookmarkStack(context).pop();
+        DocxSaxHandler.getTableExceptionPropertiesStack(context).pop();
         super.endElement(uri);
     }
 

@@ -26,11 +26,11 @@ class TblStylePrHandler extends StyleBase {
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
         // style type 2 is a table style, the only one allowed here
-        if(DocxSaxHandler.getFontTableReader(parser) == null || DocxSaxHandler.getFontTableReader(parser).getType() != 2){
+        if(DocxSaxHandler.getCurrentStyle(parser) == null || DocxSaxHandler.getCurrentStyle(parser).getType() != 2){
             throw new SAXException();
         }
         
-        TableStyle tableStyle = (TableStyle)DocxSaxHandler.getFontTableReader(parser);
-        tableStyle.addConditionalStyle(CT_TblStylePr.getType(atts), DocxSaxHandler.setNumberingReader(parser, new ConditionalTableStyle()));
+        TableStyle tableStyle = (TableStyle)DocxSaxHandler.getCurrentStyle(parser);
+        tableStyle.addConditionalStyle(CT_TblStylePr.getType(atts), DocxSaxHandler.setCurrentTableStylePr(parser, new ConditionalTableStyle()));
     }
 }

@@ -23,7 +23,7 @@ class TemplateCodeHandler extends AbstractNumBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getImageDecoder( this.reader ).setTemplate(
+        DocxSaxHandler.getAbstractNum( this.reader ).setTemplate(
                 ( int ) CT_LongHexNumber.getVal( paramAttributes ) );
     }
 

@@ -25,7 +25,7 @@ class TextAlignmentHandler extends ParagraphPropertiesBase
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphStack(owner).peek();
+        ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(owner).peek();
         paragraphproperties.setTextAlignment(CT_TextAlignment.getVal(attributes));
     }
 }

@@ -21,15 +21,15 @@ class TextDirectionHandler extends ElementHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getShapeGroupStack(saxHandler));
+		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
 		if (topElement.equals("pPr")) {
-			((ParagraphProperties) DocxSaxHandler.getParagraphStack(saxHandler)
+			((ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(saxHandler)
 					.peek()).setTextDirection(CT_TextDirection.getVal(attributes));
 		} else if (topElement.equals("tcPr")) {
-			((ParagraphFormat) DocxSaxHandler.getHyperlinkStack(saxHandler)
+			((ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(saxHandler)
 					.peek()).setTextDirection(new TextDirection(CT_TextDirection.getVal(attributes)));
 		} else if (topElement.equals("sectPr")) {
-			((SectionList) DocxSaxHandler.getTableStack(saxHandler)
+			((SectionList) DocxSaxHandler.getSectionPropertiesStack(saxHandler)
 					.peek()).setTextDirection(new TextDirection(CT_TextDirection.getVal(attributes)));
 		}
 	}

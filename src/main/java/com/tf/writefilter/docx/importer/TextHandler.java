@@ -19,7 +19,7 @@ class TextHandler extends RunContentBase {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       DocxSaxHandler.setTableReader(this.handler, new TableReader());
-      ((Paragraph)DocxSaxHandler.getRubyStack(this.handler).peek()).setContent(DocxSaxHandler.getTableReader(this.handler));
+      ((Paragraph)DocxSaxHandler.getRunStack(this.handler).peek()).setContent(DocxSaxHandler.getTableReader(this.handler));
    }
 
    TextHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -22,7 +22,7 @@ class TextRunHandler extends ElementHandler
     public void start(String name, Attributes attrs)
             throws SAXException
     {
-        String className = findParent(DocxSaxHandler.getShapeGroupStack(owner));
+        String className = findParent(DocxSaxHandler.getOpenElements(owner));
         String text = name;
         if(className.equals("t"))
         {
@@ -42,11 +42,11 @@ class TextRunHandler extends ElementHandler
         }
         else if(className.equals("instrText"))
         {
-            RunContent field = ((Paragraph)DocxSaxHandler.getRubyStack(owner).peek()).getContent();
+            RunContent field = ((Paragraph)DocxSaxHandler.getRunStack(owner).peek()).getContent();
             if(field == null)
             {
                 field = new InstrText();
-                ((Paragraph)DocxSaxHandler.getRubyStack(owner).peek()).setContent(field);
+                ((Paragraph)DocxSaxHandler.getRunStack(owner).peek()).setContent(field);
             }
             if(field instanceof InstrText)
                 ((InstrText)field).appendText(text);

@@ -14,7 +14,7 @@ class TextScaleHandler extends RunPropertiesBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        FontSet foo = (FontSet)DocxSaxHandler.getRunStack(handler).peek();
+        FontSet foo = (FontSet)DocxSaxHandler.getRunPropertiesStack(handler).peek();
         foo.setWidth(CT_TextScale.getVal(attributes));
     }
 

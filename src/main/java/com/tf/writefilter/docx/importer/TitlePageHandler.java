@@ -14,6 +14,6 @@ class TitlePageHandler extends SectPrElement {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ((SectionList) DocxSaxHandler.getTableStack(context).peek()).setTitlePage(CT_OnOff.getVal(attributes));
+        ((SectionList) DocxSaxHandler.getSectionPropertiesStack(context).peek()).setTitlePage(CT_OnOff.getVal(attributes));
     }
 }

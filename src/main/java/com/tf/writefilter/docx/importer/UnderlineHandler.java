@@ -16,8 +16,8 @@ class UnderlineHandler extends RunPropertiesBase {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setUnderline(CT_Underline.getVal(attributes));
-        ((FontSet)DocxSaxHandler.getRunStack(this.handler).peek()).setUnderlineColor(CT_Underline.findColor(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
+        ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.handler).peek()).setUnderline(CT_Underline.getVal(attributes));
+        ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.handler).peek()).setUnderlineColor(CT_Underline.findColor(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
     }
 
     // Package-private entry point; the marker argument is not used.

@@ -20,7 +20,7 @@ class VanishHandler extends RunPropertiesBase {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        com.tf.writefilter.xmlmodel.w.FontSet r = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunStack(this.state).peek();
+        com.tf.writefilter.xmlmodel.w.FontSet r = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunPropertiesStack(this.state).peek();
         r.setVanish(CT_OnOff.getVal(atts));
     }
 }

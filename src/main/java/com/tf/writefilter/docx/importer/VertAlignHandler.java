@@ -21,7 +21,7 @@ class VertAlignHandler extends RunPropertiesBase {
     public void start(java.lang.String name, Attributes atts)
             throws SAXException {
         int verticalAlign = CT_VerticalAlignRun.getVal(atts);
-        com.tf.writefilter.xmlmodel.w.FontSet f = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunStack(this.state).peek();
+        com.tf.writefilter.xmlmodel.w.FontSet f = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunPropertiesStack(this.state).peek();
         f.setVerticalAlign(verticalAlign);
     }
 

@@ -25,18 +25,18 @@ class VerticalAlignHandler extends ParentElementHandler
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        String s1 = super.findParent(DocxSaxHandler.getShapeGroupStack(context));
+        String s1 = super.findParent(DocxSaxHandler.getOpenElements(context));
         int i = CT_VerticalJc.getVal(attributes);
         if(s1.equals("tcPr"))
         {
-            ParagraphFormat paragraphformat = (ParagraphFormat)DocxSaxHandler.getHyperlinkStack(context).peek();
+            ParagraphFormat paragraphformat = (ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(context).peek();
             paragraphformat.setVerticalAlignment(i);
         } else
         if(s1.equals("sectPr"))
         {
             SectionProperties sectionproperties = new SectionProperties();
             sectionproperties.setVerticalAlignment(i);
-            SectionList sectionlist = (SectionList)DocxSaxHandler.getTableStack(context).peek();
+            SectionList sectionlist = (SectionList)DocxSaxHandler.getSectionPropertiesStack(context).peek();
             sectionlist.setVerticalAlignment(sectionproperties);
         }
     }

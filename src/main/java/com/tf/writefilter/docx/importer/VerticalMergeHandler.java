@@ -29,7 +29,7 @@ class VerticalMergeHandler extends TcPrElement {
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
         
-        ((ParagraphFormat)DocxSaxHandler.getHyperlinkStack(parser).peek())
+        ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(parser).peek())
             .setVerticalMerge(CT_VMerge.getVal(atts));
     }
  }

@@ -14,7 +14,7 @@ class WebHiddenHandler extends RunPropertiesBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        FontSet foo = (FontSet)DocxSaxHandler.getRunStack(handler).peek();
+        FontSet foo = (FontSet)DocxSaxHandler.getRunPropertiesStack(handler).peek();
         foo.setWebHidden(CT_OnOff.getVal(attributes));
     }
 

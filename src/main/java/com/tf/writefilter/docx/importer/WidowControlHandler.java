@@ -15,7 +15,7 @@ class WidowControlHandler extends ParagraphPropertiesBase {
 
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
-        ((ParagraphProperties) DocxSaxHandler.getParagraphStack(context).peek())
+        ((ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(context).peek())
                 .setWidowControl(CT_OnOff.getVal(atts));
     }
 

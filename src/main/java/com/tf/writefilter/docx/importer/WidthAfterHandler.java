@@ -24,7 +24,7 @@ class WidthAfterHandler extends TableRowPropertiesBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        TableRowProperties yfField = (TableRowProperties)DocxSaxHandler.getFieldStack(this.context).peek();
+        TableRowProperties yfField = (TableRowProperties)DocxSaxHandler.getRowPropertiesStack(this.context).peek();
         yfField.setWidthAfter(new WidthAfter(CT_TblWidth.getType(attributes), CT_TblWidth.getW(attributes)));
     }
 

@@ -24,7 +24,7 @@ class WordWrapHandler extends ParagraphPropertiesBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        ( ( ParagraphProperties ) DocxSaxHandler.getParagraphStack( this.reader ).peek() )
+        ( ( ParagraphProperties ) DocxSaxHandler.getParagraphPropertiesStack( this.reader ).peek() )
                 .setWordWrap( CT_OnOff.getVal( paramAttributes ) );
     }
 
