@@ -12,7 +12,7 @@ public class PointListModel extends ModelElement {
 
     private CoordinatePoint start = null;
     private ArrayList points = new ArrayList();
-    private Boolean closed = null;
+    private Boolean edited = null;
 
     public CoordinatePoint getStart() {
         return this.start;
@@ -30,14 +30,14 @@ public class PointListModel extends ModelElement {
         this.points.add(((PointHolder) (Object) point).getValue());
     }
 
-    public Boolean isClosed() {
-        return this.closed;
+    public Boolean isEdited() {
+        return this.edited;
     }
 
     /**
-     * @param closed The closed to set.
+     * @param edited The edited to set.
      */
-    public void setClosed(Boolean closed) {
-        this.closed = closed;
+    public void setEdited(Boolean edited) {
+        this.edited = edited;
     }
 }

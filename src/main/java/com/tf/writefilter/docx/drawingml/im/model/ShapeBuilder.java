@@ -86,37 +86,37 @@ public class ShapeBuilder extends ModelElement {
     public void onBreak(EdgeValues pageBreak) {
     }
 
-    public void applyGeometry(GeometryHolder geometryModel) {
-        if(geometryModel.getGeometry().getClass() == NoneModel.class && isHidden()) {
+    public void applyWrapType(WrapTypeModel wrapType) {
+        if(wrapType.getWrap().getClass() == WrapNone.class && isHidden()) {
             this.styleInfo.setBehindText(true);
         }
-        if (geometryModel.getGeometry().getClass() == NoneModel.class) {
+        if (wrapType.getWrap().getClass() == WrapNone.class) {
             if (!isHidden()) {
                 this.styleInfo.setWrapType(4);
             } else {
                 this.styleInfo.setWrapType(3);
             }
         } else {
-            if (geometryModel.getGeometry().getClass() == StyleModel.class) {
+            if (wrapType.getWrap().getClass() == WrapSquare.class) {
                 this.styleInfo.setWrapType(1);
             } else {
-                if (geometryModel.getGeometry().getClass() == WrapTight.class) {
+                if (wrapType.getWrap().getClass() == WrapTight.class) {
                     this.styleInfo.setWrapType(2);
 
-                    WrapTight wrapTightModel = (WrapTight) geometryModel.getGeometry();
-                    if (wrapTightModel.getWrapText() != null) {
-                        setPoints(this.context, wrapTightModel.getWrapText());
+                    WrapTight wrapTightModel = (WrapTight) wrapType.getWrap();
+                    if (wrapTightModel.getWrapPolygon() != null) {
+                        setPoints(this.context, wrapTightModel.getWrapPolygon());
                     }
                 } else {
-                    if (geometryModel.getGeometry().getClass() == WrapThrough.class) {
+                    if (wrapType.getWrap().getClass() == WrapThrough.class) {
                         this.styleInfo.setWrapType(5);
 
-                        WrapThrough wrapThroughModel = (WrapThrough) geometryModel.getGeometry();
-                        if (wrapThroughModel.getWrapText() != null) {
-                            setPoints(this.context, wrapThroughModel.getWrapText());
+                        WrapThrough wrapThroughModel = (WrapThrough) wrapType.getWrap();
+                        if (wrapThroughModel.getWrapPolygon() != null) {
+                            setPoints(this.context, wrapThroughModel.getWrapPolygon());
                         }
                     } else {
-                        if (geometryModel.getGeometry().getClass() == LineStyleModel.class) {
+                        if (wrapType.getWrap().getClass() == WrapTopAndBottom.class) {
                             this.styleInfo.setWrapType(6);
                         }
                     }

@@ -4,33 +4,33 @@ import com.tf.writefilter.docx.drawingml.model.IntegerAttribute;
 import com.tf.writefilter.docx.drawingml.model.PositionMode;
 
 public class WrapTight {
-	private PointListModel wrapText = null;
-	private PositionMode wrapPolygon = null;
+	private PointListModel wrapPolygon = null;
+	private PositionMode wrapText = null;
 	private IntegerAttribute distLeft = null;
 	private IntegerAttribute distRight = null;
 	/**
-	 * @return the wrapText
-	 */
-	public PointListModel getWrapText() {
-		return wrapText;
-	}
-	/**
-	 * @param wrapText the wrapText to set
-	 */
-	public void setWrapText(PointListModel wrapText) {
-		this.wrapText = wrapText;
-	}
-	/**
 	 * @return the wrapPolygon
 	 */
-	public PositionMode getWrapPolygon() {
+	public PointListModel getWrapPolygon() {
 		return wrapPolygon;
 	}
 	/**
 	 * @param wrapPolygon the wrapPolygon to set
 	 */
-	public void setWrapPolygon(PositionMode wrapPolygon) {
+	public void setWrapPolygon(PointListModel wrapPolygon) {
 		this.wrapPolygon = wrapPolygon;
+	}
+	/**
+	 * @return the wrapText
+	 */
+	public PositionMode getWrapText() {
+		return wrapText;
+	}
+	/**
+	 * @param wrapText the wrapText to set
+	 */
+	public void setWrapText(PositionMode wrapText) {
+		this.wrapText = wrapText;
 	}
 	/**
 	 * @return the distLeft

@@ -15,7 +15,7 @@ import com.tf.drawing.openxml.drawingml.im.taghandlers.PointHandler;
 import com.tf.drawing.openxml.vml.im.ShapeConsumer;
 import com.tf.writefilter.docx.drawingml.im.model.AlignmentModel;
 import com.tf.writefilter.docx.drawingml.im.model.EdgeValues;
-import com.tf.writefilter.docx.drawingml.im.model.GeometryHolder;
+import com.tf.writefilter.docx.drawingml.im.model.WrapTypeModel;
 import com.tf.writefilter.docx.drawingml.im.model.ShapeBuilder;
 import com.tf.writefilter.docx.drawingml.im.model.VerticalAlignmentModel;
 
@@ -197,7 +197,7 @@ public class AnchorHandler extends TagHandler {
 			((ShapeBuilder)this.model).onBreak((EdgeValues)child.getModel());
 		}
 		if(name.compareTo("_EG_WrapType") == 0){
-			((ShapeBuilder)this.model).applyGeometry((GeometryHolder)child.getModel());
+			((ShapeBuilder)this.model).applyWrapType((WrapTypeModel)child.getModel());
 		}
 		if(name.compareTo("docPr") == 0){
 			((ShapeBuilder)this.model).onDocProperties((DocProperties)child.getModel());

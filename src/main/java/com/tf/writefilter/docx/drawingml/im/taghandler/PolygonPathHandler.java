@@ -25,7 +25,7 @@ public class PolygonPathHandler extends TagHandler {
         super.start(nameSpace, attrs);
         model = new PointListModel();
         if (attrs.getValue("edited") != null) {
-            ((PointListModel) model).setClosed(Boolean.valueOf(Boolean.parseBoolean(attrs
+            ((PointListModel) model).setEdited(Boolean.valueOf(Boolean.parseBoolean(attrs
                     .getValue("edited"))));
         }
 

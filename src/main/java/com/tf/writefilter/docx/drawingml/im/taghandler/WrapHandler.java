@@ -3,10 +3,10 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.TagHandler;
 import com.tf.drawing.openxml.drawingml.im.TagHandlerContext;
 import com.tf.drawing.openxml.drawingml.im.taghandlers.base.ChoiceTagHandler;
-import com.tf.writefilter.docx.drawingml.im.model.GeometryHolder;
-import com.tf.writefilter.docx.drawingml.im.model.LineStyleModel;
-import com.tf.writefilter.docx.drawingml.im.model.NoneModel;
-import com.tf.writefilter.docx.drawingml.im.model.StyleModel;
+import com.tf.writefilter.docx.drawingml.im.model.WrapTypeModel;
+import com.tf.writefilter.docx.drawingml.im.model.WrapTopAndBottom;
+import com.tf.writefilter.docx.drawingml.im.model.WrapNone;
+import com.tf.writefilter.docx.drawingml.im.model.WrapSquare;
 import com.tf.writefilter.docx.drawingml.im.model.WrapThrough;
 import com.tf.writefilter.docx.drawingml.im.model.WrapTight;
 
@@ -24,14 +24,14 @@ public class WrapHandler extends ChoiceTagHandler {
 	@Override
 	public void startElement(String qName, Attributes atts){
 		super.startElement(qName, atts);
-		this.model = new GeometryHolder();
+		this.model = new WrapTypeModel();
 	}
 	
 	public TagHandler createChild(String qName) {
 		
 		if(!wrapHandled) {
 			if (qName.compareTo("wrapNone") == 0) {
-				SimpleAnchorHandler gsh = new SimpleAnchorHandler(getContext());
+				WrapNoneHandler gsh = new WrapNoneHandler(getContext());
 				gsh.setParent(this);
 				wrapHandled = true;
 				return gsh;
@@ -41,12 +41,12 @@ public class WrapHandler extends ChoiceTagHandler {
 				wrapHandled = true;
 				return gbh;
 			} else if (qName.compareTo("wrapTight") == 0) {
-				WrapThroughHandler ftch = new WrapThroughHandler(getContext());
+				WrapTightHandler ftch = new WrapTightHandler(getContext());
 				ftch.setParent(this);
 				wrapHandled = true;
 				return ftch;
 			} else if (qName.compareTo("wrapThrough") == 0) {
-				WrapTightHandler ftch = new WrapTightHandler(getContext());
+				WrapThroughHandler ftch = new WrapThroughHandler(getContext());
 				ftch.setParent(this);
 				wrapHandled = true;
 				return ftch;
@@ -63,19 +63,19 @@ public class WrapHandler extends ChoiceTagHandler {
 	@Override
 	public void endChild(String name, TagHandler child) {
 		if(name.compareTo("wrapNone") == 0){
-			((GeometryHolder)this.model).setGeometry((NoneModel)child.getModel());
+			((WrapTypeModel)this.model).setWrap((WrapNone)child.getModel());
 		}
 		if(name.compareTo("wrapSquare") == 0){
-			((GeometryHolder)this.model).setGeometry((StyleModel)child.getModel());
+			((WrapTypeModel)this.model).setWrap((WrapSquare)child.getModel());
 		}
 		if(name.compareTo("wrapTight") == 0){
-			((GeometryHolder)this.model).setGeometry((WrapTight)child.getModel());
+			((WrapTypeModel)this.model).setWrap((WrapTight)child.getModel());
 		}
 		if(name.compareTo("wrapThrough") == 0){
-			((GeometryHolder)this.model).setGeometry((WrapThrough)child.getModel());
+			((WrapTypeModel)this.model).setWrap((WrapThrough)child.getModel());
 		}
 		if(name.compareTo("wrapTopAndBottom") == 0){
-			((GeometryHolder)this.model).setGeometry((LineStyleModel)child.getModel());
+			((WrapTypeModel)this.model).setWrap((WrapTopAndBottom)child.getModel());
 		}
 		super.endChild(name, child);
 	}

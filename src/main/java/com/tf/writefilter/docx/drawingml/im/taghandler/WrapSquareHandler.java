@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.ImportContext;
 import com.tf.drawing.openxml.drawingml.im.TagHandler;
 import com.tf.writefilter.docx.drawingml.im.model.EdgeValues;
-import com.tf.writefilter.docx.drawingml.im.model.StyleModel;
+import com.tf.writefilter.docx.drawingml.im.model.WrapSquare;
 import com.tf.writefilter.docx.drawingml.model.TextWrapping;
 
 import org.xml.sax.Attributes;
@@ -23,21 +23,21 @@ public class WrapSquareHandler extends TagHandler {
     @Override
     public void start(String nameSpace, Attributes attrs) {
         super.start(nameSpace, attrs);
-        model = new com.tf.writefilter.docx.drawingml.im.model.StyleModel();
+        model = new com.tf.writefilter.docx.drawingml.im.model.WrapSquare();
         if (attrs.getValue("wrapText") != null) {
-                ((StyleModel) model).setEffect(TextWrapping.valueOf(attrs.getValue("wrapText")));
+                ((WrapSquare) model).setWrapText(TextWrapping.valueOf(attrs.getValue("wrapText")));
         }
         if (attrs.getValue("distT") != null) {
-            ((StyleModel) model).setTop(LengthHandler.parseLength(attrs.getValue("distT")));
+            ((WrapSquare) model).setTop(LengthHandler.parseLength(attrs.getValue("distT")));
         }
         if (attrs.getValue("distB") != null) {
-            ((StyleModel) model).setBottom(LengthHandler.parseLength(attrs.getValue("distB")));
+            ((WrapSquare) model).setBottom(LengthHandler.parseLength(attrs.getValue("distB")));
         }
         if (attrs.getValue("distL") != null) {
-            ((StyleModel) model).setLeft(LengthHandler.parseLength(attrs.getValue("distL")));
+            ((WrapSquare) model).setLeft(LengthHandler.parseLength(attrs.getValue("distL")));
         }
         if (attrs.getValue("distR") != null) {
-            ((StyleModel) model).setRight(LengthHandler.parseLength(attrs.getValue("distR")));
+            ((WrapSquare) model).setRight(LengthHandler.parseLength(attrs.getValue("distR")));
         }
     }
 
@@ -58,7 +58,7 @@ public class WrapSquareHandler extends TagHandler {
     public void endChild(String inState, TagHandler handler) {
         // effection extent
         if (inState.compareTo("effectExtent") == 0) {
-            ((StyleModel) model).setFill((EdgeValues)handler.getModel());
+            ((WrapSquare) model).setEffectExtent((EdgeValues)handler.getModel());
         }
     }
 }

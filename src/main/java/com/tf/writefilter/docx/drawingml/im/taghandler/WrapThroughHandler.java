@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.ImportContext;
 import com.tf.drawing.openxml.drawingml.im.TagHandler;
 import com.tf.writefilter.docx.drawingml.im.model.PointListModel;
-import com.tf.writefilter.docx.drawingml.im.model.WrapTight;
+import com.tf.writefilter.docx.drawingml.im.model.WrapThrough;
 
 import org.xml.sax.Attributes;
 
@@ -22,16 +22,16 @@ public class WrapThroughHandler extends TagHandler {
     @Override
     public void start(String nameSpace, Attributes attrs) {
         super.start(nameSpace, attrs);
-        model = new com.tf.writefilter.docx.drawingml.im.model.WrapTight();
+        model = new com.tf.writefilter.docx.drawingml.im.model.WrapThrough();
         if (attrs.getValue("wrapText") != null) {
-                ((WrapTight) model).setWrapPolygon(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
+                ((WrapThrough) model).setWrapText(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
         }
         if (attrs.getValue("distL") != null) {
-            ((WrapTight) model).setDistLeft(LengthHandler.parseLength(attrs.getValue("distL")));
+            ((WrapThrough) model).setDistLeft(LengthHandler.parseLength(attrs.getValue("distL")));
         }
 
         if (attrs.getValue("distR") != null) {
-            ((WrapTight) model).setDistRight(LengthHandler.parseLength(attrs.getValue("distR")));
+            ((WrapThrough) model).setDistRight(LengthHandler.parseLength(attrs.getValue("distR")));
         }
     }
 
@@ -52,7 +52,7 @@ public class WrapThroughHandler extends TagHandler {
     public void endChild(String inState, TagHandler handler) {
         // wrap polygon
         if (inState.compareTo("wrapPolygon") == 0) {
-            ((WrapTight) model).setWrapText((PointListModel) handler.getModel());
+            ((WrapThrough) model).setWrapPolygon((PointListModel) handler.getModel());
         }
     }
 }

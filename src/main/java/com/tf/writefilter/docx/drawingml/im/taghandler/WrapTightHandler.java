@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.ImportContext;
 import com.tf.drawing.openxml.drawingml.im.TagHandler;
 import com.tf.writefilter.docx.drawingml.im.model.PointListModel;
-import com.tf.writefilter.docx.drawingml.im.model.WrapThrough;
+import com.tf.writefilter.docx.drawingml.im.model.WrapTight;
 
 import org.xml.sax.Attributes;
 
@@ -22,16 +22,16 @@ public class WrapTightHandler extends TagHandler {
     @Override
     public void start(String nameSpace, Attributes attrs) {
         super.start(nameSpace, attrs);
-        model = new com.tf.writefilter.docx.drawingml.im.model.WrapThrough();
+        model = new com.tf.writefilter.docx.drawingml.im.model.WrapTight();
         if (attrs.getValue("wrapText") != null) {
-                ((WrapThrough) model).setWrapPolygon(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
+                ((WrapTight) model).setWrapText(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
         }
         if (attrs.getValue("distL") != null) {
-            ((WrapThrough) model).setDistLeft(LengthHandler.parseLength(attrs.getValue("distL")));
+            ((WrapTight) model).setDistLeft(LengthHandler.parseLength(attrs.getValue("distL")));
         }
 
         if (attrs.getValue("distR") != null) {
-            ((WrapThrough) model).setDistRight(LengthHandler.parseLength(attrs.getValue("distR")));
+            ((WrapTight) model).setDistRight(LengthHandler.parseLength(attrs.getValue("distR")));
         }
     }
 
@@ -52,7 +52,7 @@ public class WrapTightHandler extends TagHandler {
     public void endChild(String inState, TagHandler handler) {
         // wrap polygon
         if (inState.compareTo("wrapPolygon") == 0) {
-            ((WrapThrough) model).setWrapText((PointListModel) handler.getModel());
+            ((WrapTight) model).setWrapPolygon((PointListModel) handler.getModel());
         }
     }
 }

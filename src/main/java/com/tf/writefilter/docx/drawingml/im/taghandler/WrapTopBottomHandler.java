@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.ImportContext;
 import com.tf.drawing.openxml.drawingml.im.TagHandler;
 import com.tf.writefilter.docx.drawingml.im.model.EdgeValues;
-import com.tf.writefilter.docx.drawingml.im.model.LineStyleModel;
+import com.tf.writefilter.docx.drawingml.im.model.WrapTopAndBottom;
 
 import org.xml.sax.Attributes;
 
@@ -22,12 +22,12 @@ public class WrapTopBottomHandler extends TagHandler {
     @Override
     public void start(String nameSpace, Attributes attrs) {
         super.start(nameSpace, attrs);
-        model = new LineStyleModel();
+        model = new WrapTopAndBottom();
         if (attrs.getValue("distT") != null) {
-            ((LineStyleModel) model).setHead(LengthHandler.parseLength(attrs.getValue("distT")));
+            ((WrapTopAndBottom) model).setDistTop(LengthHandler.parseLength(attrs.getValue("distT")));
         }
         if (attrs.getValue("distB") != null) {
-            ((LineStyleModel) model).setTail(LengthHandler.parseLength(attrs.getValue("distB")));
+            ((WrapTopAndBottom) model).setDistBottom(LengthHandler.parseLength(attrs.getValue("distB")));
         }
     }
 
@@ -48,7 +48,7 @@ public class WrapTopBottomHandler extends TagHandler {
     public void endChild(String inState, TagHandler handler) {
         // effection extent
         if (inState.compareTo("effectExtent") == 0) {
-            ((LineStyleModel) model).setFill((EdgeValues)handler.getModel());
+            ((WrapTopAndBottom) model).setEffectExtent((EdgeValues)handler.getModel());
         }
     }
 }

@@ -2,17 +2,17 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 
 import com.tf.drawing.openxml.drawingml.im.ImportContext;
 import com.tf.drawing.openxml.drawingml.im.TagHandler;
-import com.tf.writefilter.docx.drawingml.im.model.NoneModel;
+import com.tf.writefilter.docx.drawingml.im.model.WrapNone;
 
 import org.xml.sax.Attributes;
 
 /**
- * Handler for an element without children; creates a NoneModel.
+ * Handler for an element without children; creates a WrapNone.
  */
-public class SimpleAnchorHandler extends TagHandler
+public class WrapNoneHandler extends TagHandler
 {
     
-    public SimpleAnchorHandler(ImportContext inH)
+    public WrapNoneHandler(ImportContext inH)
     {
         super(inH);
     }
@@ -21,7 +21,7 @@ public class SimpleAnchorHandler extends TagHandler
     public void start(String nameSpace, Attributes attrs)
     {
         super.start(nameSpace, attrs);
-        model = new NoneModel();
+        model = new WrapNone();
     }
     
     public TagHandler getChildHandler(String inState)

@@ -3,11 +3,11 @@ package com.tf.writefilter.docx.drawingml.im.model;
 import com.tf.writefilter.docx.drawingml.model.IntegerAttribute;
 import com.tf.writefilter.docx.drawingml.model.TextWrapping;
 
-public class StyleModel {
+public class WrapSquare {
 
-    private EdgeValues fill = null;
+    private EdgeValues effectExtent = null;
 
-    private TextWrapping effect = null;
+    private TextWrapping wrapText = null;
 
     private IntegerAttribute top = null;
 
@@ -17,24 +17,24 @@ public class StyleModel {
 
     private IntegerAttribute right = null;
 
-    public StyleModel() {
+    public WrapSquare() {
         // Do nothing
     }
 
-    public EdgeValues getFill() {
-        return fill;
+    public EdgeValues getEffectExtent() {
+        return effectExtent;
     }
 
-    public void setFill(EdgeValues fill) {
-        this.fill = fill;
+    public void setEffectExtent(EdgeValues effectExtent) {
+        this.effectExtent = effectExtent;
     }
 
-    public TextWrapping getEffect() {
-        return effect;
+    public TextWrapping getWrapText() {
+        return wrapText;
     }
 
-    public void setEffect(TextWrapping effect) {
-        this.effect = effect;
+    public void setWrapText(TextWrapping wrapText) {
+        this.wrapText = wrapText;
     }
 
     public IntegerAttribute getTop() {

@@ -2,5 +2,5 @@ package com.tf.writefilter.docx.drawingml.im.model;
 
 import com.tf.drawing.openxml.drawingml.defaultImpl.model.ModelElement;
 
-public class NoneModel extends ModelElement {
+public class WrapNone extends ModelElement {
 }
