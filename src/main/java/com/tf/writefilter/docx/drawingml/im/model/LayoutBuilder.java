@@ -42,8 +42,8 @@ public class LayoutBuilder extends ModelElement {
         return this.properties;
     }
 
-    public void applyOffset(ExtentElement frameOffset) {
-        PositiveSize pictureData = (PositiveSize) ((ExtentHolder) (Object) frameOffset).getValue();
+    public void applyExtent(ExtentElement extent) {
+        PositiveSize size = (PositiveSize) ((ExtentHolder) extent).getValue();
 
         if (shapeData == null) {
             shapeData = this.context.getShapeData();
@@ -53,12 +53,12 @@ public class LayoutBuilder extends ModelElement {
             shapeData = new ShapeAnchor();
         }
 
-        shapeData.setWidth((int) com.tf.writefilter.UnitConverter.convert(9, pictureData.getWidth().getValue().longValue(), 0));
-        shapeData.setHeight((int) com.tf.writefilter.UnitConverter.convert(9, pictureData.getHeight().getValue().longValue(), 0));
+        shapeData.setWidth((int) com.tf.writefilter.UnitConverter.convert(9, size.getWidth().getValue().longValue(), 0));
+        shapeData.setHeight((int) com.tf.writefilter.UnitConverter.convert(9, size.getHeight().getValue().longValue(), 0));
         this.context.setAnchor(shapeData);
     }
 
-    public void onBreak(EdgeValues pageBreak) {
+    public void onEffectExtent(EdgeValues effectExtent) {
     }
 
     public void onDocProperties(DocPropertiesModel docProperties) {

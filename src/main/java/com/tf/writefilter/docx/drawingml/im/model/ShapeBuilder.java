@@ -42,10 +42,10 @@ public class ShapeBuilder extends ModelElement {
         return this.properties;
     }
 
-    public void onBlank(PointElement editAction) {
+    public void onSimplePos(PointElement simplePos) {
     }
 
-    public void applyPosition(AlignmentModel position) {
+    public void applyHorizontalPosition(AlignmentModel position) {
         this.lineInfo.setHorizontalRelative(position.getHorizontal().getHorizontalRelative());
         this.lineInfo.setHorizontalAlignment(position.getHorizontal().getHorizontalAlignment());
         this.context.setLineInfo(this.lineInfo);
@@ -59,39 +59,39 @@ public class ShapeBuilder extends ModelElement {
         this.context.setAnchor(data);
     }
 
-    public void applySize(VerticalAlignmentModel extent) {
-        this.lineInfo.setVerticalRelative(extent.getVertical().getVerticalRelative());
-        this.lineInfo.setVerticalAlignment(extent.getVertical().getVerticalAlignment());
+    public void applyVerticalPosition(VerticalAlignmentModel position) {
+        this.lineInfo.setVerticalRelative(position.getVertical().getVerticalRelative());
+        this.lineInfo.setVerticalAlignment(position.getVertical().getVerticalAlignment());
 
         ShapeAnchor data = this.context.getShapeData();
         if (data == null) {
             data = new ShapeAnchor();
         }
 
-        data.setTop(extent.getOffset());
+        data.setTop(position.getOffset());
         this.context.setAnchor(data);
     }
 
-    public void applyOffset(ExtentElement frameOffset) {
-        PositiveSize pictureData = (PositiveSize) ((ExtentHolder) (Object) frameOffset).getValue();
+    public void applyExtent(ExtentElement extent) {
+        PositiveSize size = (PositiveSize) ((ExtentHolder) extent).getValue();
         ShapeAnchor data = this.context.getShapeData();
         if (data == null) {
             data = new ShapeAnchor();
         }
-        data.setWidth((int) com.tf.writefilter.UnitConverter.convert(9, pictureData.getWidth().getValue().longValue(), 0));
-        data.setHeight((int) com.tf.writefilter.UnitConverter.convert(9, pictureData.getHeight().getValue().longValue(), 0));
+        data.setWidth((int) com.tf.writefilter.UnitConverter.convert(9, size.getWidth().getValue().longValue(), 0));
+        data.setHeight((int) com.tf.writefilter.UnitConverter.convert(9, size.getHeight().getValue().longValue(), 0));
         this.context.setAnchor(data);
     }
 
-    public void onBreak(EdgeValues pageBreak) {
+    public void onEffectExtent(EdgeValues effectExtent) {
     }
 
     public void applyWrapType(WrapTypeModel wrapType) {
-        if(wrapType.getWrap().getClass() == WrapNone.class && isHidden()) {
+        if(wrapType.getWrap().getClass() == WrapNone.class && isBehindDoc()) {
             this.styleInfo.setBehindText(true);
         }
         if (wrapType.getWrap().getClass() == WrapNone.class) {
-            if (!isHidden()) {
+            if (!isBehindDoc()) {
                 this.styleInfo.setWrapType(4);
             } else {
                 this.styleInfo.setWrapType(3);
@@ -149,9 +149,9 @@ public class ShapeBuilder extends ModelElement {
     }
 
     private Integer index = null;
-    private Boolean hidden = Boolean.FALSE;
+    private Boolean behindDoc = Boolean.FALSE;
 
-    public void onVisible(Boolean visible) {
+    public void setUseSimplePos(Boolean useSimplePos) {
     }
 
     public Integer getIndex() {
@@ -162,25 +162,25 @@ public class ShapeBuilder extends ModelElement {
         this.index = index;
     }
 
-    public Boolean isHidden() {
-        return this.hidden;
+    public Boolean isBehindDoc() {
+        return this.behindDoc;
     }
 
-    public void setHidden(Boolean hidden) {
-        this.hidden = hidden;
+    public void setBehindDoc(Boolean behindDoc) {
+        this.behindDoc = behindDoc;
     }
 
     public void setLocked(Boolean locked) {
     }
 
-    public void setSelectable(Boolean selectable) {
+    public void setLayoutInCell(Boolean layoutInCell) {
     }
 
-    public void setPrintable(Boolean printable) {
+    public void setHidden(Boolean hidden) {
     }
 
-    public void setWrapLine(Boolean wrapLine) {
-        this.lineInfo.setWrapLine(wrapLine.booleanValue());
+    public void setAllowOverlap(Boolean allowOverlap) {
+        this.lineInfo.setWrapLine(allowOverlap.booleanValue());
     }
 
     private void setPoints(ShapeContext shapeContext, PointListModel polygon) {

@@ -60,7 +60,7 @@ public class AnchorHandler extends TagHandler {
 			if(val.compareTo("1")==0){
 				val = "true";
 			}
-			((ShapeBuilder)this.model).onVisible(Boolean.parseBoolean(val));
+			((ShapeBuilder)this.model).setUseSimplePos(Boolean.parseBoolean(val));
 		}
 		if(atts.getValue("relativeHeight")!=null) {
 			((ShapeBuilder)this.model).setIndex(Integer.parseInt(atts.getValue("relativeHeight")));
@@ -70,7 +70,7 @@ public class AnchorHandler extends TagHandler {
 			if(val.compareTo("1")==0){
 				val = "true";
 			}
-			((ShapeBuilder)this.model).setHidden(Boolean.parseBoolean(val));
+			((ShapeBuilder)this.model).setBehindDoc(Boolean.parseBoolean(val));
 		}
 		if(atts.getValue("locked")!=null) {
 			String val = atts.getValue("locked");
@@ -84,21 +84,21 @@ public class AnchorHandler extends TagHandler {
 			if(val.compareTo("1")==0){
 				val = "true";
 			}
-			((ShapeBuilder)this.model).setSelectable(Boolean.parseBoolean(val));
+			((ShapeBuilder)this.model).setLayoutInCell(Boolean.parseBoolean(val));
 		}
 		if(atts.getValue("hidden")!=null) {
 			String val = atts.getValue("hidden");
 			if(val.compareTo("1")==0){
 				val = "true";
 			}
-			((ShapeBuilder)this.model).setPrintable(Boolean.parseBoolean(val));
+			((ShapeBuilder)this.model).setHidden(Boolean.parseBoolean(val));
 		}
 		if(atts.getValue("allowOverlap")!=null) {
 			String val = atts.getValue("allowOverlap");
 			if(val.compareTo("1")==0){
 				val = "true";
 			}
-			((ShapeBuilder)this.model).setWrapLine(Boolean.parseBoolean(val));
+			((ShapeBuilder)this.model).setAllowOverlap(Boolean.parseBoolean(val));
 		}
 		
 		if(((ShapeBuilder)this.model).getIndex() != null) {
@@ -182,19 +182,19 @@ public class AnchorHandler extends TagHandler {
 	@Override
 	public void endChild(String name, TagHandler child) {
 		if(name.compareTo("simplePos") == 0){
-			((ShapeBuilder)this.model).onBlank((PointModel)child.getModel());
+			((ShapeBuilder)this.model).onSimplePos((PointModel)child.getModel());
 		}
 		if(name.compareTo("positionH") == 0){
-			((ShapeBuilder)this.model).applyPosition((AlignmentModel)child.getModel());
+			((ShapeBuilder)this.model).applyHorizontalPosition((AlignmentModel)child.getModel());
 		}
 		if(name.compareTo("positionV") == 0){
-			((ShapeBuilder)this.model).applySize((VerticalAlignmentModel)child.getModel());
+			((ShapeBuilder)this.model).applyVerticalPosition((VerticalAlignmentModel)child.getModel());
 		}
 		if(name.compareTo("extent") == 0){
-			((ShapeBuilder)this.model).applyOffset((ExtentModel)child.getModel());
+			((ShapeBuilder)this.model).applyExtent((ExtentModel)child.getModel());
 		}
 		if(name.compareTo("effectExtent") == 0){
-			((ShapeBuilder)this.model).onBreak((EdgeValues)child.getModel());
+			((ShapeBuilder)this.model).onEffectExtent((EdgeValues)child.getModel());
 		}
 		if(name.compareTo("_EG_WrapType") == 0){
 			((ShapeBuilder)this.model).applyWrapType((WrapTypeModel)child.getModel());

@@ -97,10 +97,10 @@ public class InlineHandler extends TagHandler {
 	@Override
 	public void endChild(String name, TagHandler child) {
 		if(name.compareTo("extent") == 0){
-			((LayoutBuilder)this.model).applyOffset((ExtentModel)child.getModel());
+			((LayoutBuilder)this.model).applyExtent((ExtentModel)child.getModel());
 		}
 		if(name.compareTo("effectExtent") == 0){
-			((LayoutBuilder)this.model).onBreak((EdgeValues)child.getModel());
+			((LayoutBuilder)this.model).onEffectExtent((EdgeValues)child.getModel());
 		}
 		if(name.compareTo("docPr") == 0){
 			((LayoutBuilder)this.model).onDocProperties((DocProperties)child.getModel());
