@@ -45,7 +45,7 @@ public class ShapeBuilder extends ModelElement {
     public void onSimplePos(PointElement simplePos) {
     }
 
-    public void applyHorizontalPosition(AlignmentModel position) {
+    public void applyHorizontalPosition(HorizontalPositionModel position) {
         this.lineInfo.setHorizontalRelative(position.getHorizontal().getHorizontalRelative());
         this.lineInfo.setHorizontalAlignment(position.getHorizontal().getHorizontalAlignment());
         this.context.setLineInfo(this.lineInfo);
@@ -55,11 +55,11 @@ public class ShapeBuilder extends ModelElement {
             data = new ShapeAnchor();
         }
 
-        data.setLeft(position.getIndent());
+        data.setLeft(position.getOffset());
         this.context.setAnchor(data);
     }
 
-    public void applyVerticalPosition(VerticalAlignmentModel position) {
+    public void applyVerticalPosition(VerticalPositionModel position) {
         this.lineInfo.setVerticalRelative(position.getVertical().getVerticalRelative());
         this.lineInfo.setVerticalAlignment(position.getVertical().getVerticalAlignment());
 

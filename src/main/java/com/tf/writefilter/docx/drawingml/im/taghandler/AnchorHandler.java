@@ -13,11 +13,11 @@ import com.tf.drawing.openxml.drawingml.im.taghandlers.GraphicFramePropertiesHan
 import com.tf.drawing.openxml.drawingml.im.taghandlers.GraphicHandler;
 import com.tf.drawing.openxml.drawingml.im.taghandlers.PointHandler;
 import com.tf.drawing.openxml.vml.im.ShapeConsumer;
-import com.tf.writefilter.docx.drawingml.im.model.AlignmentModel;
+import com.tf.writefilter.docx.drawingml.im.model.HorizontalPositionModel;
 import com.tf.writefilter.docx.drawingml.im.model.EdgeValues;
 import com.tf.writefilter.docx.drawingml.im.model.WrapTypeModel;
 import com.tf.writefilter.docx.drawingml.im.model.ShapeBuilder;
-import com.tf.writefilter.docx.drawingml.im.model.VerticalAlignmentModel;
+import com.tf.writefilter.docx.drawingml.im.model.VerticalPositionModel;
 
 import org.xml.sax.Attributes;
 
@@ -185,10 +185,10 @@ public class AnchorHandler extends TagHandler {
 			((ShapeBuilder)this.model).onSimplePos((PointModel)child.getModel());
 		}
 		if(name.compareTo("positionH") == 0){
-			((ShapeBuilder)this.model).applyHorizontalPosition((AlignmentModel)child.getModel());
+			((ShapeBuilder)this.model).applyHorizontalPosition((HorizontalPositionModel)child.getModel());
 		}
 		if(name.compareTo("positionV") == 0){
-			((ShapeBuilder)this.model).applyVerticalPosition((VerticalAlignmentModel)child.getModel());
+			((ShapeBuilder)this.model).applyVerticalPosition((VerticalPositionModel)child.getModel());
 		}
 		if(name.compareTo("extent") == 0){
 			((ShapeBuilder)this.model).applyExtent((ExtentModel)child.getModel());

@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 
 import com.tf.drawing.openxml.drawingml.im.ImportContext;
 import com.tf.drawing.openxml.drawingml.im.TagHandler;
-import com.tf.writefilter.docx.drawingml.im.model.AlignmentModel;
+import com.tf.writefilter.docx.drawingml.im.model.HorizontalPositionModel;
 import com.tf.writefilter.docx.drawingml.model.HorizontalAlignment;
 import com.tf.writefilter.docx.drawingml.model.IntegerProperty;
 
@@ -22,9 +22,9 @@ public class HorizontalPositionHandler extends TagHandler {
     @Override
     public void start(String nameSpace, Attributes attrs) {
         super.start(nameSpace, attrs);
-        model = new com.tf.writefilter.docx.drawingml.im.model.AlignmentModel();
+        model = new com.tf.writefilter.docx.drawingml.im.model.HorizontalPositionModel();
         if (attrs.getValue("relativeFrom") != null) {
-                ((AlignmentModel) model).setRelativeTo(AlignEnumHandler.parseEnum(attrs.getValue("relativeFrom")));
+                ((HorizontalPositionModel) model).setRelativeTo(HorizontalRelativeFromHandler.parseEnum(attrs.getValue("relativeFrom")));
         }
     }
 
@@ -32,14 +32,14 @@ public class HorizontalPositionHandler extends TagHandler {
         if (!childAdded) {
             // align
             if (inState.compareTo("align") == 0) {
-                StringEnumHandler alignH = new StringEnumHandler();
+                HorizontalAlignmentHandler alignH = new HorizontalAlignmentHandler();
                 alignH.setParent(this);
                 childAdded = true;
                 return alignH;
                 
              // posOffset   
             } else if (inState.compareTo("posOffset") == 0) {
-                HorizontalOffsetHandler posOffsetH = new HorizontalOffsetHandler();
+                PositionOffsetHandler posOffsetH = new PositionOffsetHandler();
                 posOffsetH.setParent(this);
                 childAdded = true;
                 return posOffsetH;
@@ -53,12 +53,12 @@ public class HorizontalPositionHandler extends TagHandler {
       
         // align
         if (inState.compareTo("align") == 0) {
-            ((AlignmentModel)model).setHorizontalAlignment((HorizontalAlignment) handler.getModel());
+            ((HorizontalPositionModel)model).setHorizontalAlignment((HorizontalAlignment) handler.getModel());
         }
         
         // offset
         if (inState.compareTo("posOffset") == 0) {
-            ((AlignmentModel)model).setIndent((IntegerProperty) handler.getModel());
+            ((HorizontalPositionModel)model).setOffset((IntegerProperty) handler.getModel());
         }
 
         super.endChild(inState, handler);

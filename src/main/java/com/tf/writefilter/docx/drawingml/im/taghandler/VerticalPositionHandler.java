@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 
 import com.tf.drawing.openxml.drawingml.im.ImportContext;
 import com.tf.drawing.openxml.drawingml.im.TagHandler;
-import com.tf.writefilter.docx.drawingml.im.model.VerticalAlignmentModel;
+import com.tf.writefilter.docx.drawingml.im.model.VerticalPositionModel;
 import com.tf.writefilter.docx.drawingml.model.IntegerProperty;
 import com.tf.writefilter.docx.drawingml.model.VerticalAlignment;
 
@@ -22,9 +22,9 @@ public class VerticalPositionHandler extends TagHandler {
     @Override
     public void start(String nameSpace, Attributes attrs) {
         super.start(nameSpace, attrs);
-        model = new com.tf.writefilter.docx.drawingml.im.model.VerticalAlignmentModel();
+        model = new com.tf.writefilter.docx.drawingml.im.model.VerticalPositionModel();
         if (attrs.getValue("relativeFrom") != null) {
-                ((VerticalAlignmentModel) model).setRelativeTo(RelativeEnumHandler.parseEnum(attrs.getValue("relativeFrom")));
+                ((VerticalPositionModel) model).setRelativeTo(VerticalRelativeFromHandler.parseEnum(attrs.getValue("relativeFrom")));
         }
     }
 
@@ -32,14 +32,14 @@ public class VerticalPositionHandler extends TagHandler {
         if (!childAdded) {
             // align
             if (inState.compareTo("align") == 0) {
-                CellEnumHandler alignH = new CellEnumHandler();
+                VerticalAlignmentHandler alignH = new VerticalAlignmentHandler();
                 alignH.setParent(this);
                 childAdded = true;
                 return alignH;
                 
              // posOffset   
             } else if (inState.compareTo("posOffset") == 0) {
-                HorizontalOffsetHandler posOffsetH = new HorizontalOffsetHandler();
+                PositionOffsetHandler posOffsetH = new PositionOffsetHandler();
                 posOffsetH.setParent(this);
                 childAdded = true;
                 return posOffsetH;
@@ -53,12 +53,12 @@ public class VerticalPositionHandler extends TagHandler {
       
         // align
         if (inState.compareTo("align") == 0) {
-            ((VerticalAlignmentModel)model).setVerticalAlignment((VerticalAlignment) handler.getModel());
+            ((VerticalPositionModel)model).setVerticalAlignment((VerticalAlignment) handler.getModel());
         }
         
         // offset
         if (inState.compareTo("posOffset") == 0) {
-            ((VerticalAlignmentModel)model).setOffset((IntegerProperty) handler.getModel());
+            ((VerticalPositionModel)model).setOffset((IntegerProperty) handler.getModel());
         }
 
         super.endChild(inState, handler);

@@ -24,7 +24,7 @@ public class WrapThroughHandler extends TagHandler {
         super.start(nameSpace, attrs);
         model = new com.tf.writefilter.docx.drawingml.im.model.WrapThrough();
         if (attrs.getValue("wrapText") != null) {
-                ((WrapThrough) model).setWrapText(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
+                ((WrapThrough) model).setWrapText(WrapTextHandler.parseEnum(attrs.getValue("wrapText")));
         }
         if (attrs.getValue("distL") != null) {
             ((WrapThrough) model).setDistLeft(LengthHandler.parseLength(attrs.getValue("distL")));

@@ -24,7 +24,7 @@ public class WrapTightHandler extends TagHandler {
         super.start(nameSpace, attrs);
         model = new com.tf.writefilter.docx.drawingml.im.model.WrapTight();
         if (attrs.getValue("wrapText") != null) {
-                ((WrapTight) model).setWrapText(ModeEnumHandler.parseEnum(attrs.getValue("wrapText")));
+                ((WrapTight) model).setWrapText(WrapTextHandler.parseEnum(attrs.getValue("wrapText")));
         }
         if (attrs.getValue("distL") != null) {
             ((WrapTight) model).setDistLeft(LengthHandler.parseLength(attrs.getValue("distL")));

@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.taghandlers.base.EnumTagHandler;
 import com.tf.writefilter.docx.drawingml.model.VerticalAlignment;
 
-public class CellEnumHandler extends EnumTagHandler {
+public class VerticalAlignmentHandler extends EnumTagHandler {
 
 	public static VerticalAlignment parseEnum(String enumValue){
 		return VerticalAlignment.valueOf(enumValue);

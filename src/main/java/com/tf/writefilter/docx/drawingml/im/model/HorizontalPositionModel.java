@@ -6,13 +6,13 @@ import com.tf.writefilter.docx.drawingml.model.HorizontalRelativeFrom;
 import com.tf.writefilter.docx.drawingml.model.IntegerProperty;
 import com.tf.writefilter.drawing.PositionInfo;
 
-public class AlignmentModel extends ModelElement {
+public class HorizontalPositionModel extends ModelElement {
     private PositionInfo horizontal;
-    private int indent;
+    private int offset;
 
-    public AlignmentModel() {
+    public HorizontalPositionModel() {
         this.horizontal = null;
-        this.indent = 0;
+        this.offset = 0;
     }
 
     public PositionInfo getHorizontal() {
@@ -27,8 +27,8 @@ public class AlignmentModel extends ModelElement {
         this.horizontal = horizontal;
     }
 
-    public int getIndent() {
-        return this.indent;
+    public int getOffset() {
+        return this.offset;
     }
 
     public void setHorizontalAlignment(HorizontalAlignment value) {
@@ -45,9 +45,9 @@ public class AlignmentModel extends ModelElement {
         }
     }
 
-    public void setIndent(IntegerProperty value) {
+    public void setOffset(IntegerProperty value) {
         this.getHorizontal().setHorizontalAlignment(0);
-        this.indent = (int) com.tf.writefilter.UnitConverter.convert(9, value.getValue().intValue(), 0);
+        this.offset = (int) com.tf.writefilter.UnitConverter.convert(9, value.getValue().intValue(), 0);
     }
 
     public void setRelativeTo(HorizontalRelativeFrom value) {

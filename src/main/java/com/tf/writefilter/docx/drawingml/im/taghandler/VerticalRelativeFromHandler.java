@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.taghandlers.base.EnumTagHandler;
 import com.tf.writefilter.docx.drawingml.model.VerticalRelativeFrom;
 
-public class RelativeEnumHandler extends EnumTagHandler {
+public class VerticalRelativeFromHandler extends EnumTagHandler {
 
 	public static VerticalRelativeFrom parseEnum(String enumValue){
 		return VerticalRelativeFrom.valueOf(enumValue);

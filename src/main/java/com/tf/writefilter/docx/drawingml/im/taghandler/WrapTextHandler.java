@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.taghandlers.base.EnumTagHandler;
 import com.tf.writefilter.docx.drawingml.model.PositionMode;
 
-public class ModeEnumHandler extends EnumTagHandler {
+public class WrapTextHandler extends EnumTagHandler {
 
 	public static PositionMode parseEnum(String enumValue){
 		return PositionMode.valueOf(enumValue);

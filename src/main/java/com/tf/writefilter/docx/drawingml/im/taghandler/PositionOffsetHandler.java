@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.taghandlers.base.ValueTagHandler;
 import com.tf.writefilter.docx.drawingml.model.IntegerProperty;
 
-public class HorizontalOffsetHandler extends ValueTagHandler {
+public class PositionOffsetHandler extends ValueTagHandler {
 
     /**
      *

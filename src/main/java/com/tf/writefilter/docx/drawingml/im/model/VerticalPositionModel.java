@@ -6,12 +6,12 @@ import com.tf.writefilter.docx.drawingml.model.VerticalAlignment;
 import com.tf.writefilter.docx.drawingml.model.VerticalRelativeFrom;
 import com.tf.writefilter.drawing.PositionInfo;
 
-public class VerticalAlignmentModel extends ModelElement {
+public class VerticalPositionModel extends ModelElement {
 
     private PositionInfo vertical;
     private int offset;
 
-    public VerticalAlignmentModel() {
+    public VerticalPositionModel() {
         this.vertical = null;
         this.offset = 0;
     }

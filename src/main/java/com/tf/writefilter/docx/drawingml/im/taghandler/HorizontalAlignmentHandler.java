@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.taghandlers.base.EnumTagHandler;
 import com.tf.writefilter.docx.drawingml.model.HorizontalAlignment;
 
-public class StringEnumHandler extends EnumTagHandler {
+public class HorizontalAlignmentHandler extends EnumTagHandler {
 
 	public static HorizontalAlignment parseEnum(String enumValue){
 		return HorizontalAlignment.valueOf(enumValue);

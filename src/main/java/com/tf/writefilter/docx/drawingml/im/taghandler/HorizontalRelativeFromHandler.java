@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.im.taghandler;
 import com.tf.drawing.openxml.drawingml.im.taghandlers.base.EnumTagHandler;
 import com.tf.writefilter.docx.drawingml.model.HorizontalRelativeFrom;
 
-public class AlignEnumHandler extends EnumTagHandler {
+public class HorizontalRelativeFromHandler extends EnumTagHandler {
 
 	public static HorizontalRelativeFrom parseEnum(String enumValue){
 		return HorizontalRelativeFrom.valueOf(enumValue);
