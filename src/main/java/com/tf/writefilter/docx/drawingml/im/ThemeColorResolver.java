@@ -97,8 +97,8 @@ public class ThemeColorResolver extends ImportContext {
                     rgb.getSaturation().getValue().intValue(), rgb.getLuminance().getValue().intValue());
             return new Color(floats[0], floats[1], floats[2]);
         } else if (fill instanceof PresetColor) {
-            PresetColor grad = (PresetColor) fill;
-            return new Color(PresetColorTable.toRgb(grad.getValue()));
+            PresetColor presetColor = (PresetColor) fill;
+            return new Color(PresetColorTable.toRgb(presetColor.getValue()));
         } else if (fill instanceof SchemeColor) {
             SchemeColor schemeColor = (SchemeColor) fill;
             return schemeToColor(toSchemeColor(schemeColor.getValue()));
@@ -111,8 +111,8 @@ public class ThemeColorResolver extends ImportContext {
             SysColor syClr = (SysColor) fill;
             return new Color(syClr.getValue().getColor().getRgb());
         } else if (fill instanceof RgbColor) {
-            RgbColor tileFill = (RgbColor) fill;
-            return new Color(RgbColorParser.toRgb(tileFill.getValue()));
+            RgbColor rgbColor = (RgbColor) fill;
+            return new Color(RgbColorParser.toRgb(rgbColor.getValue()));
         }
         return null;
     }

@@ -68,7 +68,7 @@ public class LayoutBuilder extends ModelElement {
     }
 
     public void applyImage(GraphicElement srcData) {
-        this.context.copyFrom((PictureContext) ((PictureDataModel) (Object) srcData).getContext());
+        this.context.copyFrom((PictureContext) ((PictureDataModel) srcData).getContext());
     }
 
     public void onTop(IntegerAttribute topMargin) {

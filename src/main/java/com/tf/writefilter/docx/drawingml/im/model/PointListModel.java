@@ -19,7 +19,7 @@ public class PointListModel extends ModelElement {
     }
 
     public void setStart(PointElement point) {
-        this.start = (CoordinatePoint) ((PointHolder) (Object) point).getValue();
+        this.start = (CoordinatePoint) ((PointHolder) point).getValue();
     }
 
     public Iterator iteratePoints() {
@@ -27,7 +27,7 @@ public class PointListModel extends ModelElement {
     }
 
     public void addPoint(PointElement point) {
-        this.points.add(((PointHolder) (Object) point).getValue());
+        this.points.add(((PointHolder) point).getValue());
     }
 
     public Boolean isEdited() {

@@ -133,7 +133,7 @@ public class ShapeBuilder extends ModelElement {
     }
 
     public void applyImage(GraphicElement srcData) {
-        this.context.copyFrom((PictureContext) ((PictureDataModel) (Object) srcData).getContext());
+        this.context.copyFrom((PictureContext) ((PictureDataModel) srcData).getContext());
     }
 
     public void onTop(IntegerAttribute topMargin) {

@@ -144,7 +144,7 @@ public class AnchorHandler extends TagHandler {
 			TagHandler wrap = wh.createChoiceChild(qName);
 			if(wrap != null){
 				wh.setParent(this);
-				wh.startElement("_EG_WrapType", (Attributes) null);
+				wh.startElement("_EG_WrapType", null);
 				this.wrapSet = true;
 				return wrap;
 			}
