@@ -10,7 +10,7 @@ import com.tf.writefilter.drawing.WrapInfo;
 public class ShapeContext extends PictureContext {
 
     private WrapInfo drawingInfo = null;
-    private PositionInfo lineInfo = null;
+    private PositionInfo positionInfo = null;
 
     @Override
     public DrawingProperties applyTo(DrawingProperties properties) {
@@ -20,8 +20,8 @@ public class ShapeContext extends PictureContext {
             properties.put(PropertyKeys.WRAP_INFO, drawingInfo);
         }
 
-        if (lineInfo != null) {
-            properties.put(PropertyKeys.POSITION_INFO, lineInfo);
+        if (positionInfo != null) {
+            properties.put(PropertyKeys.POSITION_INFO, positionInfo);
         }
 
         return properties;
@@ -35,12 +35,12 @@ public class ShapeContext extends PictureContext {
         return drawingInfo;
     }
 
-    public PositionInfo getLineInfo() {
-        return lineInfo;
+    public PositionInfo getPositionInfo() {
+        return positionInfo;
     }
 
-    public void setLineInfo(PositionInfo lineInfo) {
-        this.lineInfo = lineInfo;
+    public void setPositionInfo(PositionInfo positionInfo) {
+        this.positionInfo = positionInfo;
     }
 
     public ShapeAnchor getShapeData() {
@@ -57,8 +57,8 @@ public class ShapeContext extends PictureContext {
 			setDrawingInfo(source.drawingInfo);
 		 }
 		
-		 if(source.lineInfo != null) {
-			setLineInfo(source.lineInfo);
+		 if(source.positionInfo != null) {
+			setPositionInfo(source.positionInfo);
 		 }		
 	}
 }

@@ -19,14 +19,14 @@ import com.tf.writefilter.drawing.WrapInfo;
 public class LayoutBuilder extends ModelElement {
     private ShapeContext context = new ShapeContext();
     private WrapInfo shapeInfo = new WrapInfo();
-    private PositionInfo lineInfo = new PositionInfo();
+    private PositionInfo positionInfo = new PositionInfo();
     private ShapeAnchor shapeData = null;
     private DrawingProperties properties = null;
 
     public LayoutBuilder() {
-        this.lineInfo.setHorizontalRelative(3);
-        this.lineInfo.setVerticalRelative(3);
-        this.context.setLineInfo(this.lineInfo);
+        this.positionInfo.setHorizontalRelative(3);
+        this.positionInfo.setVerticalRelative(3);
+        this.context.setPositionInfo(this.positionInfo);
         this.shapeInfo.setWrapType(0);
         this.shapeInfo.setFloating(false);
         this.context.setDrawingInfo(this.shapeInfo);

@@ -25,7 +25,7 @@ import java.util.Iterator;
 public class ShapeBuilder extends ModelElement {
     private ShapeContext context = new ShapeContext();
     private WrapInfo styleInfo = new WrapInfo();
-    private PositionInfo lineInfo = new PositionInfo();
+    private PositionInfo positionInfo = new PositionInfo();
     private DrawingProperties properties = null;
 
     public ShapeBuilder() {
@@ -46,9 +46,9 @@ public class ShapeBuilder extends ModelElement {
     }
 
     public void applyHorizontalPosition(HorizontalPositionModel position) {
-        this.lineInfo.setHorizontalRelative(position.getHorizontal().getHorizontalRelative());
-        this.lineInfo.setHorizontalAlignment(position.getHorizontal().getHorizontalAlignment());
-        this.context.setLineInfo(this.lineInfo);
+        this.positionInfo.setHorizontalRelative(position.getHorizontal().getHorizontalRelative());
+        this.positionInfo.setHorizontalAlignment(position.getHorizontal().getHorizontalAlignment());
+        this.context.setPositionInfo(this.positionInfo);
 
         ShapeAnchor data = this.context.getShapeData();
         if (data == null) {
@@ -60,8 +60,8 @@ public class ShapeBuilder extends ModelElement {
     }
 
     public void applyVerticalPosition(VerticalPositionModel position) {
-        this.lineInfo.setVerticalRelative(position.getVertical().getVerticalRelative());
-        this.lineInfo.setVerticalAlignment(position.getVertical().getVerticalAlignment());
+        this.positionInfo.setVerticalRelative(position.getVertical().getVerticalRelative());
+        this.positionInfo.setVerticalAlignment(position.getVertical().getVerticalAlignment());
 
         ShapeAnchor data = this.context.getShapeData();
         if (data == null) {
@@ -180,7 +180,7 @@ public class ShapeBuilder extends ModelElement {
     }
 
     public void setAllowOverlap(Boolean allowOverlap) {
-        this.lineInfo.setWrapLine(allowOverlap.booleanValue());
+        this.positionInfo.setWrapLine(allowOverlap.booleanValue());
     }
 
     private void setPoints(ShapeContext shapeContext, PointListModel polygon) {
