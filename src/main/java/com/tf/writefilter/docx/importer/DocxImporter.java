@@ -63,19 +63,19 @@ public class DocxImporter implements ModelImporter {
 	 */
 	public void loadFromInputStream(InputStream is, String password, FilterFactory factory) throws FilterException {
 	
-	    TempFile inputStream = null;
+	    TempFile tempFile = null;
 	    PackageLoader loader = null;
 	    try {
 	    try {
-            inputStream = XFUtil.createTempFile(is);
-            ZipFile zipFile = XFUtil.openZipFile(inputStream);
+            tempFile = XFUtil.createTempFile(is);
+            ZipFile zipFile = XFUtil.openZipFile(tempFile);
             loader = new PackageLoader(zipFile);
         } catch (IOException ioException) {
             try {
                 // the stream was read into the first temp file, if it was made
-                if (inputStream == null)
-                    inputStream = XFUtil.createTempFile(is);
-                ZipFile zipFile = XFUtil.openZipFile(inputStream);
+                if (tempFile == null)
+                    tempFile = XFUtil.createTempFile(is);
+                ZipFile zipFile = XFUtil.openZipFile(tempFile);
                 loader = new PackageLoader(zipFile);
             } catch (IOException ioException2) {
                 throw new FilterException(1);  
@@ -84,9 +84,9 @@ public class DocxImporter implements ModelImporter {
 	        this.documentModel = loader.loadDocument();
 	        this.drawingModel  = loader.getDrawingSink();
         } finally {
-            if (inputStream != null) {
+            if (tempFile != null) {
                 try {
-                    inputStream.dispose();
+                    tempFile.dispose();
                 } catch (IOException e) {
                     throw new FilterException(1);
                 }

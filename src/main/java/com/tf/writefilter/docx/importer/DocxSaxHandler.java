@@ -338,14 +338,14 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
                                 imageBytes.write(buffer, 0, n);
                             byte[] imageBinary = imageBytes.toByteArray();
 
-                            ByteData ithinkBitmap = ByteData.fromBytes(imageBinary);
+                            ByteData imageData = ByteData.fromBytes(imageBinary);
 
-                            int imgaeType = ImageTypeDetector.detect(ithinkBitmap);
+                            int imageType = ImageTypeDetector.detect(imageData);
                             if (ImageConfig.isConversionEnabled()) {
-                                ithinkBitmap = ImageConverter.convert(ithinkBitmap, imgaeType);
+                                imageData = ImageConverter.convert(imageData, imageType);
                             }
 
-                            ImageHandle ih = new ImageHandle(ithinkBitmap, imgaeType);
+                            ImageHandle ih = new ImageHandle(imageData, imageType);
 
                             return ds.addImage(ih);
                         } finally {
@@ -404,12 +404,12 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
                     dis.readFully(buffer);
                     dis.close();
                     ByteData ti = ByteData.fromBytes(buffer);
-                    int imgaeType = ImageTypeDetector.detect(ti);
+                    int imageType = ImageTypeDetector.detect(ti);
                     if (ImageConfig.isConversionEnabled()) {
-                        ti = ImageConverter.convert(ti, imgaeType);
+                        ti = ImageConverter.convert(ti, imageType);
                     }
 
-                    ImageHandle ih = new ImageHandle(ti, imgaeType);
+                    ImageHandle ih = new ImageHandle(ti, imageType);
                     ImageStore ds = (ImageStore) context.getDrawingSink().getImageStore();
                     return ds.addImage(ih);
                 } else {
@@ -945,7 +945,7 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
 
     private void pushRevision(AmlAnnotation annotation, Attributes atts) throws SAXException {
         if (annotation != null) {
-            annotation.setId(new String(String.valueOf(CT_TrackChange.getId(atts))));
+            annotation.setId(String.valueOf(CT_TrackChange.getId(atts)));
             annotation.setAuthor(CT_TrackChange.getAuthor(atts));
             annotation.setDate(CT_TrackChange.getDate(atts));
 

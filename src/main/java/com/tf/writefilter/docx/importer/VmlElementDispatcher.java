@@ -26,7 +26,7 @@ public class VmlElementDispatcher implements XmlElementDispatcher {
 	private void initHandlers() {
 		handlers = new HashMap();
 		handlers.put("wrap", new WrapHandler(this, null));
-		handlers.put("anchorlock", new ShapeTypeHandler(this, null));
+		handlers.put("anchorlock", new AnchorLockHandler(this, null));
 	}
 
 	public void dispatchStart(String uri, String localName, Attributes attr)

@@ -6,7 +6,7 @@ import com.tf.writefilter.drawing.WrapAttribute;
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
 
-class ShapeTypeHandler extends ShapeBaseHandler {
+class AnchorLockHandler extends ShapeBaseHandler {
 
     final VmlElementDispatcher dispatcher;
 
@@ -23,14 +23,14 @@ class ShapeTypeHandler extends ShapeBaseHandler {
         }
     }
 
-    private ShapeTypeHandler(VmlElementDispatcher owner) {
+    private AnchorLockHandler(VmlElementDispatcher owner) {
         
 
         super(owner);
         dispatcher = owner;
     }
 
-    ShapeTypeHandler(VmlElementDispatcher owner, SyntheticArgMarker tag) {
+    AnchorLockHandler(VmlElementDispatcher owner, SyntheticArgMarker tag) {
         this(owner);
     }
 }
