@@ -16,7 +16,7 @@ class AdjustLineHeightHandler extends CompatElement {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatibility().setSpacingOption(
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatibility().setAdjustLineHeightInTable(
 				CT_OnOff.getVal(attributes));
 	}
 

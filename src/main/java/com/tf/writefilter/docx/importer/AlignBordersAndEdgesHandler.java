@@ -24,6 +24,6 @@ class AlignBordersAndEdgesHandler extends SettingsBase
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(owner).getSettings().setOnOff(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getSettings().setAlignBordersAndEdges(CT_OnOff.getVal(attributes));
     }
 }

@@ -16,7 +16,7 @@ class AlignTablesRowByRowHandler extends CompatElement {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatibility().setTableOption(
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatibility().setAlignTablesRowByRow(
 				CT_OnOff.getVal(attributes));
 	}
 

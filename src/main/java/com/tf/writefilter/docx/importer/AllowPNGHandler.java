@@ -23,7 +23,7 @@ class AllowPNGHandler extends WebSettingsBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setBoolSettingI( CT_OnOff.getVal( paramAttributes ) );
+        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setAllowPng( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

@@ -25,7 +25,7 @@ class AlwaysMergeEmptyNamespaceHandler extends SettingsBase
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(owner).getSettings().setOnOffSpacing(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getSettings().setAlwaysMergeEmptyNamespace(CT_OnOff.getVal(attributes));
     }
 
 

@@ -23,6 +23,6 @@ class AlwaysShowPlaceholderTextHandler extends SettingsBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setBoolSettingR( CT_OnOff.getVal( paramAttributes ) );
+        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setAlwaysShowPlaceholderText( CT_OnOff.getVal( paramAttributes ) );
     }
 }

@@ -13,7 +13,7 @@ class ApplyBreakingRulesHandler extends CompatSettingsBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setTrueToggle(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setApplyBreakingRules(CT_OnOff.getVal(attributes));
     }
 
     private ApplyBreakingRulesHandler(DocxSaxHandler owner) {

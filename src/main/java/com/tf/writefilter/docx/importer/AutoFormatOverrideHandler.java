@@ -22,6 +22,6 @@ class AutoFormatOverrideHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    DocxSaxHandler.getDocumentPart(this.context).getSettings().setToggleSetting(CT_OnOff.getVal(attributes));
+    DocxSaxHandler.getDocumentPart(this.context).getSettings().setAutoFormatOverride(CT_OnOff.getVal(attributes));
   }
 }

@@ -22,6 +22,6 @@ class AutoHyphenationHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    DocxSaxHandler.getDocumentPart(this.context).getSettings().setOptionSetting(CT_OnOff.getVal(attributes));
+    DocxSaxHandler.getDocumentPart(this.context).getSettings().setAutoHyphenation(CT_OnOff.getVal(attributes));
   }
 }

@@ -26,7 +26,7 @@ class AutoSpaceLikeWord95Handler extends CompatElement {
      */
     @Override
 	public void startElement(String tagName, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setRunFlagL(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setAutoSpaceLikeWord95(CT_OnOff.getVal(atts));
 
     }
 }

@@ -20,7 +20,7 @@ class BalanceSingleByteDoubleByteWidthHandler extends CompatElement
         throws SAXException
     {
         boolean value = CT_OnOff.getVal(attrs);
-        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setBalanceSingleByteDoubleByteWidthFlag(value);
+        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setBalanceSingleByteDoubleByteWidth(value);
     }
 
     BalanceSingleByteDoubleByteWidthHandler(DocxSaxHandler owner, SyntheticArgMarker marker)

@@ -19,7 +19,7 @@ class BookFoldPrintingHandler extends SettingsBase
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        context.getDocumentPart().getSettings().setBooleanSettingI(CT_OnOff.getVal(attrs));
+        context.getDocumentPart().getSettings().setBookFoldPrinting(CT_OnOff.getVal(attrs));
     }
 
 }

@@ -17,7 +17,7 @@ class BookFoldPrintingSheetsHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setSpacing(CT_DecimalNumber.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setBookFoldPrintingSheets(CT_DecimalNumber.getVal(attributes));
    }
 
    BookFoldPrintingSheetsHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -17,7 +17,7 @@ class BookFoldRevPrintingHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setAutoHyphen(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setBookFoldRevPrinting(CT_OnOff.getVal(attributes));
    }
 
    BookFoldRevPrintingHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

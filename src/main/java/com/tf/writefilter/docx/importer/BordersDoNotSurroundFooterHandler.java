@@ -15,7 +15,7 @@ class BordersDoNotSurroundFooterHandler extends SettingsBase {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setOnOffValue(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setBordersDoNotSurroundFooter(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

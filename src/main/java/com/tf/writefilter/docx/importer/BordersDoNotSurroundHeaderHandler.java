@@ -15,7 +15,7 @@ class BordersDoNotSurroundHeaderHandler extends SettingsBase {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setToggleValue(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setBordersDoNotSurroundHeader(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

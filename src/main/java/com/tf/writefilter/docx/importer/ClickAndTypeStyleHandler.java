@@ -21,7 +21,7 @@ class ClickAndTypeStyleHandler extends SettingsBase {
     public void start(String name, Attributes atts)
             throws SAXException {
         String string = CT_String.getVal(atts);
-        DocxSaxHandler.getDocumentPart(this.state).getSettings().setStringValue(new com.tf.writefilter.xmlmodel.w.StringValue(string));
+        DocxSaxHandler.getDocumentPart(this.state).getSettings().setClickAndTypeStyle(new com.tf.writefilter.xmlmodel.w.StringValue(string));
     }
 
 }

@@ -15,7 +15,7 @@ class CompatToggleHandler extends CompatElement {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setToggle(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setDisplayBackgroundShape(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

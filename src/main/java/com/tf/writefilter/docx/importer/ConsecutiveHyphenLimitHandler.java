@@ -13,7 +13,7 @@ class ConsecutiveHyphenLimitHandler extends SettingsBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(handler).getSettings().setDecimalNumber(CT_DecimalNumber.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(handler).getSettings().setConsecutiveHyphenLimit(CT_DecimalNumber.getVal(attributes));
     }
 
     private ConsecutiveHyphenLimitHandler(DocxSaxHandler owner) {

@@ -29,7 +29,7 @@ class DefaultTabStopHandler extends SettingsBase {
 	public void startElement(String uri, Attributes atts) throws SAXException {
         
         DocxSaxHandler.getDocumentPart(parser).getSettings()
-            .setTwips(CT_TwipsMeasure.getVal(atts));
+            .setDefaultTabStop(CT_TwipsMeasure.getVal(atts));
         
     }
 

@@ -36,7 +36,7 @@ class DefaultTableStyleHandler extends SettingsBase {
                 CT_String.getVal(atts));
         
         
-        DocxSaxHandler.getDocumentPart(parser).getSettings().setTextValue(currentText); 
+        DocxSaxHandler.getDocumentPart(parser).getSettings().setDefaultTableStyle(currentText); 
         
     }
 

@@ -20,7 +20,7 @@ class DisplayBackgroundShapeHandler extends SettingsBase
         throws SAXException
     {
         boolean value = CT_OnOff.getVal(attrs);
-        DocxSaxHandler.getDocumentPart(owner).getSettings().setToggle(value);
+        DocxSaxHandler.getDocumentPart(owner).getSettings().setDisplayBackgroundShape(value);
     }
 
     DisplayBackgroundShapeHandler(DocxSaxHandler owner, SyntheticArgMarker marker)

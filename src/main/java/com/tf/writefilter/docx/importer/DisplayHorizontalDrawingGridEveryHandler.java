@@ -15,7 +15,7 @@ class DisplayHorizontalDrawingGridEveryHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(handler).getSettings().setHorizontalGridSpacing(CT_DecimalNumber.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(handler).getSettings().setDisplayHorizontalDrawingGridEvery(CT_DecimalNumber.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

@@ -15,7 +15,7 @@ class DisplayVerticalDrawingGridEveryHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(handler).getSettings().setVerticalGridSpacing(CT_DecimalNumber.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(handler).getSettings().setDisplayVerticalDrawingGridEvery(CT_DecimalNumber.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

@@ -15,7 +15,7 @@ class DoNotDisplayPageBoundariesHandler extends SettingsBase {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         DocxSaxHandler.getDocumentPart(context).getSettings()
-                .setSpellingFlag(CT_OnOff.getVal(atts));
+                .setDoNotDisplayPageBoundaries(CT_OnOff.getVal(atts));
     }
 
     DoNotDisplayPageBoundariesHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

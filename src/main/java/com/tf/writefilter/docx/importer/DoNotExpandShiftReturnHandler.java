@@ -24,7 +24,7 @@ class DoNotExpandShiftReturnHandler extends CompatElement
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         DocxSaxHandler.getDocumentPart( this.reader ).getSettings().getCompatibility()
-                .setBoolSettingL( CT_OnOff.getVal( paramAttributes ) );
+                .setDoNotExpandShiftReturn( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

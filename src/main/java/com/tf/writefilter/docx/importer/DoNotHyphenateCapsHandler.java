@@ -16,7 +16,7 @@ class DoNotHyphenateCapsHandler extends SettingsBase {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setWriteOption(CT_OnOff.getVal(attributes));
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setDoNotHyphenateCaps(CT_OnOff.getVal(attributes));
 	}
 
 	DoNotHyphenateCapsHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {

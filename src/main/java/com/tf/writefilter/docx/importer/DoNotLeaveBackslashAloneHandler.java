@@ -24,7 +24,7 @@ class DoNotLeaveBackslashAloneHandler extends CompatElement
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         DocxSaxHandler.getDocumentPart( this.reader ).getSettings().getCompatibility()
-                .setBoolSettingJ( CT_OnOff.getVal( paramAttributes ) );
+                .setDoNotLeaveBackslashAlone( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

@@ -23,7 +23,7 @@ class DoNotOrganizeInFolderHandler extends WebSettingsBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setBoolSettingL2( CT_OnOff.getVal( paramAttributes ) );
+        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setDoNotOrganizeInFolder( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

@@ -22,6 +22,6 @@ class DoNotRelyOnCSSHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    DocxSaxHandler.getDocumentPart(this.context).getSettings().setWebToggleSetting(CT_OnOff.getVal(attributes));
+    DocxSaxHandler.getDocumentPart(this.context).getSettings().setDoNotRelyOnCss(CT_OnOff.getVal(attributes));
   }
 }

@@ -22,6 +22,6 @@ class DoNotSaveAsSingleFileHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    DocxSaxHandler.getDocumentPart(this.context).getSettings().setWebOptionSetting(CT_OnOff.getVal(attributes));
+    DocxSaxHandler.getDocumentPart(this.context).getSettings().setDoNotSaveAsSingleFile(CT_OnOff.getVal(attributes));
   }
 }

@@ -16,7 +16,7 @@ class DoNotShadeFormDataHandler extends SettingsBase {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setViewOption(
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setDoNotShadeFormData(
 				CT_OnOff.getVal(attributes));
 	}
 

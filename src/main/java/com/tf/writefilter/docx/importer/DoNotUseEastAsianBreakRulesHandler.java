@@ -17,7 +17,7 @@ class DoNotUseEastAsianBreakRulesHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setProofing(!CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setEastAsianBreakRules(!CT_OnOff.getVal(attributes));
    }
 
    DoNotUseEastAsianBreakRulesHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -17,7 +17,7 @@ class DoNotUseHTMLParagraphAutoSpacingHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setAutoSpace(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setDoNotUseHtmlParagraphAutoSpacing(CT_OnOff.getVal(attributes));
    }
 
    DoNotUseHTMLParagraphAutoSpacingHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -18,6 +18,6 @@ class DoNotUseLongFileNamesHandler extends WebSettingsBase
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        context.getDocumentPart().getSettings().setBooleanSettingO(CT_OnOff.getVal(attrs));
+        context.getDocumentPart().getSettings().setDoNotUseLongFileNames(CT_OnOff.getVal(attrs));
     }
 }

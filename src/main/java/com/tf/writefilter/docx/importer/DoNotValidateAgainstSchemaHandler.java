@@ -20,6 +20,6 @@ class DoNotValidateAgainstSchemaHandler extends SettingsBase {
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         // the element value is stored negated
-        DocxSaxHandler.getDocumentPart(this.context).getSettings().setShadeFormData(!CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.context).getSettings().setValidateAgainstSchema(!CT_OnOff.getVal(attributes));
     }
 }

@@ -13,7 +13,7 @@ class DoNotWrapTextWithPunctHandler extends CompatSettingsBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setNegatedToggle(!CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setWrapTextWithPunct(!CT_OnOff.getVal(attributes));
     }
 
     private DoNotWrapTextWithPunctHandler(DocxSaxHandler owner) {

@@ -19,6 +19,6 @@ class DrawingGridHorizontalOriginHandler extends SettingsBase {
 
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.context).getSettings().setDefaultTabStop(CT_TwipsMeasure.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.context).getSettings().setDrawingGridHorizontalOrigin(CT_TwipsMeasure.getVal(attributes));
     }
 }

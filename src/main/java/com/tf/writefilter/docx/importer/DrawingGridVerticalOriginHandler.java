@@ -25,7 +25,7 @@ class DrawingGridVerticalOriginHandler extends SettingsBase
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(owner).getSettings().setTwipsSpacing(CT_TwipsMeasure.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getSettings().setDrawingGridVerticalOrigin(CT_TwipsMeasure.getVal(attributes));
     }
 
 

@@ -23,7 +23,7 @@ class DrawingGridVerticalSpacingHandler extends SettingsBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setTwipsSetting( CT_TwipsMeasure.getVal( paramAttributes ) );
+        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setDrawingGridVerticalSpacing( CT_TwipsMeasure.getVal( paramAttributes ) );
     }
 
 }

@@ -23,7 +23,7 @@ class EmbedTrueTypeFontsHandler extends SettingsBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setBoolSettingG( CT_OnOff.getVal( paramAttributes ) );
+        DocxSaxHandler.getDocumentPart( this.reader ).getSettings().setEmbedTrueTypeFonts( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

@@ -22,6 +22,6 @@ class EvenAndOddHeadersHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    DocxSaxHandler.getDocumentPart(this.context).getSettings().setYesNoSetting(CT_OnOff.getVal(attributes));
+    DocxSaxHandler.getDocumentPart(this.context).getSettings().setEvenAndOddHeaders(CT_OnOff.getVal(attributes));
   }
 }

@@ -13,7 +13,7 @@ class FootnoteLayoutLikeWW8Handler extends CompatSettingsBase {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setFlagToggle(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setFootnoteLayoutLikeWW8(CT_OnOff.getVal(attributes));
     }
 
     private FootnoteLayoutLikeWW8Handler(DocxSaxHandler owner) {

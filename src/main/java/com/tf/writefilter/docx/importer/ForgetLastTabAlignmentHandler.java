@@ -26,6 +26,6 @@ class ForgetLastTabAlignmentHandler extends CompatElement {
      */
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setRunToggleI(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setForgetLastTabAlignment(CT_OnOff.getVal(atts));
     }
 }

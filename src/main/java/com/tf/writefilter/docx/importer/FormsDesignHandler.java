@@ -22,6 +22,6 @@ class FormsDesignHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    DocxSaxHandler.getDocumentPart(this.context).getSettings().setSwitchSetting(CT_OnOff.getVal(attributes));
+    DocxSaxHandler.getDocumentPart(this.context).getSettings().setFormsDesign(CT_OnOff.getVal(attributes));
   }
 }

@@ -26,7 +26,7 @@ class GrowAutofitHandler extends CompatElement {
      */
     @Override
 	public void startElement(String tagName, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setNegatedFlagX(!CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setNoGrowAutofit(!CT_OnOff.getVal(atts));
 
     }
 }

@@ -19,7 +19,7 @@ class GutterAtTopHandler extends SettingsBase
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        context.getDocumentPart().getSettings().setBooleanSettingJ(CT_OnOff.getVal(attrs));
+        context.getDocumentPart().getSettings().setGutterAtTop(CT_OnOff.getVal(attrs));
     }
 
 }

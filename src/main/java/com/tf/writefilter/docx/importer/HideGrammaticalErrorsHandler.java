@@ -17,7 +17,7 @@ class HideGrammaticalErrorsHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setBold(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setHideGrammaticalErrors(CT_OnOff.getVal(attributes));
    }
 
    HideGrammaticalErrorsHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

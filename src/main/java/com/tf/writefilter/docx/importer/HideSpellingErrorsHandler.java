@@ -17,7 +17,7 @@ class HideSpellingErrorsHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setItalic(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setHideSpellingErrors(CT_OnOff.getVal(attributes));
    }
 
    HideSpellingErrorsHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

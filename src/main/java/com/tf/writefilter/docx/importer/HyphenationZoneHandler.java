@@ -15,7 +15,7 @@ class HyphenationZoneHandler extends SettingsBase {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setTwipsValue(CT_TwipsMeasure.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setHyphenationZone(CT_TwipsMeasure.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

@@ -16,7 +16,7 @@ class IgnoreMixedContentHandler extends SettingsBase {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setEditOption(CT_OnOff.getVal(attributes));
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setIgnoreMixedContent(CT_OnOff.getVal(attributes));
 	}
 
 	IgnoreMixedContentHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {

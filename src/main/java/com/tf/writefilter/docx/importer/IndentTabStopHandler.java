@@ -15,7 +15,7 @@ class IndentTabStopHandler extends CompatElement {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setOption(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setDoNotUseIndentAsNumberingTabStop(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

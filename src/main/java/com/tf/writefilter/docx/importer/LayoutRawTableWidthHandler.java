@@ -15,7 +15,7 @@ class LayoutRawTableWidthHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setNoSpaceRaiseLower(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setLayoutRawTableWidth(CT_OnOff.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

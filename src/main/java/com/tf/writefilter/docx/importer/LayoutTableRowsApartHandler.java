@@ -15,7 +15,7 @@ class LayoutTableRowsApartHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setNoColumnBalance(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setLayoutTableRowsApart(CT_OnOff.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

@@ -15,7 +15,7 @@ class LineWrapLikeWord6Handler extends CompatElement {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         DocxSaxHandler.getDocumentPart(context).getSettings().getCompatibility()
-                .setNoProofFlag(CT_OnOff.getVal(atts));
+                .setLineWrapLikeWord6(CT_OnOff.getVal(atts));
     }
 
     LineWrapLikeWord6Handler(DocxSaxHandler context, SyntheticArgMarker marker) {

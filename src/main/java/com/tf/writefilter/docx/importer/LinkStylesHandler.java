@@ -20,6 +20,6 @@ class LinkStylesHandler extends SettingsBase {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.state).getSettings().setTextFlag(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(this.state).getSettings().setLinkStyles(CT_OnOff.getVal(atts));
     }
 }

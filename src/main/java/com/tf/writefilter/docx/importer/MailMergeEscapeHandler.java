@@ -15,7 +15,7 @@ class MailMergeEscapeHandler extends CompatElement {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setSetting(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setConvMailMergeEsc(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

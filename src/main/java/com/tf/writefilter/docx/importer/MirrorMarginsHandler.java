@@ -20,6 +20,6 @@ class MirrorMarginsHandler extends SettingsBase {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.state).getSettings().setBoolProperty(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(this.state).getSettings().setMirrorMargins(CT_OnOff.getVal(atts));
     }
 }

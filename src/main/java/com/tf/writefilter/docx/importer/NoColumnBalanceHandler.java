@@ -23,7 +23,7 @@ class NoColumnBalanceHandler extends CompatElement {
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatibility()
-                .setBalanceSingleByteDoubleByteWidth(CT_OnOff.getVal(attributes));
+                .setNoColumnBalance(CT_OnOff.getVal(attributes));
     }
 
 }

@@ -23,7 +23,7 @@ class NoExtraLineSpacingHandler extends CompatElement {
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatibility()
-                .setUlTrailSpace(CT_OnOff.getVal(attributes));
+                .setNoExtraLineSpacing(CT_OnOff.getVal(attributes));
     }
 
 }

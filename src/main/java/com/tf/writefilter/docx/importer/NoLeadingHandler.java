@@ -24,6 +24,6 @@ class NoLeadingHandler extends CompatElement
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setNoLeadingFlag(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setNoLeading(CT_OnOff.getVal(attributes));
     }
 }

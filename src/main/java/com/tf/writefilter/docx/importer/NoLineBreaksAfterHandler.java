@@ -17,7 +17,7 @@ class NoLineBreaksAfterHandler extends SettingsBase {
         KinsokuSetting kinsoku = new KinsokuSetting();
         kinsoku.setLang(CT_Kinsoku.getLang(attributes));
         kinsoku.setValue(CT_Kinsoku.getVal(attributes));
-        DocxSaxHandler.getDocumentPart(handler).getSettings().setKinsokuLeading(kinsoku);
+        DocxSaxHandler.getDocumentPart(handler).getSettings().setNoLineBreaksAfter(kinsoku);
     }
 
     private NoLineBreaksAfterHandler(DocxSaxHandler owner) {

@@ -17,7 +17,7 @@ class NoLineBreaksBeforeHandler extends SettingsBase {
         KinsokuSetting kinsoku = new KinsokuSetting();
         kinsoku.setLang(CT_Kinsoku.getLang(attributes));
         kinsoku.setValue(CT_Kinsoku.getVal(attributes));
-        DocxSaxHandler.getDocumentPart(handler).getSettings().setKinsokuTrailing(kinsoku);
+        DocxSaxHandler.getDocumentPart(handler).getSettings().setNoLineBreaksBefore(kinsoku);
     }
 
     private NoLineBreaksBeforeHandler(DocxSaxHandler owner) {

@@ -28,6 +28,6 @@ class NoPunctuationKerningHandler extends SettingsBase {
      */
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().setNegatedFlagD(!CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().setPunctuationKerning(!CT_OnOff.getVal(atts));
     }
  }

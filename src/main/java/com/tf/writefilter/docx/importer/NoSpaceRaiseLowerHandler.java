@@ -24,6 +24,6 @@ class NoSpaceRaiseLowerHandler extends CompatElement
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setNoSpaceRaiseLowerFlag(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(owner).getSettings().getCompatibility().setNoSpaceRaiseLower(CT_OnOff.getVal(attributes));
     }
 }

@@ -24,7 +24,7 @@ class NoTabHangIndHandler extends CompatElement
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         DocxSaxHandler.getDocumentPart( this.reader ).getSettings().getCompatibility()
-                .setBoolSettingC( CT_OnOff.getVal( paramAttributes ) );
+                .setNoTabHangInd( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

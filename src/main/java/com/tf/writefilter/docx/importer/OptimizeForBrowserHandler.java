@@ -17,7 +17,7 @@ class OptimizeForBrowserHandler extends WebSettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setKeepNext(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().setOptimizeForBrowser(CT_OnOff.getVal(attributes));
    }
 
    OptimizeForBrowserHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

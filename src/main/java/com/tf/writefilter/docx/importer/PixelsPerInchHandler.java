@@ -15,7 +15,7 @@ class PixelsPerInchHandler extends WebSettingsBase {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setDecimalValue(CT_DecimalNumber.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setPixelsPerInch(CT_DecimalNumber.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

@@ -22,6 +22,6 @@ class PrintBodyTextBeforeHeaderHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatibility().setWrap(CT_OnOff.getVal(attributes));
+    DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatibility().setPrintBodyTextBeforeHeader(CT_OnOff.getVal(attributes));
   }
 }

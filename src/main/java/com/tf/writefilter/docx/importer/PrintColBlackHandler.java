@@ -18,7 +18,7 @@ class PrintColBlackHandler extends CompatElement
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        context.getDocumentPart().getSettings().getCompatibility().setBooleanSettingC(CT_OnOff.getVal(attrs));
+        context.getDocumentPart().getSettings().getCompatibility().setPrintColBlack(CT_OnOff.getVal(attrs));
     }
 
 }

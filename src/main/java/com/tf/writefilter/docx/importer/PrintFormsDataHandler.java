@@ -28,7 +28,7 @@ class PrintFormsDataHandler extends SettingsBase {
      */
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().setFlagF(
+        DocxSaxHandler.getDocumentPart(parser).getSettings().setPrintFormsData(
         		CT_OnOff.getVal(atts));
     }
 }

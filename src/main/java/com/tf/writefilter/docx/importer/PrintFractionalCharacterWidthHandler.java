@@ -20,7 +20,7 @@ class PrintFractionalCharacterWidthHandler extends SettingsBase
         throws SAXException
     {
         boolean value = CT_OnOff.getVal(attrs);
-        DocxSaxHandler.getDocumentPart(owner).getSettings().setAlternateToggle(value);
+        DocxSaxHandler.getDocumentPart(owner).getSettings().setPrintFractionalCharacterWidth(value);
     }
 
     PrintFractionalCharacterWidthHandler(DocxSaxHandler owner, SyntheticArgMarker marker)

@@ -15,7 +15,7 @@ class PrintTwoOnOneHandler extends SettingsBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(handler).getSettings().setMirrorMargins(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(handler).getSettings().setPrintTwoOnOne(CT_OnOff.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

@@ -45,7 +45,7 @@ class RelationshipTargetHandler extends SettingsBase
 
         // document part
         DocxSaxHandler.getDocumentPart( this.reader ).getSettings()
-                .setRelationshipTarget( localCT_Relationship.getTarget().toString() );
+                .setAttachedTemplate( localCT_Relationship.getTarget().toString() );
     }
 
 }

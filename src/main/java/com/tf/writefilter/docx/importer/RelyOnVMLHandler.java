@@ -15,7 +15,7 @@ class RelyOnVMLHandler extends WebSettingsBase {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setWebFlag(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.handler).getSettings().setRelyOnVml(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

@@ -15,7 +15,7 @@ class RemovePersonalInformationHandler extends SettingsBase {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         DocxSaxHandler.getDocumentPart(context).getSettings()
-                .setStyleFlag(CT_OnOff.getVal(atts));
+                .setRemovePersonalInformation(CT_OnOff.getVal(atts));
     }
 
     RemovePersonalInformationHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

@@ -19,6 +19,6 @@ class SavePreviewPictureHandler extends SettingsBase {
 
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.context).getSettings().setEvenAndOddHeaders(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getDocumentPart(this.context).getSettings().setSavePreviewPicture(CT_OnOff.getVal(attributes));
     }
 }

@@ -17,7 +17,7 @@ class SelectFldWithFirstOrLastCharHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setVisible(!CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setNoSelectFieldWithFirstOrLastChar(!CT_OnOff.getVal(attributes));
    }
 
    SelectFldWithFirstOrLastCharHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

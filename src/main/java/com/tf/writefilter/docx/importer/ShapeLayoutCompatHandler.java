@@ -16,7 +16,7 @@ class ShapeLayoutCompatHandler extends CompatElement {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatibility().setLayoutOption(
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().getCompatibility().setShapeLayoutLikeWW8(
 				CT_OnOff.getVal(attributes));
 	}
 

@@ -20,6 +20,6 @@ class SpaceForULHandler extends CompatElement {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        DocxSaxHandler.getDocumentPart(this.state).getSettings().getCompatibility().setNestedFlag(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(this.state).getSettings().getCompatibility().setSpaceForUL(CT_OnOff.getVal(atts));
     }
 }

@@ -26,6 +26,6 @@ class SubFontBySizeHandler extends CompatElement {
      */
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setRunToggleS(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setSubFontBySize(CT_OnOff.getVal(atts));
     }
 }

@@ -26,7 +26,7 @@ class SuppressBottomSpacingHandler extends CompatElement {
      */
     @Override
 	public void startElement(String tagName, Attributes atts) throws SAXException {
-        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setRunFlagT(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getDocumentPart(parser).getSettings().getCompatibility().setSuppressBottomSpacing(CT_OnOff.getVal(atts));
 
     }
 }

@@ -15,7 +15,7 @@ class SuppressSpBfAfterPgBrkHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setNoLeading(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setSuppressSpBfAfterPgBrk(CT_OnOff.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

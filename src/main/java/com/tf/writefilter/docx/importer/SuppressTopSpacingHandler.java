@@ -15,7 +15,7 @@ class SuppressTopSpacingHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setNoTabHangIndent(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(handler).getSettings().getCompatibility().setSuppressTopSpacing(CT_OnOff.getVal(attributes));
    }
 
    // Constructor used by the outer handler.

@@ -15,7 +15,7 @@ class SuppressTopSpacingWPHandler extends CompatElement {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         DocxSaxHandler.getDocumentPart(context).getSettings().getCompatibility()
-                .setToggleFlag(CT_OnOff.getVal(atts));
+                .setSuppressTopSpacingWP(CT_OnOff.getVal(atts));
     }
 
     SuppressTopSpacingWPHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

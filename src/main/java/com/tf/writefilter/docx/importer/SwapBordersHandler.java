@@ -18,6 +18,6 @@ class SwapBordersHandler extends CompatElement
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        context.getDocumentPart().getSettings().getCompatibility().setBooleanSettingLd(CT_OnOff.getVal(attrs));
+        context.getDocumentPart().getSettings().getCompatibility().setSwapBordersFacingPages(CT_OnOff.getVal(attrs));
     }
 }

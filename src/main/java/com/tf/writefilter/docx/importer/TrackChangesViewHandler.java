@@ -25,7 +25,7 @@ class TrackChangesViewHandler extends SettingsBase {
 		trackChanges.setFormatting(CT_TrackChangesView.getFormatting(attributes));
 		trackChanges.setInkAnnotations(CT_TrackChangesView.getInkAnnotations(attributes));
 		
-		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setTrackChangesView(trackChanges);
+		DocxSaxHandler.getDocumentPart(saxHandler).getSettings().setRevisionView(trackChanges);
 	}
 
 	TrackChangesViewHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {

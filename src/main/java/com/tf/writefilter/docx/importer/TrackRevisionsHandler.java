@@ -24,7 +24,7 @@ class TrackRevisionsHandler extends SettingsBase
         throws SAXException
     {
         Boolean boolean1 = new Boolean(true);
-        DocxSaxHandler.getDocumentPart(owner).getSettings().setFlag(boolean1);
+        DocxSaxHandler.getDocumentPart(owner).getSettings().setTrackRevisions(boolean1);
     }
 
 

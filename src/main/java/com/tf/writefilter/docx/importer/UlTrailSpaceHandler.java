@@ -23,7 +23,7 @@ class UlTrailSpaceHandler extends CompatElement {
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
         DocxSaxHandler.getDocumentPart(this.context).getSettings().getCompatibility()
-                .setDoNotLeaveBackslashAlone(CT_OnOff.getVal(attributes));
+                .setUlTrailSpace(CT_OnOff.getVal(attributes));
     }
 
 }

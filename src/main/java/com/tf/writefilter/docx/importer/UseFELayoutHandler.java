@@ -24,7 +24,7 @@ class UseFELayoutHandler extends CompatElement
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         DocxSaxHandler.getDocumentPart( this.reader ).getSettings().getCompatibility()
-                .setBoolSettingY( CT_OnOff.getVal( paramAttributes ) );
+                .setUseFELayout( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

@@ -24,7 +24,7 @@ class UsePrinterMetricsHandler extends CompatElement
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         DocxSaxHandler.getDocumentPart( this.reader ).getSettings().getCompatibility()
-                .setBoolSettingC2( CT_OnOff.getVal( paramAttributes ) );
+                .setUsePrinterMetrics( CT_OnOff.getVal( paramAttributes ) );
     }
 
 }

@@ -18,6 +18,6 @@ class UseWord2002TableStyleRulesHandler extends CompatElement
     @Override
     public void startElement (String uri, Attributes attrs) throws SAXException
     {
-        context.getDocumentPart().getSettings().getCompatibility().setBooleanSettingD(CT_OnOff.getVal(attrs));
+        context.getDocumentPart().getSettings().getCompatibility().setUseWord2002TableStyleRules(CT_OnOff.getVal(attrs));
     }
 }

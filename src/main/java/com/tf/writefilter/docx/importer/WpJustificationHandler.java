@@ -17,7 +17,7 @@ class WpJustificationHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setHidden(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setWpJustification(CT_OnOff.getVal(attributes));
    }
 
    WpJustificationHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -17,7 +17,7 @@ class WpSpaceWidthHandler extends CompatElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setCompatSetting(CT_OnOff.getVal(attributes));
+      DocxSaxHandler.getDocumentPart(this.handler).getSettings().getCompatibility().setWpSpaceWidth(CT_OnOff.getVal(attributes));
    }
 
    WpSpaceWidthHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

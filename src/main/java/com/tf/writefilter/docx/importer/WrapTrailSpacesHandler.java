@@ -15,7 +15,7 @@ class WrapTrailSpacesHandler extends CompatElement {
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
         DocxSaxHandler.getDocumentPart(context).getSettings().getCompatibility()
-                .setCompatToggleFlag(CT_OnOff.getVal(atts));
+                .setWrapTrailSpaces(CT_OnOff.getVal(atts));
     }
 
     WrapTrailSpacesHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

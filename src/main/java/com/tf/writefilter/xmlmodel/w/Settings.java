@@ -9,7 +9,7 @@ import javax.xml.stream.XMLStreamWriter;
 
 /**
  * The document settings (settings.xml, webSettings.xml), or the compatibility settings of its w:compat (kind 0).
- * The setters keep the importer's names; each stores the element named with it.
+ * Each setter stores the element it is named for.
  */
 public class Settings
 {
@@ -23,7 +23,7 @@ public class Settings
 	private Boolean bookFoldPrinting;
 	private Boolean gutterAtTop;
 	private Boolean doNotUseLongFileNames;
-	private Boolean editOption;
+	private Boolean ignoreMixedContent;
 	private Boolean savePreviewPicture;
 	private Boolean trackRevisions;
 	private Boolean printFormsData;
@@ -42,8 +42,8 @@ public class Settings
 	private Boolean autoFormatOverride;
 	private Boolean bordersDoNotSurroundHeader;
 	private Boolean printFractionalCharacterWidth;
-	private Boolean viewOption;
-	private Boolean webFlag;
+	private Boolean doNotShadeFormData;
+	private Boolean relyOnVml;
 	private Boolean doNotSaveAsSingleFile;
 	private Boolean saveSmartTagsAsXml;
 	private Boolean doNotRelyOnCss;
@@ -89,7 +89,7 @@ public class Settings
 	private Boolean useFELayout;
 	private Boolean printColBlack;
 	private Boolean useWord2002TableStyleRules;
-	private Boolean booleanSettingLd;
+	private Boolean swapBordersFacingPages;
 	private Boolean footnoteLayoutLikeWW8;
 	private Boolean wrapTextWithPunct;
 	private Boolean spaceForUL;
@@ -98,20 +98,20 @@ public class Settings
 	private Boolean suppressSpBfAfterPgBrk;
 	private Boolean layoutRawTableWidth;
 	private Boolean suppressTopSpacing;
-	private Boolean option;
-	private Boolean switchSetting;
+	private Boolean doNotUseIndentAsNumberingTabStop;
+	private Boolean useWord97LineBreakRules;
 	private Boolean applyBreakingRules;
 	private Boolean printBodyTextBeforeHeader;
 	private Boolean suppressTopSpacingWP;
-	private Boolean setting;
-	private Boolean compatToggleFlag;
+	private Boolean convMailMergeEsc;
+	private Boolean wrapTrailSpaces;
 	private Boolean noColumnBalance;
 	private Boolean ulTrailSpace;
 	private Boolean noExtraLineSpacing;
 	private Boolean noGrowAutofit;
-	private Boolean layoutOption;
-	private Boolean spacingOption;
-	private Boolean tableOption;
+	private Boolean shapeLayoutLikeWW8;
+	private Boolean adjustLineHeightInTable;
+	private Boolean alignTablesRowByRow;
 	private Boolean autoSpaceLikeWord95;
 	private Boolean suppressBottomSpacing;
 	private Boolean forgetLastTabAlignment;
@@ -143,63 +143,63 @@ public class Settings
 		this.compatibility = compatibility;
 	}
 
-	public void setBoolProperty(boolean mirrorMargins)
+	public void setMirrorMargins(boolean mirrorMargins)
 	{
 		this.mirrorMargins = Boolean.valueOf(mirrorMargins);
 	}
 
-	public void setBoolSettingG(boolean embedTrueTypeFonts)
+	public void setEmbedTrueTypeFonts(boolean embedTrueTypeFonts)
 	{
 		this.embedTrueTypeFonts = Boolean.valueOf(embedTrueTypeFonts);
 	}
 
 	/** w:allowPNG. */
-	public void setBoolSettingI(boolean allowPng)
+	public void setAllowPng(boolean allowPng)
 	{
 		this.allowPng = Boolean.valueOf(allowPng);
 	}
 
-	public void setBoolSettingL2(boolean doNotOrganizeInFolder)
+	public void setDoNotOrganizeInFolder(boolean doNotOrganizeInFolder)
 	{
 		this.doNotOrganizeInFolder = Boolean.valueOf(doNotOrganizeInFolder);
 	}
 
-	public void setBoolSettingR(boolean alwaysShowPlaceholderText)
+	public void setAlwaysShowPlaceholderText(boolean alwaysShowPlaceholderText)
 	{
 		this.alwaysShowPlaceholderText = Boolean.valueOf(alwaysShowPlaceholderText);
 	}
 
-	public void setBooleanSettingI(boolean bookFoldPrinting)
+	public void setBookFoldPrinting(boolean bookFoldPrinting)
 	{
 		this.bookFoldPrinting = Boolean.valueOf(bookFoldPrinting);
 	}
 
-	public void setBooleanSettingJ(boolean gutterAtTop)
+	public void setGutterAtTop(boolean gutterAtTop)
 	{
 		this.gutterAtTop = Boolean.valueOf(gutterAtTop);
 	}
 
-	public void setBooleanSettingO(boolean doNotUseLongFileNames)
+	public void setDoNotUseLongFileNames(boolean doNotUseLongFileNames)
 	{
 		this.doNotUseLongFileNames = Boolean.valueOf(doNotUseLongFileNames);
 	}
 
-	public void setEditOption(boolean editOption)
+	public void setIgnoreMixedContent(boolean ignoreMixedContent)
 	{
-		this.editOption = Boolean.valueOf(editOption);
+		this.ignoreMixedContent = Boolean.valueOf(ignoreMixedContent);
 	}
 
-	public void setEvenAndOddHeaders(boolean savePreviewPicture)
+	public void setSavePreviewPicture(boolean savePreviewPicture)
 	{
 		this.savePreviewPicture = Boolean.valueOf(savePreviewPicture);
 	}
 
-	public void setFlag(boolean trackRevisions)
+	public void setTrackRevisions(boolean trackRevisions)
 	{
 		this.trackRevisions = Boolean.valueOf(trackRevisions);
 	}
 
-	public void setFlagF(boolean printFormsData)
+	public void setPrintFormsData(boolean printFormsData)
 	{
 		this.printFormsData = Boolean.valueOf(printFormsData);
 	}
@@ -219,155 +219,155 @@ public class Settings
 		this.saveInvalidXml = Boolean.valueOf(saveInvalidXml);
 	}
 
-	public void setMirrorMargins(boolean printTwoOnOne)
+	public void setPrintTwoOnOne(boolean printTwoOnOne)
 	{
 		this.printTwoOnOne = Boolean.valueOf(printTwoOnOne);
 	}
 
 	/** w:noPunctuationKerning, negated. */
-	public void setNegatedFlagD(boolean punctuationKerning)
+	public void setPunctuationKerning(boolean punctuationKerning)
 	{
 		this.punctuationKerning = Boolean.valueOf(punctuationKerning);
 	}
 
-	public void setOnOff(boolean alignBordersAndEdges)
+	public void setAlignBordersAndEdges(boolean alignBordersAndEdges)
 	{
 		this.alignBordersAndEdges = Boolean.valueOf(alignBordersAndEdges);
 	}
 
-	public void setOnOffSpacing(boolean alwaysMergeEmptyNamespace)
+	public void setAlwaysMergeEmptyNamespace(boolean alwaysMergeEmptyNamespace)
 	{
 		this.alwaysMergeEmptyNamespace = Boolean.valueOf(alwaysMergeEmptyNamespace);
 	}
 
-	public void setOnOffValue(boolean bordersDoNotSurroundFooter)
+	public void setBordersDoNotSurroundFooter(boolean bordersDoNotSurroundFooter)
 	{
 		this.bordersDoNotSurroundFooter = Boolean.valueOf(bordersDoNotSurroundFooter);
 	}
 
-	public void setOptionSetting(boolean autoHyphenation)
+	public void setAutoHyphenation(boolean autoHyphenation)
 	{
 		this.autoHyphenation = Boolean.valueOf(autoHyphenation);
 	}
 
 	/** w:doNotValidateAgainstSchema, negated. */
-	public void setShadeFormData(boolean validateAgainstSchema)
+	public void setValidateAgainstSchema(boolean validateAgainstSchema)
 	{
 		this.validateAgainstSchema = Boolean.valueOf(validateAgainstSchema);
 	}
 
-	public void setSpellingFlag(boolean doNotDisplayPageBoundaries)
+	public void setDoNotDisplayPageBoundaries(boolean doNotDisplayPageBoundaries)
 	{
 		this.doNotDisplayPageBoundaries = Boolean.valueOf(doNotDisplayPageBoundaries);
 	}
 
-	public void setStyleFlag(boolean removePersonalInformation)
+	public void setRemovePersonalInformation(boolean removePersonalInformation)
 	{
 		this.removePersonalInformation = Boolean.valueOf(removePersonalInformation);
 	}
 
-	public void setSwitchSetting(boolean formsDesign)
+	public void setFormsDesign(boolean formsDesign)
 	{
 		this.formsDesign = Boolean.valueOf(formsDesign);
 	}
 
-	public void setTextFlag(boolean linkStyles)
+	public void setLinkStyles(boolean linkStyles)
 	{
 		this.linkStyles = Boolean.valueOf(linkStyles);
 	}
 
-	public void setToggle(boolean displayBackgroundShape)
+	public void setDisplayBackgroundShape(boolean displayBackgroundShape)
 	{
 		this.displayBackgroundShape = Boolean.valueOf(displayBackgroundShape);
 	}
 
-	public void setToggleSetting(boolean autoFormatOverride)
+	public void setAutoFormatOverride(boolean autoFormatOverride)
 	{
 		this.autoFormatOverride = Boolean.valueOf(autoFormatOverride);
 	}
 
-	public void setToggleValue(boolean bordersDoNotSurroundHeader)
+	public void setBordersDoNotSurroundHeader(boolean bordersDoNotSurroundHeader)
 	{
 		this.bordersDoNotSurroundHeader = Boolean.valueOf(bordersDoNotSurroundHeader);
 	}
 
-	public void setAlternateToggle(boolean printFractionalCharacterWidth)
+	public void setPrintFractionalCharacterWidth(boolean printFractionalCharacterWidth)
 	{
 		this.printFractionalCharacterWidth = Boolean.valueOf(printFractionalCharacterWidth);
 	}
 
-	public void setViewOption(boolean viewOption)
+	public void setDoNotShadeFormData(boolean doNotShadeFormData)
 	{
-		this.viewOption = Boolean.valueOf(viewOption);
+		this.doNotShadeFormData = Boolean.valueOf(doNotShadeFormData);
 	}
 
-	public void setWebFlag(boolean webFlag)
+	public void setRelyOnVml(boolean relyOnVml)
 	{
-		this.webFlag = Boolean.valueOf(webFlag);
+		this.relyOnVml = Boolean.valueOf(relyOnVml);
 	}
 
-	public void setWebOptionSetting(boolean doNotSaveAsSingleFile)
+	public void setDoNotSaveAsSingleFile(boolean doNotSaveAsSingleFile)
 	{
 		this.doNotSaveAsSingleFile = Boolean.valueOf(doNotSaveAsSingleFile);
 	}
 
 	/** w:doNotRelyOnCSS. */
-	public void setWebToggleSetting(boolean doNotRelyOnCss)
+	public void setDoNotRelyOnCss(boolean doNotRelyOnCss)
 	{
 		this.doNotRelyOnCss = Boolean.valueOf(doNotRelyOnCss);
 	}
 
-	public void setWriteOption(boolean doNotHyphenateCaps)
+	public void setDoNotHyphenateCaps(boolean doNotHyphenateCaps)
 	{
 		this.doNotHyphenateCaps = Boolean.valueOf(doNotHyphenateCaps);
 	}
 
-	public void setYesNoSetting(boolean evenAndOddHeaders)
+	public void setEvenAndOddHeaders(boolean evenAndOddHeaders)
 	{
 		this.evenAndOddHeaders = Boolean.valueOf(evenAndOddHeaders);
 	}
 
-	public void setAutoHyphen(boolean bookFoldRevPrinting)
+	public void setBookFoldRevPrinting(boolean bookFoldRevPrinting)
 	{
 		this.bookFoldRevPrinting = Boolean.valueOf(bookFoldRevPrinting);
 	}
 
-	public void setBold(boolean hideGrammaticalErrors)
+	public void setHideGrammaticalErrors(boolean hideGrammaticalErrors)
 	{
 		this.hideGrammaticalErrors = Boolean.valueOf(hideGrammaticalErrors);
 	}
 
-	public void setItalic(boolean hideSpellingErrors)
+	public void setHideSpellingErrors(boolean hideSpellingErrors)
 	{
 		this.hideSpellingErrors = Boolean.valueOf(hideSpellingErrors);
 	}
 
-	public void setKeepNext(boolean optimizeForBrowser)
+	public void setOptimizeForBrowser(boolean optimizeForBrowser)
 	{
 		this.optimizeForBrowser = Boolean.valueOf(optimizeForBrowser);
 	}
 
-	public void setSpacing(int bookFoldPrintingSheets)
+	public void setBookFoldPrintingSheets(int bookFoldPrintingSheets)
 	{
 		this.bookFoldPrintingSheets = new Integer(bookFoldPrintingSheets);
 	}
 
-	public void setDecimalNumber(int consecutiveHyphenLimit)
+	public void setConsecutiveHyphenLimit(int consecutiveHyphenLimit)
 	{
 		this.consecutiveHyphenLimit = new Integer(consecutiveHyphenLimit);
 	}
 
-	public void setDecimalValue(int pixelsPerInch)
+	public void setPixelsPerInch(int pixelsPerInch)
 	{
 		this.pixelsPerInch = new Integer(pixelsPerInch);
 	}
 
-	public void setDefaultTabStop(int drawingGridHorizontalOrigin)
+	public void setDrawingGridHorizontalOrigin(int drawingGridHorizontalOrigin)
 	{
 		this.drawingGridHorizontalOrigin = new Integer(drawingGridHorizontalOrigin);
 	}
 
-	public void setTwips(int defaultTabStop)
+	public void setDefaultTabStop(int defaultTabStop)
 	{
 		this.defaultTabStop = new Integer(defaultTabStop);
 	}
@@ -377,27 +377,27 @@ public class Settings
 		this.drawingGridHorizontalSpacing = new Integer(drawingGridHorizontalSpacing);
 	}
 
-	public void setTwipsSetting(int drawingGridVerticalSpacing)
+	public void setDrawingGridVerticalSpacing(int drawingGridVerticalSpacing)
 	{
 		this.drawingGridVerticalSpacing = new Integer(drawingGridVerticalSpacing);
 	}
 
-	public void setTwipsSpacing(int drawingGridVerticalOrigin)
+	public void setDrawingGridVerticalOrigin(int drawingGridVerticalOrigin)
 	{
 		this.drawingGridVerticalOrigin = new Integer(drawingGridVerticalOrigin);
 	}
 
-	public void setTwipsValue(int hyphenationZone)
+	public void setHyphenationZone(int hyphenationZone)
 	{
 		this.hyphenationZone = new Integer(hyphenationZone);
 	}
 
-	public void setHorizontalGridSpacing(int displayHorizontalDrawingGridEvery)
+	public void setDisplayHorizontalDrawingGridEvery(int displayHorizontalDrawingGridEvery)
 	{
 		this.displayHorizontalDrawingGridEvery = new Integer(displayHorizontalDrawingGridEvery);
 	}
 
-	public void setVerticalGridSpacing(int displayVerticalDrawingGridEvery)
+	public void setDisplayVerticalDrawingGridEvery(int displayVerticalDrawingGridEvery)
 	{
 		this.displayVerticalDrawingGridEvery = new Integer(displayVerticalDrawingGridEvery);
 	}
@@ -423,7 +423,7 @@ public class Settings
 		this.documentType = documentType;
 	}
 
-	public void setRelationshipTarget(String attachedTemplate)
+	public void setAttachedTemplate(String attachedTemplate)
 	{
 		this.attachedTemplate = attachedTemplate;
 	}
@@ -433,22 +433,22 @@ public class Settings
 		this.characterSpacing = characterSpacing;
 	}
 
-	public void setKinsokuLeading(KinsokuSetting noLineBreaksAfter)
+	public void setNoLineBreaksAfter(KinsokuSetting noLineBreaksAfter)
 	{
 		this.noLineBreaksAfter = noLineBreaksAfter;
 	}
 
-	public void setKinsokuTrailing(KinsokuSetting noLineBreaksBefore)
+	public void setNoLineBreaksBefore(KinsokuSetting noLineBreaksBefore)
 	{
 		this.noLineBreaksBefore = noLineBreaksBefore;
 	}
 
-	public void setStringValue(StringValue clickAndTypeStyle)
+	public void setClickAndTypeStyle(StringValue clickAndTypeStyle)
 	{
 		this.clickAndTypeStyle = clickAndTypeStyle;
 	}
 
-	public void setTextValue(TextValue defaultTableStyle)
+	public void setDefaultTableStyle(TextValue defaultTableStyle)
 	{
 		this.defaultTableStyle = defaultTableStyle;
 	}
@@ -464,7 +464,7 @@ public class Settings
 		this.proofState = proofState;
 	}
 
-	public void setTrackChangesView(TrackChangesView revisionView)
+	public void setRevisionView(TrackChangesView revisionView)
 	{
 		this.revisionView = revisionView;
 	}
@@ -481,98 +481,98 @@ public class Settings
 		this.endnoteProperties = endnoteProperties;
 	}
 
-	public void setBoolSettingC(boolean noTabHangInd)
+	public void setNoTabHangInd(boolean noTabHangInd)
 	{
 		this.noTabHangInd = Boolean.valueOf(noTabHangInd);
 	}
 
-	public void setBoolSettingC2(boolean usePrinterMetrics)
+	public void setUsePrinterMetrics(boolean usePrinterMetrics)
 	{
 		this.usePrinterMetrics = Boolean.valueOf(usePrinterMetrics);
 	}
 
-	public void setBoolSettingJ(boolean doNotLeaveBackslashAlone)
+	public void setDoNotLeaveBackslashAlone(boolean doNotLeaveBackslashAlone)
 	{
 		this.doNotLeaveBackslashAlone = Boolean.valueOf(doNotLeaveBackslashAlone);
 	}
 
-	public void setBoolSettingL(boolean doNotExpandShiftReturn)
+	public void setDoNotExpandShiftReturn(boolean doNotExpandShiftReturn)
 	{
 		this.doNotExpandShiftReturn = Boolean.valueOf(doNotExpandShiftReturn);
 	}
 
-	public void setBoolSettingY(boolean useFELayout)
+	public void setUseFELayout(boolean useFELayout)
 	{
 		this.useFELayout = Boolean.valueOf(useFELayout);
 	}
 
-	public void setBooleanSettingC(boolean printColBlack)
+	public void setPrintColBlack(boolean printColBlack)
 	{
 		this.printColBlack = Boolean.valueOf(printColBlack);
 	}
 
-	public void setBooleanSettingD(boolean useWord2002TableStyleRules)
+	public void setUseWord2002TableStyleRules(boolean useWord2002TableStyleRules)
 	{
 		this.useWord2002TableStyleRules = Boolean.valueOf(useWord2002TableStyleRules);
 	}
 
-	public void setBooleanSettingLd(boolean booleanSettingLd)
+	public void setSwapBordersFacingPages(boolean swapBordersFacingPages)
 	{
-		this.booleanSettingLd = Boolean.valueOf(booleanSettingLd);
+		this.swapBordersFacingPages = Boolean.valueOf(swapBordersFacingPages);
 	}
 
-	public void setFlagToggle(boolean footnoteLayoutLikeWW8)
+	public void setFootnoteLayoutLikeWW8(boolean footnoteLayoutLikeWW8)
 	{
 		this.footnoteLayoutLikeWW8 = Boolean.valueOf(footnoteLayoutLikeWW8);
 	}
 
 	/** w:doNotWrapTextWithPunct, negated. */
-	public void setNegatedToggle(boolean wrapTextWithPunct)
+	public void setWrapTextWithPunct(boolean wrapTextWithPunct)
 	{
 		this.wrapTextWithPunct = Boolean.valueOf(wrapTextWithPunct);
 	}
 
-	public void setNestedFlag(boolean spaceForUL)
+	public void setSpaceForUL(boolean spaceForUL)
 	{
 		this.spaceForUL = Boolean.valueOf(spaceForUL);
 	}
 
-	public void setNoProofFlag(boolean lineWrapLikeWord6)
+	public void setLineWrapLikeWord6(boolean lineWrapLikeWord6)
 	{
 		this.lineWrapLikeWord6 = Boolean.valueOf(lineWrapLikeWord6);
 	}
 
-	public void setNoColumnBalance(boolean layoutTableRowsApart)
+	public void setLayoutTableRowsApart(boolean layoutTableRowsApart)
 	{
 		this.layoutTableRowsApart = Boolean.valueOf(layoutTableRowsApart);
 	}
 
-	public void setNoLeading(boolean suppressSpBfAfterPgBrk)
+	public void setSuppressSpBfAfterPgBrk(boolean suppressSpBfAfterPgBrk)
 	{
 		this.suppressSpBfAfterPgBrk = Boolean.valueOf(suppressSpBfAfterPgBrk);
 	}
 
-	public void setNoSpaceRaiseLower(boolean layoutRawTableWidth)
+	public void setLayoutRawTableWidth(boolean layoutRawTableWidth)
 	{
 		this.layoutRawTableWidth = Boolean.valueOf(layoutRawTableWidth);
 	}
 
-	public void setNoTabHangIndent(boolean suppressTopSpacing)
+	public void setSuppressTopSpacing(boolean suppressTopSpacing)
 	{
 		this.suppressTopSpacing = Boolean.valueOf(suppressTopSpacing);
 	}
 
-	public void setNoLeadingFlag(boolean noLeading)
+	public void setNoLeading(boolean noLeading)
 	{
 		this.noLeading = Boolean.valueOf(noLeading);
 	}
 
-	public void setNoSpaceRaiseLowerFlag(boolean noSpaceRaiseLower)
+	public void setNoSpaceRaiseLower(boolean noSpaceRaiseLower)
 	{
 		this.noSpaceRaiseLower = Boolean.valueOf(noSpaceRaiseLower);
 	}
 
-	public void setBalanceSingleByteDoubleByteWidthFlag(boolean balanceSingleByteDoubleByteWidth)
+	public void setBalanceSingleByteDoubleByteWidth(boolean balanceSingleByteDoubleByteWidth)
 	{
 		this.balanceSingleByteDoubleByteWidth = Boolean.valueOf(balanceSingleByteDoubleByteWidth);
 	}
@@ -587,121 +587,121 @@ public class Settings
 		this.doNotSuppressParagraphBorders = Boolean.valueOf(doNotSuppressParagraphBorders);
 	}
 
-	public void setOption(boolean option)
+	public void setDoNotUseIndentAsNumberingTabStop(boolean doNotUseIndentAsNumberingTabStop)
 	{
-		this.option = Boolean.valueOf(option);
+		this.doNotUseIndentAsNumberingTabStop = Boolean.valueOf(doNotUseIndentAsNumberingTabStop);
 	}
 
-	public void setSwitch(boolean switchSetting)
+	public void setUseWord97LineBreakRules(boolean useWord97LineBreakRules)
 	{
-		this.switchSetting = Boolean.valueOf(switchSetting);
+		this.useWord97LineBreakRules = Boolean.valueOf(useWord97LineBreakRules);
 	}
 
-	public void setTrueToggle(boolean applyBreakingRules)
+	public void setApplyBreakingRules(boolean applyBreakingRules)
 	{
 		this.applyBreakingRules = Boolean.valueOf(applyBreakingRules);
 	}
 
-	public void setWrap(boolean printBodyTextBeforeHeader)
+	public void setPrintBodyTextBeforeHeader(boolean printBodyTextBeforeHeader)
 	{
 		this.printBodyTextBeforeHeader = Boolean.valueOf(printBodyTextBeforeHeader);
 	}
 
-	public void setToggleFlag(boolean suppressTopSpacingWP)
+	public void setSuppressTopSpacingWP(boolean suppressTopSpacingWP)
 	{
 		this.suppressTopSpacingWP = Boolean.valueOf(suppressTopSpacingWP);
 	}
 
-	public void setSetting(boolean setting)
+	public void setConvMailMergeEsc(boolean convMailMergeEsc)
 	{
-		this.setting = Boolean.valueOf(setting);
+		this.convMailMergeEsc = Boolean.valueOf(convMailMergeEsc);
 	}
 
-	public void setCompatToggleFlag(boolean compatToggleFlag)
+	public void setWrapTrailSpaces(boolean wrapTrailSpaces)
 	{
-		this.compatToggleFlag = Boolean.valueOf(compatToggleFlag);
+		this.wrapTrailSpaces = Boolean.valueOf(wrapTrailSpaces);
 	}
 
-	public void setBalanceSingleByteDoubleByteWidth(boolean noColumnBalance)
+	public void setNoColumnBalance(boolean noColumnBalance)
 	{
 		this.noColumnBalance = Boolean.valueOf(noColumnBalance);
 	}
 
-	public void setDoNotLeaveBackslashAlone(boolean ulTrailSpace)
+	public void setUlTrailSpace(boolean ulTrailSpace)
 	{
 		this.ulTrailSpace = Boolean.valueOf(ulTrailSpace);
 	}
 
-	public void setUlTrailSpace(boolean noExtraLineSpacing)
+	public void setNoExtraLineSpacing(boolean noExtraLineSpacing)
 	{
 		this.noExtraLineSpacing = Boolean.valueOf(noExtraLineSpacing);
 	}
 
 	/** w:growAutofit, negated. */
-	public void setNegatedFlagX(boolean noGrowAutofit)
+	public void setNoGrowAutofit(boolean noGrowAutofit)
 	{
 		this.noGrowAutofit = Boolean.valueOf(noGrowAutofit);
 	}
 
-	public void setLayoutOption(boolean layoutOption)
+	public void setShapeLayoutLikeWW8(boolean shapeLayoutLikeWW8)
 	{
-		this.layoutOption = Boolean.valueOf(layoutOption);
+		this.shapeLayoutLikeWW8 = Boolean.valueOf(shapeLayoutLikeWW8);
 	}
 
-	public void setSpacingOption(boolean spacingOption)
+	public void setAdjustLineHeightInTable(boolean adjustLineHeightInTable)
 	{
-		this.spacingOption = Boolean.valueOf(spacingOption);
+		this.adjustLineHeightInTable = Boolean.valueOf(adjustLineHeightInTable);
 	}
 
-	public void setTableOption(boolean tableOption)
+	public void setAlignTablesRowByRow(boolean alignTablesRowByRow)
 	{
-		this.tableOption = Boolean.valueOf(tableOption);
+		this.alignTablesRowByRow = Boolean.valueOf(alignTablesRowByRow);
 	}
 
-	public void setRunFlagL(boolean autoSpaceLikeWord95)
+	public void setAutoSpaceLikeWord95(boolean autoSpaceLikeWord95)
 	{
 		this.autoSpaceLikeWord95 = Boolean.valueOf(autoSpaceLikeWord95);
 	}
 
-	public void setRunFlagT(boolean suppressBottomSpacing)
+	public void setSuppressBottomSpacing(boolean suppressBottomSpacing)
 	{
 		this.suppressBottomSpacing = Boolean.valueOf(suppressBottomSpacing);
 	}
 
-	public void setRunToggleI(boolean forgetLastTabAlignment)
+	public void setForgetLastTabAlignment(boolean forgetLastTabAlignment)
 	{
 		this.forgetLastTabAlignment = Boolean.valueOf(forgetLastTabAlignment);
 	}
 
-	public void setRunToggleS(boolean subFontBySize)
+	public void setSubFontBySize(boolean subFontBySize)
 	{
 		this.subFontBySize = Boolean.valueOf(subFontBySize);
 	}
 
 	/** w:doNotUseHTMLParagraphAutoSpacing. */
-	public void setAutoSpace(boolean doNotUseHtmlParagraphAutoSpacing)
+	public void setDoNotUseHtmlParagraphAutoSpacing(boolean doNotUseHtmlParagraphAutoSpacing)
 	{
 		this.doNotUseHtmlParagraphAutoSpacing = Boolean.valueOf(doNotUseHtmlParagraphAutoSpacing);
 	}
 
-	public void setCompatSetting(boolean wpSpaceWidth)
+	public void setWpSpaceWidth(boolean wpSpaceWidth)
 	{
 		this.wpSpaceWidth = Boolean.valueOf(wpSpaceWidth);
 	}
 
-	public void setHidden(boolean wpJustification)
+	public void setWpJustification(boolean wpJustification)
 	{
 		this.wpJustification = Boolean.valueOf(wpJustification);
 	}
 
 	/** w:doNotUseEastAsianBreakRules, negated. */
-	public void setProofing(boolean eastAsianBreakRules)
+	public void setEastAsianBreakRules(boolean eastAsianBreakRules)
 	{
 		this.eastAsianBreakRules = Boolean.valueOf(eastAsianBreakRules);
 	}
 
 	/** w:selectFldWithFirstOrLastChar, negated. */
-	public void setVisible(boolean noSelectFieldWithFirstOrLastChar)
+	public void setNoSelectFieldWithFirstOrLastChar(boolean noSelectFieldWithFirstOrLastChar)
 	{
 		this.noSelectFieldWithFirstOrLastChar = Boolean.valueOf(noSelectFieldWithFirstOrLastChar);
 	}
@@ -761,7 +761,7 @@ public class Settings
 		ModelWriter.writeValue(writer, "w:displayVerticalDrawingGridEvery", displayVerticalDrawingGridEvery);
 		ModelWriter.writeValue(writer, "w:drawingGridHorizontalOrigin", drawingGridHorizontalOrigin);
 		ModelWriter.writeValue(writer, "w:drawingGridVerticalOrigin", drawingGridVerticalOrigin);
-		ModelWriter.writeOnOff(writer, "w:doNotShadeFormData", viewOption);
+		ModelWriter.writeOnOff(writer, "w:doNotShadeFormData", doNotShadeFormData);
 		ModelWriter.writeOnOff(writer, "w:punctuationKerning", punctuationKerning);
 		if (characterSpacing != null)
 			characterSpacing.writeXml(writer);
@@ -771,7 +771,7 @@ public class Settings
 		if (noLineBreaksBefore != null)
 			noLineBreaksBefore.writeXml(writer, "w:noLineBreaksBefore");
 		ModelWriter.writeOnOff(writer, "w:optimizeForBrowser", optimizeForBrowser);
-		ModelWriter.writeOnOff(writer, "w:relyOnVML", webFlag);
+		ModelWriter.writeOnOff(writer, "w:relyOnVML", relyOnVml);
 		ModelWriter.writeOnOff(writer, "w:allowPNG", allowPng);
 		ModelWriter.writeOnOff(writer, "w:doNotRelyOnCSS", doNotRelyOnCss);
 		ModelWriter.writeOnOff(writer, "w:doNotSaveWebPagesAsSingleFile", doNotSaveAsSingleFile);
@@ -783,7 +783,7 @@ public class Settings
 		ModelWriter.writeOnOff(writer, "w:savePreviewPicture", savePreviewPicture);
 		ModelWriter.writeOnOff(writer, "w:validateAgainstSchema", validateAgainstSchema);
 		ModelWriter.writeOnOff(writer, "w:saveInvalidXML", saveInvalidXml);
-		ModelWriter.writeOnOff(writer, "w:ignoreMixedContent", editOption);
+		ModelWriter.writeOnOff(writer, "w:ignoreMixedContent", ignoreMixedContent);
 		ModelWriter.writeOnOff(writer, "w:alwaysShowPlaceholderText", alwaysShowPlaceholderText);
 		ModelWriter.writeOnOff(writer, "w:alwaysMergeEmptyNamespace", alwaysMergeEmptyNamespace);
 		WordMLWriter.writeFootnoteProperties(document, writer, footnoteProperties);
@@ -812,22 +812,22 @@ public class Settings
 		ModelWriter.writeOnOff(writer, "w:suppressTopSpacing", suppressTopSpacing);
 		ModelWriter.writeOnOff(writer, "w:suppressTopSpacingWP", suppressTopSpacingWP);
 		ModelWriter.writeOnOff(writer, "w:suppressSpBfAfterPgBrk", suppressSpBfAfterPgBrk);
-		ModelWriter.writeOnOff(writer, "w:swapBordersFacingPages", booleanSettingLd);
-		ModelWriter.writeOnOff(writer, "w:convMailMergeEsc", setting);
+		ModelWriter.writeOnOff(writer, "w:swapBordersFacingPages", swapBordersFacingPages);
+		ModelWriter.writeOnOff(writer, "w:convMailMergeEsc", convMailMergeEsc);
 		ModelWriter.writeOnOff(writer, "w:usePrinterMetrics", usePrinterMetrics);
 		ModelWriter.writeOnOff(writer, "w:ww6BorderRules", doNotSuppressParagraphBorders);
-		ModelWriter.writeOnOff(writer, "w:wrapTrailSpaces", compatToggleFlag);
+		ModelWriter.writeOnOff(writer, "w:wrapTrailSpaces", wrapTrailSpaces);
 		ModelWriter.writeOnOff(writer, "w:footnoteLayoutLikeWW8", footnoteLayoutLikeWW8);
-		ModelWriter.writeOnOff(writer, "w:shapeLayoutLikeWW8", layoutOption);
-		ModelWriter.writeOnOff(writer, "w:alignTablesRowByRow", tableOption);
+		ModelWriter.writeOnOff(writer, "w:shapeLayoutLikeWW8", shapeLayoutLikeWW8);
+		ModelWriter.writeOnOff(writer, "w:alignTablesRowByRow", alignTablesRowByRow);
 		ModelWriter.writeOnOff(writer, "w:forgetLastTabAlignment", forgetLastTabAlignment);
-		ModelWriter.writeOnOff(writer, "w:adjustLineHeightInTable", spacingOption);
+		ModelWriter.writeOnOff(writer, "w:adjustLineHeightInTable", adjustLineHeightInTable);
 		ModelWriter.writeOnOff(writer, "w:autoSpaceLikeWord95", autoSpaceLikeWord95);
 		ModelWriter.writeOnOff(writer, "w:noSpaceRaiseLower", noSpaceRaiseLower);
 		ModelWriter.writeOnOff(writer, "w:doNotUseHTMLParagraphAutoSpacing", doNotUseHtmlParagraphAutoSpacing);
 		ModelWriter.writeOnOff(writer, "w:layoutRawTableWidth", layoutRawTableWidth);
 		ModelWriter.writeOnOff(writer, "w:layoutTableRowsApart", layoutTableRowsApart);
-		ModelWriter.writeOnOff(writer, "w:useWord97LineBreakingRules", switchSetting);
+		ModelWriter.writeOnOff(writer, "w:useWord97LineBreakingRules", useWord97LineBreakRules);
 		ModelWriter.writeOnOff(writer, "w:useWord2002TableStyleRules", useWord2002TableStyleRules);
 		ModelWriter.writeOnOff(writer, "w:growAutofit", WordMLWriter.not(noGrowAutofit));
 		ModelWriter.writeOnOff(writer, "w:useFELayout", useFELayout);
@@ -835,7 +835,7 @@ public class Settings
 		ModelWriter.writeOnOff(writer, "w:applyBreakingRules", applyBreakingRules);
 		ModelWriter.writeOnOff(writer, "w:dontWrapTextWithPunct", WordMLWriter.not(wrapTextWithPunct));
 		ModelWriter.writeOnOff(writer, "w:dontUseAsianBreakRules", WordMLWriter.not(eastAsianBreakRules));
-		ModelWriter.writeOnOff(writer, "w:dontUseIndentAsNumberingTabStop", option);
+		ModelWriter.writeOnOff(writer, "w:dontUseIndentAsNumberingTabStop", doNotUseIndentAsNumberingTabStop);
 		ModelWriter.writeOnOff(writer, "w:wpJustification", wpJustification);
 	}
 
@@ -950,9 +950,9 @@ public class Settings
 	}
 
 	/** w:relyOnVML (web settings). */
-	public Boolean getWebFlag()
+	public Boolean getRelyOnVml()
 	{
-		return webFlag;
+		return relyOnVml;
 	}
 
 	public Boolean getAllowPng()

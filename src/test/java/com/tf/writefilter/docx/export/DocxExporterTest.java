@@ -502,11 +502,11 @@ public class DocxExporterTest {
 		Settings settings = document.getSettings();
 		settings.setView(1);
 		settings.setZoomPercent(120);
-		settings.setRelationshipTarget("Normal.dotm");
+		settings.setAttachedTemplate("Normal.dotm");
 		settings.setCharacterSpacing(new CharacterSpacing(1));
-		settings.setBoolSettingI(true);
-		settings.setWebOptionSetting(false);
-		settings.setDecimalValue(96);
+		settings.setAllowPng(true);
+		settings.setDoNotSaveAsSingleFile(false);
+		settings.setPixelsPerInch(96);
 
 		Map<String, String> parts = export(document);
 		assertContains(parts.get("word/settings.xml"), "<w:view w:val=\"print\">", "<w:zoom w:percent=\"120\">",

@@ -55,7 +55,7 @@ public class WebSettingsWriter extends PartWriter implements XmlElement
 	public void writeContent(XMLStreamWriter writer)
 		throws XMLStreamException, DocxWriteException, XmlModelException
 	{
-		writeOnOff(writer, "relyOnVML", settings.getWebFlag());
+		writeOnOff(writer, "relyOnVML", settings.getRelyOnVml());
 		writeOnOff(writer, "allowPNG", settings.getAllowPng());
 		writeOnOff(writer, "doNotRelyOnCSS", settings.getDoNotRelyOnCss());
 		writeOnOff(writer, "doNotSaveAsSingleFile", settings.getDoNotSaveAsSingleFile());
