@@ -18,7 +18,7 @@ class AdjustRightIndHandler extends ParagraphPropertiesBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(this.handler).peek()).setEnabled(CT_OnOff.getVal(attributes));
+      ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(this.handler).peek()).setAdjustRightInd(CT_OnOff.getVal(attributes));
    }
 
    AdjustRightIndHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

@@ -28,7 +28,7 @@ class BidiHandler extends ParentElementHandler
         if(s1.equals("pPr"))
         {
             ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(context).peek();
-            paragraphproperties.setSectionFlag(CT_OnOff.getVal(attributes));
+            paragraphproperties.setBidi(CT_OnOff.getVal(attributes));
         } else
         if(s1.equals("sectPr"))
         {

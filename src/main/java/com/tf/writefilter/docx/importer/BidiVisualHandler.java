@@ -17,7 +17,7 @@ class BidiVisualHandler extends TblPrBaseHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((RunProperties) DocxSaxHandler.getTablePropertiesStack(saxHandler).peek()).setOnOffProperty(CT_OnOff
+		((RunProperties) DocxSaxHandler.getTablePropertiesStack(saxHandler).peek()).setBidiVisual(CT_OnOff
 				.getVal(attributes));
 	}
 

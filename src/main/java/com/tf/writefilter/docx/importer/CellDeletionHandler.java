@@ -19,7 +19,7 @@ class CellDeletionHandler extends CompatElement {
       Annotation annotation = null;
       if(findParent(DocxSaxHandler.getElementStack(handler)).equals("tcPr")) {
          annotation = new Annotation();
-         ((TableCellProperties)DocxSaxHandler.getCellPropertiesStack(handler).peek()).setAnnotation(annotation);
+         ((TableCellProperties)DocxSaxHandler.getCellPropertiesStack(handler).peek()).setCellDeletion(annotation);
       }
 
       DocxSaxHandler.addRevisionInfo(handler, annotation, attributes);

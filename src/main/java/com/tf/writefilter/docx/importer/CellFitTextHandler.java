@@ -21,7 +21,7 @@ class CellFitTextHandler extends TcPrElement {
     public void start(String name, Attributes atts)
             throws SAXException {
         com.tf.writefilter.xmlmodel.w.ParagraphFormat format = (com.tf.writefilter.xmlmodel.w.ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
-        format.setCellFlag(CT_OnOff.getVal(atts));
+        format.setFitText(CT_OnOff.getVal(atts));
      }
 
 }

@@ -21,7 +21,7 @@ class CellInsertionHandler extends CompatElement {
         if (name.equals("tcPr")) {
             obj = new PropertiesChange();
             ((ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(context).peek())
-                    .setPropertiesChange(obj);
+                    .setCellInsertion(obj);
         }
         DocxSaxHandler.addRevisionInfo(context, obj, atts);
         super.startElement(uri, atts);

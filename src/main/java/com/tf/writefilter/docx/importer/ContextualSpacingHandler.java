@@ -21,6 +21,6 @@ class ContextualSpacingHandler extends ParagraphPropertiesBase {
     public void start(String name, Attributes atts)
             throws SAXException {
         com.tf.writefilter.xmlmodel.w.ParagraphProperties p = (com.tf.writefilter.xmlmodel.w.ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(this.state).peek();
-        p.setParagraphFlag(CT_OnOff.getVal(atts));
+        p.setContextualSpacing(CT_OnOff.getVal(atts));
     }
 }

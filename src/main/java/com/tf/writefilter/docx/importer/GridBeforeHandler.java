@@ -20,7 +20,7 @@ class GridBeforeHandler extends TrPrBaseHandler {
     public void startElement(String uri, Attributes atts) throws SAXException {
         int val = CT_DecimalNumber.getVal(atts);
         ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(context)
-                .peek()).setDecimalValue(val);
+                .peek()).setGridBefore(val);
     }
 
     GridBeforeHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

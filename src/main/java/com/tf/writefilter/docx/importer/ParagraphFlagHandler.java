@@ -16,7 +16,7 @@ class ParagraphFlagHandler extends ParagraphPropertiesBase {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(this.handler).peek()).setParagraphFlag(CT_OnOff.getVal(attributes));
+        ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(this.handler).peek()).setContextualSpacing(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

@@ -18,7 +18,7 @@ class SuppressAutoHyphensHandler extends ParagraphPropertiesBase {
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
 		((ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(saxHandler)
-				.peek()).setOnOffProperty(CT_OnOff.getVal(attributes));
+				.peek()).setSuppressAutoHyphens(CT_OnOff.getVal(attributes));
 	}
 
 	SuppressAutoHyphensHandler(DocxSaxHandler handler, SyntheticArgMarker tag) {

@@ -27,7 +27,7 @@ class TableCellPropertiesChangeHandler
     if (getParentName(DocxSaxHandler.getOpenElements(this.context)).equals("tcPr"))
     {
       RunStyle runStyle = new RunStyle();
-      ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.context).peek()).addAnnotation(runStyle);
+      ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.context).peek()).setChange(runStyle);
       runStyle.setContent(new CellPropertiesContent());
       DocxSaxHandler.addRevisionInfo(this.context, runStyle, attributes);
     }

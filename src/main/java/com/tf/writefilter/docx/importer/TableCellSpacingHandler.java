@@ -40,9 +40,9 @@ class TableCellSpacingHandler extends ElementHandler
         } else
         if(className.equals("trPr"))
         {
-            ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(owner).peek()).setWidthType(CT_TblWidth.getType(attrs));
+            ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));
             if(CT_TblWidth.isWDefined(attrs))
-                ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(owner).peek()).setWidth(CT_TblWidth.getW(attrs) * 2);
+                ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs) * 2);
         }
     }
 }

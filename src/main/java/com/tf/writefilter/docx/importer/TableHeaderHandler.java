@@ -20,7 +20,7 @@ class TableHeaderHandler extends TrPrBaseHandler {
     public void startElement(String uri, Attributes atts) throws SAXException {
         boolean m = CT_OnOff.getVal(atts);
         ((TableRowProperties) DocxSaxHandler.getRowPropertiesStack(context)
-                .peek()).setFlag(m);
+                .peek()).setTableHeader(m);
     }
 
     TableHeaderHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

@@ -23,10 +23,10 @@ class TableLookHandler extends TableBaseHandler {
                 DocxSaxHandler.getOpenElements(context));
         if (name.equals("tblPr")) {
             ((RunProperties) DocxSaxHandler.getTablePropertiesStack(context).peek())
-                    .setShortHexValue(CT_ShortHexNumber.getVal(atts));
+                    .setTableLook(CT_ShortHexNumber.getVal(atts));
         } else if (name.equals("tblPrEx")) {
             ((TablePropertyExceptions) DocxSaxHandler.getTableExceptionPropertiesStack(context).peek())
-                    .setShortHexValue(CT_ShortHexNumber.getVal(atts));
+                    .setTableLook(CT_ShortHexNumber.getVal(atts));
         }
     }
 

@@ -27,7 +27,7 @@ class TableStyleColBandSizeHandler extends TblPrBaseHandler
         throws SAXException
     {
         RunProperties runproperties = (RunProperties)DocxSaxHandler.getTablePropertiesStack(owner).peek();
-        runproperties.setDecimalValue(CT_DecimalNumber.getVal(attributes));
+        runproperties.setColumnBandSize(CT_DecimalNumber.getVal(attributes));
     }
 
 

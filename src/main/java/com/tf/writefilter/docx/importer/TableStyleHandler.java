@@ -28,7 +28,7 @@ class TableStyleHandler extends TblPrBaseHandler
     {
         String s1 = CT_String.getVal(attributes);
         RunProperties runproperties = (RunProperties)DocxSaxHandler.getTablePropertiesStack(owner).peek();
-        runproperties.setValue(s1);
+        runproperties.setStyleId(s1);
     }
 
 

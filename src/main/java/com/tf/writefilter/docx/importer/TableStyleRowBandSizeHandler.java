@@ -24,7 +24,7 @@ class TableStyleRowBandSizeHandler extends TblPrBaseHandler
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        ( ( RunProperties ) DocxSaxHandler.getTablePropertiesStack( this.reader ).peek() ).setIntSettingS( CT_DecimalNumber
+        ( ( RunProperties ) DocxSaxHandler.getTablePropertiesStack( this.reader ).peek() ).setRowBandSize( CT_DecimalNumber
                 .getVal( paramAttributes ) );
     }
 

@@ -212,7 +212,7 @@ public class ParagraphProperties
 	}
 
 	/** w:suppressAutoHyphens. */
-	public void setOnOffProperty(boolean suppressAutoHyphens)
+	public void setSuppressAutoHyphens(boolean suppressAutoHyphens)
 	{
 		putFlag(SUPPRESS_AUTO_HYPHENS, suppressAutoHyphens);
 	}
@@ -275,13 +275,13 @@ public class ParagraphProperties
 	}
 
 	/** w:bidi. */
-	public void setSectionFlag(boolean bidi)
+	public void setBidi(boolean bidi)
 	{
 		putFlag(BIDI, bidi);
 	}
 
 	/** w:adjustRightInd. */
-	public void setEnabled(boolean adjustRightInd)
+	public void setAdjustRightInd(boolean adjustRightInd)
 	{
 		putFlag(ADJUST_RIGHT_IND, adjustRightInd);
 	}
@@ -402,7 +402,7 @@ public class ParagraphProperties
 	}
 
 	/** w:contextualSpacing. */
-	public void setParagraphFlag(boolean contextualSpacing)
+	public void setContextualSpacing(boolean contextualSpacing)
 	{
 		putFlag(CONTEXTUAL_SPACING, contextualSpacing);
 	}

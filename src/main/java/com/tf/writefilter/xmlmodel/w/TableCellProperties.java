@@ -106,7 +106,7 @@ public class TableCellProperties
 	}
 
 	/** w:tcFitText. */
-	public void setCellFlag(boolean fitText)
+	public void setFitText(boolean fitText)
 	{
 		this.fitText = Boolean.valueOf(fitText);
 	}
@@ -118,19 +118,19 @@ public class TableCellProperties
 	}
 
 	/** w:cellDel. */
-	public void setAnnotation(AmlAnnotation cellDeletion)
+	public void setCellDeletion(AmlAnnotation cellDeletion)
 	{
 		this.cellDeletion = cellDeletion;
 	}
 
 	/** w:cellIns. */
-	public void setPropertiesChange(PropertiesChange cellInsertion)
+	public void setCellInsertion(PropertiesChange cellInsertion)
 	{
 		this.cellInsertion = cellInsertion;
 	}
 
 	/** w:tcPrChange. */
-	public void addAnnotation(RunStyle change)
+	public void setChange(RunStyle change)
 	{
 		this.change = change;
 	}

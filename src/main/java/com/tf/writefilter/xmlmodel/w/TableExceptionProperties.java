@@ -20,7 +20,7 @@ public class TableExceptionProperties
 	private TableBorders tableBorders;
 	private TableCellMargins cellMargins;
 	private Integer layoutType;
-	private Integer shortHexValue;
+	private Integer tableLook;
 
 	/** The ST_TblWidth code of w:tblW. */
 	public void setWidthType(int widthType)
@@ -94,9 +94,9 @@ public class TableExceptionProperties
 	}
 
 	/** w:tblLook. */
-	public void setShortHexValue(int tableLook)
+	public void setTableLook(int tableLook)
 	{
-		this.shortHexValue = new Integer(tableLook);
+		this.tableLook = new Integer(tableLook);
 	}
 
 	/** The children of w:tblPrEx, and the last ones of w:tblPr (WordprocessingML 2003). */
@@ -116,8 +116,8 @@ public class TableExceptionProperties
 			writer.writeAttribute("w:type", layoutType.intValue() == 0 ? "Fixed" : "AutoFit");
 		}
 		WordMLWriter.writeCellMargins(writer, "w:tblCellMar", cellMargins);
-		if (shortHexValue != null)
-			ModelWriter.writeValue(writer, "w:tblLook", String.format("%04X", shortHexValue));
+		if (tableLook != null)
+			ModelWriter.writeValue(writer, "w:tblLook", String.format("%04X", tableLook));
 	}
 
 	public int getWidthType()
@@ -155,8 +155,8 @@ public class TableExceptionProperties
 		return layoutType;
 	}
 
-	public Integer getShortHexValue()
+	public Integer getTableLook()
 	{
-		return shortHexValue;
+		return tableLook;
 	}
 }

@@ -31,7 +31,7 @@ public class TableProperties extends TableExceptionProperties
 	private RunStyle change;
 
 	/** w:tblStyle. */
-	public void setValue(String styleId)
+	public void setStyleId(String styleId)
 	{
 		this.styleId = styleId;
 	}
@@ -43,19 +43,19 @@ public class TableProperties extends TableExceptionProperties
 	}
 
 	/** w:bidiVisual. */
-	public void setOnOffProperty(boolean bidiVisual)
+	public void setBidiVisual(boolean bidiVisual)
 	{
 		this.bidiVisual = Boolean.valueOf(bidiVisual);
 	}
 
 	/** w:tblStyleColBandSize. */
-	public void setDecimalValue(int columnBandSize)
+	public void setColumnBandSize(int columnBandSize)
 	{
 		this.columnBandSize = new Integer(columnBandSize);
 	}
 
 	/** w:tblStyleRowBandSize. */
-	public void setIntSettingS(int rowBandSize)
+	public void setRowBandSize(int rowBandSize)
 	{
 		this.rowBandSize = new Integer(rowBandSize);
 	}

@@ -19,8 +19,8 @@ public class TableRowProperties
 	private Integer height;
 	private Integer heightRule;
 	private Integer justification;
-	private int widthType;
-	private Integer width;
+	private int cellSpacingType;
+	private Integer cellSpacing;
 	private WidthBefore widthBefore;
 	private WidthAfter widthAfter;
 	private Boolean cantSplit;
@@ -34,7 +34,7 @@ public class TableRowProperties
 	}
 
 	/** w:gridBefore. */
-	public void setDecimalValue(int gridBefore)
+	public void setGridBefore(int gridBefore)
 	{
 		this.gridBefore = new Integer(gridBefore);
 	}
@@ -50,7 +50,7 @@ public class TableRowProperties
 	}
 
 	/** w:tblHeader. */
-	public void setFlag(boolean tableHeader)
+	public void setTableHeader(boolean tableHeader)
 	{
 		this.tableHeader = Boolean.valueOf(tableHeader);
 	}
@@ -71,14 +71,14 @@ public class TableRowProperties
 	}
 
 	/** The ST_TblWidth code of w:tblCellSpacing. */
-	public void setWidthType(int widthType)
+	public void setCellSpacingType(int cellSpacingType)
 	{
-		this.widthType = widthType;
+		this.cellSpacingType = cellSpacingType;
 	}
 
-	public void setWidth(int width)
+	public void setCellSpacing(int cellSpacing)
 	{
-		this.width = new Integer(width);
+		this.cellSpacing = new Integer(cellSpacing);
 	}
 
 	public WidthBefore getWidthBefore()
@@ -132,8 +132,8 @@ public class TableRowProperties
 				writer.writeAttribute("w:h-rule", WordMLWriter.toWordML(HeightRuleNames.convertHeightRule(heightRule.intValue())));
 		}
 		ModelWriter.writeOnOff(writer, "w:tblHeader", tableHeader);
-		if (width != null)
-			WordMLWriter.writeWidth(writer, "w:tblCellSpacing", width.toString(), widthType);
+		if (cellSpacing != null)
+			WordMLWriter.writeWidth(writer, "w:tblCellSpacing", cellSpacing.toString(), cellSpacingType);
 		if (justification != null)
 			ModelWriter.writeValue(writer, "w:jc", WordMLWriter.toWordML(JcNames.convertJc(justification.intValue())));
 		WordMLWriter.writeAnnotation(document, writer, propertyRevision);

@@ -61,9 +61,9 @@ public class TablePropertiesWriter {
 			writer.writeEndElement();
 		}
 		writeMargins(writer, "tblCellMar", props.getCellMargins());
-		if (props.getShortHexValue() != null) {
+		if (props.getTableLook() != null) {
 			writer.writeStartElement(W_NAMESPACE, "tblLook");
-			writer.writeAttribute(W_NAMESPACE, "val", String.format("%04X", props.getShortHexValue()));
+			writer.writeAttribute(W_NAMESPACE, "val", String.format("%04X", props.getTableLook()));
 			writer.writeEndElement();
 		}
 	}
