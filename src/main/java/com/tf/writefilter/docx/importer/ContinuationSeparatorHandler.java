@@ -16,7 +16,7 @@ class ContinuationSeparatorHandler extends RunContentBase {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       Paragraph paragraph = (Paragraph)DocxSaxHandler.getRunStack(handler).peek();
-      paragraph.setContainsTab(true);
+      paragraph.setContinuationSeparator(true);
    }
 
    // Constructor used by the outer handler.

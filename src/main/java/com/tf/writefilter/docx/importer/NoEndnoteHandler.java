@@ -31,7 +31,7 @@ class NoEndnoteHandler extends SectPrElement {
         
         SectionList sectProps = (SectionList) DocxSaxHandler.getSectionPropertiesStack(parser).peek();
         
-        sectProps.setSectionFlag(CT_OnOff.getVal(atts));
+        sectProps.setNoEndnote(CT_OnOff.getVal(atts));
         
     }
  }

@@ -20,6 +20,6 @@ class PersonalComposeHandler extends StyleBase {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        DocxSaxHandler.getCurrentStyle(this.state).setSpacingFlag(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getCurrentStyle(this.state).setPersonalCompose(CT_OnOff.getVal(atts));
     }
 }

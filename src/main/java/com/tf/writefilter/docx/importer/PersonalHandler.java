@@ -15,7 +15,7 @@ class PersonalHandler extends StyleBase {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        DocxSaxHandler.getCurrentStyle(this.handler).setShadow(CT_OnOff.getVal(attributes));
+        DocxSaxHandler.getCurrentStyle(this.handler).setPersonal(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

@@ -20,6 +20,6 @@ class PersonalReplyHandler extends StyleBase {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        DocxSaxHandler.getCurrentStyle(this.state).setContextualFlag(CT_OnOff.getVal(atts));
+        DocxSaxHandler.getCurrentStyle(this.state).setPersonalReply(CT_OnOff.getVal(atts));
     }
 }

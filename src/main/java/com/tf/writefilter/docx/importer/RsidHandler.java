@@ -21,7 +21,7 @@ class RsidHandler extends ElementHandler
     {
         String str = getParentName( DocxSaxHandler.getOpenElements( this.reader ) );
         if( str.equals( "style" ) )
-            DocxSaxHandler.getCurrentStyle( this.reader ).setStyleId( ( int ) ( ( long ) CT_LongHexNumber
+            DocxSaxHandler.getCurrentStyle( this.reader ).setRsid( ( int ) ( ( long ) CT_LongHexNumber
                     .getVal( paramAttributes ) ) );
         else if( str.equals( "rsids" ) )
         {

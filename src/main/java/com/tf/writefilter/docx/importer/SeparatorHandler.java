@@ -22,6 +22,6 @@ class SeparatorHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    ((Paragraph)DocxSaxHandler.getRunStack(this.context).peek()).setMarked(true);
+    ((Paragraph)DocxSaxHandler.getRunStack(this.context).peek()).setSeparator(true);
   }
 }

@@ -16,8 +16,8 @@ public class Paragraph implements ParagraphContent
 	private Boolean pageNumber;
 	private Boolean softHyphen;
 	private Boolean noBreakHyphen;
-	private boolean marked;
-	private boolean containsTab;
+	private boolean separator;
+	private boolean continuationSeparator;
 	private FootnoteReference footnoteReference;
 	private NodeId endnoteReference;
 	private Boolean footnoteRef;
@@ -133,25 +133,25 @@ public class Paragraph implements ParagraphContent
 	}
 
 	/** w:separator */
-	public void setMarked(boolean marked)
+	public void setSeparator(boolean separator)
 	{
-		this.marked = marked;
+		this.separator = separator;
 	}
 
-	public boolean isMarked()
+	public boolean isSeparator()
 	{
-		return marked;
+		return separator;
 	}
 
 	/** w:continuationSeparator */
-	public void setContainsTab(boolean containsTab)
+	public void setContinuationSeparator(boolean continuationSeparator)
 	{
-		this.containsTab = containsTab;
+		this.continuationSeparator = continuationSeparator;
 	}
 
-	public boolean isContainsTab()
+	public boolean isContinuationSeparator()
 	{
-		return containsTab;
+		return continuationSeparator;
 	}
 
 	public void setFootnoteReference(FootnoteReference footnoteReference)
@@ -197,9 +197,9 @@ public class Paragraph implements ParagraphContent
 	/** w:separator and w:continuationSeparator (WordprocessingML 2003). */
 	void writeXmlSeparators(XMLStreamWriter writer) throws XMLStreamException
 	{
-		if (marked)
+		if (separator)
 			writer.writeEmptyElement("w:separator");
-		if (containsTab)
+		if (continuationSeparator)
 			writer.writeEmptyElement("w:continuationSeparator");
 	}
 }

@@ -20,7 +20,7 @@ public class SectionList
 	private PaperSource paperSource;
 	private LineNumberType lineNumberType;
 	private Boolean formProtection;
-	private boolean sectionFlag;
+	private boolean noEndnote;
 	private SectionProperties verticalAlignment;
 	private PageNumberType pageNumberType;
 	private TextDirection textDirection;
@@ -156,9 +156,9 @@ public class SectionList
 	}
 
 	/** w:noEndnote */
-	public void setSectionFlag(boolean sectionFlag)
+	public void setNoEndnote(boolean noEndnote)
 	{
-		this.sectionFlag = sectionFlag;
+		this.noEndnote = noEndnote;
 	}
 
 	public void setVerticalAlignment(SectionProperties verticalAlignment)
@@ -258,7 +258,7 @@ public class SectionList
 
 	void writeXmlNoEndnote(XMLStreamWriter writer) throws XMLStreamException
 	{
-		if (sectionFlag)
+		if (noEndnote)
 			writer.writeEmptyElement("w:noEndnote");
 	}
 }

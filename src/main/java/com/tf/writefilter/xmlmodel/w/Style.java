@@ -62,7 +62,7 @@ public abstract class Style
 	}
 
 	/** w:rsid of the style. */
-	public void setStyleId(int rsid)
+	public void setRsid(int rsid)
 	{
 		this.rsid = rsid;
 	}
@@ -128,19 +128,19 @@ public abstract class Style
 	}
 
 	/** w:personal. */
-	public void setShadow(boolean personal)
+	public void setPersonal(boolean personal)
 	{
 		this.personal = Boolean.valueOf(personal);
 	}
 
 	/** w:personalCompose. */
-	public void setSpacingFlag(boolean personalCompose)
+	public void setPersonalCompose(boolean personalCompose)
 	{
 		this.personalCompose = Boolean.valueOf(personalCompose);
 	}
 
 	/** w:personalReply. */
-	public void setContextualFlag(boolean personalReply)
+	public void setPersonalReply(boolean personalReply)
 	{
 		this.personalReply = Boolean.valueOf(personalReply);
 	}

@@ -85,11 +85,11 @@ public class RunWriter {
             writer.writeEmptyElement(W_NAMESPACE, "endnoteRef");
         }
 
-        if (p.isMarked()) {
+        if (p.isSeparator()) {
             writer.writeEmptyElement(W_NAMESPACE, "separator");
         }
 
-        if (p.isContainsTab()) {
+        if (p.isContinuationSeparator()) {
             writer.writeEmptyElement(W_NAMESPACE, "continuationSeparator");
         }
 
