@@ -8,7 +8,7 @@ import com.tf.writefilter.docx.importer.DocxFixture;
 import com.tf.writefilter.xmlmodel.aml.InlineAnnotation;
 import com.tf.writefilter.xmlmodel.aml.InlineBookmark;
 import com.tf.writefilter.xmlmodel.w.FontSet;
-import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.Footnote;
 import com.tf.writefilter.xmlmodel.w.PageSize;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
@@ -17,7 +17,7 @@ import com.tf.writefilter.xmlmodel.w.ParagraphStyle;
 import com.tf.writefilter.xmlmodel.w.SectionList;
 import com.tf.writefilter.xmlmodel.w.Table;
 import com.tf.writefilter.xmlmodel.w.TableCell;
-import com.tf.writefilter.xmlmodel.w.TableReader;
+import com.tf.writefilter.xmlmodel.w.Text;
 import com.tf.writefilter.xmlmodel.w.TableRow;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
 import com.tf.writefilter.xmlmodel.wx.SectionCollection;
@@ -50,7 +50,7 @@ public class WordDocumentXmlTest {
     }
 
     private static Paragraph run(String text, FontSet properties) {
-        TableReader content = new TableReader();
+        Text content = new Text();
         content.addText(text);
         Paragraph run = new Paragraph();
         run.setContent(content);
@@ -90,7 +90,7 @@ public class WordDocumentXmlTest {
         end.setId("0");
         styled.addAnnotation(end);
         Paragraph reference = new Paragraph();
-        FootnoteReference footnote = new FootnoteReference();
+        Footnote footnote = new Footnote();
         footnote.add(paragraph("Note text"));
         reference.setFootnoteReference(footnote);
         styled.addParagraph(reference);

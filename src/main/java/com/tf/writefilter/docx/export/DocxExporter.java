@@ -20,8 +20,8 @@ import com.tf.writefilter.docx.ex.part.WebSettingsWriter;
 import com.tf.writefilter.drawing.DrawingFactory;
 import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
-import com.tf.writefilter.xmlmodel.w.FootnoteReference;
-import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.Footnote;
+import com.tf.writefilter.xmlmodel.w.Endnote;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
 
 import java.io.FileOutputStream;
@@ -89,11 +89,11 @@ public class DocxExporter {
         return document;
     }
 
-    public String addFootnote(FootnoteReference footnote) {
+    public String addFootnote(Footnote footnote) {
         return footnotesWriter.addFootnote(footnote);
     }
 
-    public String addEndnote(NodeId endnote) {
+    public String addEndnote(Endnote endnote) {
         return endnotesWriter.addEndnote(endnote);
     }
 

@@ -1,6 +1,6 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.xmlmodel.w.HeaderFooterReference;
+import com.tf.writefilter.xmlmodel.w.DelText;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 
 import org.xml.sax.Attributes;
@@ -15,7 +15,7 @@ class DeletedInstructionTextHandler extends RunContentBase {
 
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
-        HeaderFooterReference model = new HeaderFooterReference();
+        DelText model = new DelText();
 
         // store it on the handler
         DocxSaxHandler.setFooterReader(context, model);

@@ -39,19 +39,19 @@ import com.tf.writefilter.xmlmodel.w.ConditionalTableStyle;
 import com.tf.writefilter.xmlmodel.w.EndnoteProperties;
 import com.tf.writefilter.xmlmodel.w.FontSet;
 import com.tf.writefilter.xmlmodel.w.FootnoteProperties;
-import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.Footnote;
 import com.tf.writefilter.xmlmodel.w.FieldChar;
 import com.tf.writefilter.xmlmodel.w.HeaderFooter;
-import com.tf.writefilter.xmlmodel.w.HeaderFooterReference;
+import com.tf.writefilter.xmlmodel.w.DelText;
 import com.tf.writefilter.xmlmodel.w.LevelOverride;
 import com.tf.writefilter.xmlmodel.w.ListLevel;
-import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.Endnote;
 import com.tf.writefilter.xmlmodel.w.NumberingInstance;
 import com.tf.writefilter.xmlmodel.w.NumberingProperties;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
 import com.tf.writefilter.xmlmodel.w.Run;
 import com.tf.writefilter.xmlmodel.w.Style;
-import com.tf.writefilter.xmlmodel.w.TableReader;
+import com.tf.writefilter.xmlmodel.w.Text;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
 import com.tf.writefilter.xmlmodel.wx.WxElement;
 import com.tf.xcom.image.ImageConfig;
@@ -129,14 +129,14 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     private LevelOverride levelOverride;
     private NumberingProperties numberingProperties;
     private ConditionalTableStyle currentTableStylePr;
-    private TableReader tableReader;
-    private HeaderFooterReference headerReader;
-    private HeaderFooterReference footerReader;
+    private Text tableReader;
+    private DelText headerReader;
+    private DelText footerReader;
     private HeaderFooter headerFooter;
     private EndnoteProperties endnotes;
     private FootnoteProperties footnoteProperties;
-    private NodeId endnote;
-    private FootnoteReference footnoteReference;
+    private Endnote endnote;
+    private Footnote footnoteReference;
     private FieldChar fieldChar;
     private FontSet defaultFontSet;
     private ParagraphProperties paragraphDefaults;
@@ -1038,14 +1038,14 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     static ConditionalTableStyle getCurrentTableStylePr(DocxSaxHandler h) { return h.currentTableStylePr; }
     static ConditionalTableStyle setCurrentTableStylePr(DocxSaxHandler h, ConditionalTableStyle style) { return h.currentTableStylePr = style; }
 
-    static TableReader getTableReader(DocxSaxHandler h) { return h.tableReader; }
-    static TableReader setTableReader(DocxSaxHandler h, TableReader text) { return h.tableReader = text; }
+    static Text getTableReader(DocxSaxHandler h) { return h.tableReader; }
+    static Text setTableReader(DocxSaxHandler h, Text text) { return h.tableReader = text; }
 
-    static HeaderFooterReference getHeaderReader(DocxSaxHandler h) { return h.headerReader; }
-    static HeaderFooterReference setHeaderReader(DocxSaxHandler h, HeaderFooterReference text) { return h.headerReader = text; }
+    static DelText getHeaderReader(DocxSaxHandler h) { return h.headerReader; }
+    static DelText setHeaderReader(DocxSaxHandler h, DelText text) { return h.headerReader = text; }
 
-    static HeaderFooterReference getFooterReader(DocxSaxHandler h) { return h.footerReader; }
-    static HeaderFooterReference setFooterReader(DocxSaxHandler h, HeaderFooterReference text) { return h.footerReader = text; }
+    static DelText getFooterReader(DocxSaxHandler h) { return h.footerReader; }
+    static DelText setFooterReader(DocxSaxHandler h, DelText text) { return h.footerReader = text; }
 
     static HeaderFooter getHeaderFooter(DocxSaxHandler h) { return h.headerFooter; }
     static HeaderFooter setHeaderFooter(DocxSaxHandler h, HeaderFooter headerFooter) { return h.headerFooter = headerFooter; }
@@ -1057,13 +1057,13 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     static FootnoteProperties getFootnoteProperties(DocxSaxHandler h) { return h.footnoteProperties; }
     static FootnoteProperties setFootnoteProperties(DocxSaxHandler h, FootnoteProperties properties) { return h.footnoteProperties = properties; }
 
-    static NodeId getEndnote(DocxSaxHandler h) { return h.endnote; }
-    static NodeId setEndnote(DocxSaxHandler h, NodeId endnote) { return h.endnote = endnote; }
-    NodeId getEndnote() { return endnote; }
+    static Endnote getEndnote(DocxSaxHandler h) { return h.endnote; }
+    static Endnote setEndnote(DocxSaxHandler h, Endnote endnote) { return h.endnote = endnote; }
+    Endnote getEndnote() { return endnote; }
 
-    static FootnoteReference getFootnoteReference(DocxSaxHandler h) { return h.footnoteReference; }
-    static FootnoteReference setFootnoteReference(DocxSaxHandler h, FootnoteReference footnote) { return h.footnoteReference = footnote; }
-    FootnoteReference getFootnoteReference() { return footnoteReference; }
+    static Footnote getFootnoteReference(DocxSaxHandler h) { return h.footnoteReference; }
+    static Footnote setFootnoteReference(DocxSaxHandler h, Footnote footnote) { return h.footnoteReference = footnote; }
+    Footnote getFootnoteReference() { return footnoteReference; }
 
     static FieldChar getFieldChar(DocxSaxHandler h) { return h.fieldChar; }
     static FieldChar setFieldChar(DocxSaxHandler h, FieldChar fieldChar) { return h.fieldChar = fieldChar; }

@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.importer;
 import com.tf.common.openxml.TagHandler;
 import com.tf.writefilter.docx.types.CT_FtnEdn;
 import com.tf.writefilter.docx.types.CT_FtnEdnSepRef;
-import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.Endnote;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -22,7 +22,7 @@ class EndnoteHandler extends TagHandler {
    public void startElement(String name, Attributes attributes) throws SAXException {
       String parentName = this.getParentName(DocxSaxHandler.getOpenElements(this.context));
       if(parentName.equals("endnotePr")) {
-         DocxSaxHandler.setEndnote(this.context, new NodeId());
+         DocxSaxHandler.setEndnote(this.context, new Endnote());
          DocxSaxHandler.getEndnotes(this.context).add(DocxSaxHandler.getEndnote(this.context));
          int separatorId = CT_FtnEdnSepRef.getId(attributes);
          DocxSaxHandler.getStyleMap(this.context).put(separatorId, DocxSaxHandler.getEndnote(this.context));
@@ -30,9 +30,9 @@ class EndnoteHandler extends TagHandler {
          int noteId = CT_FtnEdn.getId(attributes);
          // reuse the note already registered by a separator reference
          if(DocxSaxHandler.getStyleMap(this.context).containsKey(noteId)) {
-            DocxSaxHandler.setEndnote(this.context, (NodeId)DocxSaxHandler.getStyleMap(this.context).get(noteId));
+            DocxSaxHandler.setEndnote(this.context, (Endnote)DocxSaxHandler.getStyleMap(this.context).get(noteId));
          } else {
-            DocxSaxHandler.setEndnote(this.context, new NodeId());
+            DocxSaxHandler.setEndnote(this.context, new Endnote());
          }
 
          if(CT_FtnEdn.isTypeDefined(attributes)) {

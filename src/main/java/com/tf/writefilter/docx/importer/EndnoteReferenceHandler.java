@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_FtnEdnRef;
-import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.Endnote;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 
 import org.xml.sax.Attributes;
@@ -24,7 +24,7 @@ class EndnoteReferenceHandler extends RunContentBase {
     
     @Override
     public void startElement(String uri, Attributes attributes) throws SAXException {
-        DocxSaxHandler.setEndnote(context, new NodeId());
+        DocxSaxHandler.setEndnote(context, new Endnote());
         
         ((Paragraph)DocxSaxHandler.getRunStack(this.context).peek()).setEndnoteReference(DocxSaxHandler.getEndnote(this.context));
                   

@@ -31,7 +31,7 @@ class FooterReferenceHandler extends SectPrElement {
             throw new SAXException("footerReference requires id.");
         }
 
-        DocxSaxHandler.setHeaderFooter(this.state, new com.tf.writefilter.xmlmodel.w.DrawingGroup(false));
+        DocxSaxHandler.setHeaderFooter(this.state, new com.tf.writefilter.xmlmodel.w.Footer(false));
         DocxSaxHandler.getHeaderFooter(this.state).setType(type);
         ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getSectionPropertiesStack(this.state).peek()).addFooter(DocxSaxHandler.getHeaderFooter(this.state));
 
@@ -49,6 +49,6 @@ class FooterReferenceHandler extends SectPrElement {
 	
     @Override
     public void end(String name) throws SAXException {
-        DocxSaxHandler.setHeaderFooter(this.state, (com.tf.writefilter.xmlmodel.w.DrawingGroup)null);
+        DocxSaxHandler.setHeaderFooter(this.state, (com.tf.writefilter.xmlmodel.w.Footer)null);
     }
 }

@@ -20,16 +20,16 @@ class FootnoteHandler extends ElementHandler {
             throws SAXException {
         String parent = getParent(DocxSaxHandler.getOpenElements(this.state));
         if (parent.equals("footnotePr")) {
-            DocxSaxHandler.setFootnoteReference(this.state, new com.tf.writefilter.xmlmodel.w.FootnoteReference());
+            DocxSaxHandler.setFootnoteReference(this.state, new com.tf.writefilter.xmlmodel.w.Footnote());
             DocxSaxHandler.getFootnoteProperties(this.state).addFootnote(DocxSaxHandler.getFootnoteReference(this.state));
             int refId = CT_FtnEdnSepRef.getId(atts);
             DocxSaxHandler.getListStyleMap(this.state).put(refId, DocxSaxHandler.getFootnoteReference(this.state));
         } else if (parent.equals("footnotes")) {
             int id = CT_FtnEdn.getId(atts);
             if(DocxSaxHandler.getListStyleMap(this.state).containsKey(id)) {
-                DocxSaxHandler.setFootnoteReference(this.state, (com.tf.writefilter.xmlmodel.w.FootnoteReference)DocxSaxHandler.getListStyleMap(this.state).get(id));
+                DocxSaxHandler.setFootnoteReference(this.state, (com.tf.writefilter.xmlmodel.w.Footnote)DocxSaxHandler.getListStyleMap(this.state).get(id));
             } else {
-                DocxSaxHandler.setFootnoteReference(this.state, new com.tf.writefilter.xmlmodel.w.FootnoteReference());
+                DocxSaxHandler.setFootnoteReference(this.state, new com.tf.writefilter.xmlmodel.w.Footnote());
             }
 
             if(CT_FtnEdn.isTypeDefined(atts)) {

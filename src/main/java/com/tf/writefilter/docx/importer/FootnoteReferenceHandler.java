@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_FtnEdnRef;
-import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.Footnote;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 
 import org.xml.sax.Attributes;
@@ -26,7 +26,7 @@ class FootnoteReferenceHandler extends RunContentBase
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        FootnoteReference footnotereference = new FootnoteReference();
+        Footnote footnotereference = new Footnote();
 
         DocxSaxHandler.setFootnoteReference(owner, footnotereference);
         Paragraph paragraph = (Paragraph)DocxSaxHandler.getRunStack(owner).peek();

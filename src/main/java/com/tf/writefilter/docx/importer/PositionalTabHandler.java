@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.xmlmodel.w.Paragraph;
-import com.tf.writefilter.xmlmodel.w.ParagraphItem;
+import com.tf.writefilter.xmlmodel.w.PositionalTab;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -24,7 +24,7 @@ class PositionalTabHandler extends RunContentBase
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        ParagraphItem localItem = new ParagraphItem();
+        PositionalTab localItem = new PositionalTab();
         ( ( Paragraph ) DocxSaxHandler.getRunStack( this.reader ).peek() ).setContent( localItem );
     }
 

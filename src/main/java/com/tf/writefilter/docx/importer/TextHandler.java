@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.xmlmodel.w.Paragraph;
-import com.tf.writefilter.xmlmodel.w.TableReader;
+import com.tf.writefilter.xmlmodel.w.Text;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -18,7 +18,7 @@ class TextHandler extends RunContentBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.setTableReader(this.handler, new TableReader());
+      DocxSaxHandler.setTableReader(this.handler, new Text());
       ((Paragraph)DocxSaxHandler.getRunStack(this.handler).peek()).setContent(DocxSaxHandler.getTableReader(this.handler));
    }
 

@@ -12,7 +12,7 @@ public class EndnoteProperties extends NoteProperties
 {
 	private Vector endnotes = new Vector();
 
-	public void add(NodeId endnote)
+	public void add(Endnote endnote)
 	{
 		endnotes.add(endnote);
 	}

@@ -12,7 +12,7 @@ public class FootnoteProperties extends NoteProperties
 {
 	private Vector footnotes = new Vector();
 
-	public void addFootnote(FootnoteReference footnote)
+	public void addFootnote(Footnote footnote)
 	{
 		footnotes.add(footnote);
 	}

@@ -1,7 +1,7 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** A header (w:hdr) or footer (w:ftr) story; type 1 default, 2 even, 4 first. */
-public class HeaderFooter extends DrawingGroupModel
+public class HeaderFooter extends HeaderFooterStory
 {
 	private boolean header;
 	private int type;

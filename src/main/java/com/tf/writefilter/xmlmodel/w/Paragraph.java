@@ -18,8 +18,8 @@ public class Paragraph implements ParagraphContent
 	private Boolean noBreakHyphen;
 	private boolean separator;
 	private boolean continuationSeparator;
-	private FootnoteReference footnoteReference;
-	private NodeId endnoteReference;
+	private Footnote footnoteReference;
+	private Endnote endnoteReference;
 	private Boolean footnoteRef;
 	private Boolean endnoteRef;
 	private Vector following = new Vector();
@@ -154,22 +154,22 @@ public class Paragraph implements ParagraphContent
 		return continuationSeparator;
 	}
 
-	public void setFootnoteReference(FootnoteReference footnoteReference)
+	public void setFootnoteReference(Footnote footnoteReference)
 	{
 		this.footnoteReference = footnoteReference;
 	}
 
-	public FootnoteReference getFootnoteReference()
+	public Footnote getFootnoteReference()
 	{
 		return footnoteReference;
 	}
 
-	public void setEndnoteReference(NodeId endnoteReference)
+	public void setEndnoteReference(Endnote endnoteReference)
 	{
 		this.endnoteReference = endnoteReference;
 	}
 
-	public NodeId getEndnoteReference()
+	public Endnote getEndnoteReference()
 	{
 		return endnoteReference;
 	}

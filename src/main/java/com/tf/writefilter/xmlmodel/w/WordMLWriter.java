@@ -393,7 +393,7 @@ final class WordMLWriter
 		RunContent content = run.getContent();
 		if (content instanceof TextContent) {
 			writeText(writer, "w:t", ((TextContent) content).getText());
-		} else if (content instanceof TabContent || content instanceof ParagraphItem) {
+		} else if (content instanceof TabContent || content instanceof PositionalTab) {
 			writer.writeEmptyElement("w:tab");
 		} else if (content instanceof SpecialContent) {
 			((SpecialContent) content).write(document, writer);

@@ -34,13 +34,13 @@ import com.tf.writefilter.xmlmodel.w.DateValue;
 import com.tf.writefilter.xmlmodel.w.FieldChar;
 import com.tf.writefilter.xmlmodel.w.FontEntry;
 import com.tf.writefilter.xmlmodel.w.FontSet;
-import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.Footnote;
 import com.tf.writefilter.xmlmodel.w.HeaderFooter;
-import com.tf.writefilter.xmlmodel.w.HeaderFooterReference;
+import com.tf.writefilter.xmlmodel.w.DelText;
 import com.tf.writefilter.xmlmodel.w.Hyperlink;
 import com.tf.writefilter.xmlmodel.w.InstrText;
 import com.tf.writefilter.xmlmodel.w.LatentStyles;
-import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.Endnote;
 import com.tf.writefilter.xmlmodel.w.Numbering;
 import com.tf.writefilter.xmlmodel.w.NumberingInstance;
 import com.tf.writefilter.xmlmodel.w.NumberingLevel;
@@ -60,7 +60,7 @@ import com.tf.writefilter.xmlmodel.w.Table;
 import com.tf.writefilter.xmlmodel.w.TableBorders;
 import com.tf.writefilter.xmlmodel.w.TableCell;
 import com.tf.writefilter.xmlmodel.w.TableGrid;
-import com.tf.writefilter.xmlmodel.w.TableReader;
+import com.tf.writefilter.xmlmodel.w.Text;
 import com.tf.writefilter.xmlmodel.w.TableRow;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
 import com.tf.writefilter.xmlmodel.wx.SectionCollection;
@@ -123,7 +123,7 @@ public class DocxExporterTest {
 	}
 
 	private static Paragraph run(String text) {
-		TableReader t = new TableReader();
+		Text t = new Text();
 		t.addText(text);
 		return run(t);
 	}
@@ -412,12 +412,12 @@ public class DocxExporterTest {
 	public void footnoteAndEndnote() throws Exception {
 		WordDocument document = new WordDocument();
 		ParagraphContainer p = paragraph(section(document), "text");
-		FootnoteReference footnote = new FootnoteReference();
+		Footnote footnote = new Footnote();
 		paragraph(footnote, "a footnote");
 		Paragraph footnoteRun = new Paragraph();
 		footnoteRun.setFootnoteReference(footnote);
 		p.add(footnoteRun);
-		NodeId endnote = new NodeId();
+		Endnote endnote = new Endnote();
 		paragraph(endnote, "an endnote");
 		Paragraph endnoteRun = new Paragraph();
 		endnoteRun.setEndnoteReference(endnote);
@@ -461,7 +461,7 @@ public class DocxExporterTest {
 		p.add(insertion);
 		Annotation deletion = annotation(new Annotation(), "3");
 		ChangeContainer deleted = new ChangeContainer();
-		HeaderFooterReference deletedText = new HeaderFooterReference();
+		DelText deletedText = new DelText();
 		deletedText.addText("old");
 		deleted.addParagraph(run(deletedText));
 		deletion.setContent(deleted);

@@ -8,7 +8,7 @@ import com.tf.writefilter.docx.export.XmlSerializer;
 import com.tf.writefilter.docx.ex.type.FtnEdnNames;
 import com.tf.writefilter.docx.ex.xmlmodel.ContentWriter;
 import com.tf.writefilter.xmlmodel.XmlModelException;
-import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.Endnote;
 
 import java.util.Vector;
 
@@ -41,7 +41,7 @@ public class EndnotesWriter extends PartWriter implements XmlElement
 		packageWriter.endEndnotes();
 	}
 	
-	public String addEndnote(NodeId endnote)
+	public String addEndnote(Endnote endnote)
 	{
 		endnotes.add(endnote);
 		return (endnotes.size() - 1) + "";
@@ -70,10 +70,10 @@ public class EndnotesWriter extends PartWriter implements XmlElement
 	{
 		DocxExporter context = this.getContext();
 
-		NodeId endnote;
+		Endnote endnote;
 		for(int i=0; i < endnotes.size(); i++)
 		{
-			endnote = (NodeId)endnotes.elementAt(i);
+			endnote = (Endnote)endnotes.elementAt(i);
 
 			writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "endnote");
 

@@ -8,7 +8,7 @@ import com.tf.writefilter.docx.export.XmlSerializer;
 import com.tf.writefilter.docx.ex.type.FtnEdnNames;
 import com.tf.writefilter.docx.ex.xmlmodel.ContentWriter;
 import com.tf.writefilter.xmlmodel.XmlModelException;
-import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.Footnote;
 
 import java.util.Vector;
 
@@ -26,7 +26,7 @@ public class FootnotesWriter extends PartWriter implements XmlElement
 		this.footnotes = new Vector();
 	}
 	
-	public String addFootnote(FootnoteReference footnote)
+	public String addFootnote(Footnote footnote)
 	{
 		footnotes.add(footnote);
 		return (footnotes.size() - 1) + "";
@@ -71,10 +71,10 @@ public class FootnotesWriter extends PartWriter implements XmlElement
 	{
 		DocxExporter context = this.getContext();
 
-		FootnoteReference footnote;
+		Footnote footnote;
 		for(int i=0; i < footnotes.size(); i++)
 		{
-			footnote = (FootnoteReference)footnotes.elementAt(i);
+			footnote = (Footnote)footnotes.elementAt(i);
 
 			writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "footnote");
 

@@ -14,9 +14,9 @@ import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.w.DeletedInstructionText;
 import com.tf.writefilter.xmlmodel.w.DeletedText;
 import com.tf.writefilter.xmlmodel.w.DrawingContent;
-import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.Footnote;
 import com.tf.writefilter.xmlmodel.w.InstructionText;
-import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.Endnote;
 import com.tf.writefilter.xmlmodel.w.Note;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 import com.tf.writefilter.xmlmodel.w.ParagraphContent;
@@ -62,7 +62,7 @@ public class RunWriter {
         }
 
         if (p.getFootnoteReference() != null) {
-            FootnoteReference fr = p.getFootnoteReference();
+            Footnote fr = p.getFootnoteReference();
 
             writer.writeStartElement(W_NAMESPACE, "footnoteReference");
             writer.writeAttribute(W_NAMESPACE, "id", exporter.addFootnote(fr));
@@ -70,7 +70,7 @@ public class RunWriter {
         }
 
         if (p.getEndnoteReference() != null) {
-            NodeId endNote = p.getEndnoteReference();
+            Endnote endNote = p.getEndnoteReference();
 
             writer.writeStartElement(W_NAMESPACE, "endnoteReference");
             writer.writeAttribute(W_NAMESPACE, "id", exporter.addEndnote(endNote));

@@ -18,9 +18,9 @@ import com.tf.writefilter.xmlmodel.aml.ChangeAuthorHolder;
 import com.tf.writefilter.xmlmodel.w.DocGrid;
 import com.tf.writefilter.xmlmodel.w.EndnoteProperties;
 import com.tf.writefilter.xmlmodel.w.FootnoteProperties;
-import com.tf.writefilter.xmlmodel.w.FootnoteReference;
+import com.tf.writefilter.xmlmodel.w.Footnote;
 import com.tf.writefilter.xmlmodel.w.LineNumberType;
-import com.tf.writefilter.xmlmodel.w.NodeId;
+import com.tf.writefilter.xmlmodel.w.Endnote;
 import com.tf.writefilter.xmlmodel.w.ObjectList;
 import com.tf.writefilter.xmlmodel.w.PageBorders;
 import com.tf.writefilter.xmlmodel.w.PageNumberType;
@@ -206,7 +206,7 @@ public class SectionPropertiesWriter {
         }
         for (int i = 0; i < footnote.getFootnotes().size(); i++) {
             writer.writeEmptyElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "footnote");
-            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", exporter.addFootnote((FootnoteReference) footnote.getFootnotes().get(i)));
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", exporter.addFootnote((Footnote) footnote.getFootnotes().get(i)));
         }
         writer.writeEndElement();
     }
@@ -236,7 +236,7 @@ public class SectionPropertiesWriter {
         }
         for (int i = 0; i < endnote.getEndnotes().size(); i++) {
             writer.writeEmptyElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "endnote");
-            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", exporter.addEndnote((NodeId) endnote.getEndnotes().get(i)));
+            writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", exporter.addEndnote((Endnote) endnote.getEndnotes().get(i)));
         }
         writer.writeEndElement();
     }

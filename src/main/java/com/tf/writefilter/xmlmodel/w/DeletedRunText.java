@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** Deleted run text being read (w:delText, w:delInstrText). */
-public abstract class HeaderFooterModel extends TableModel
+public abstract class DeletedRunText extends RunElementText
 {
 }

@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** w:ptab (absolute position tab) in a run. */
-public class ParagraphItem implements RunContent
+public class PositionalTab implements RunContent
 {
 }

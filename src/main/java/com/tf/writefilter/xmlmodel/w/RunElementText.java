@@ -1,7 +1,7 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** Text of a run element, collected from the character chunks of the parser. */
-public abstract class TableModel
+public abstract class RunElementText
 {
 	private StringBuffer text = new StringBuffer();
 

@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** The text of a w:delText element. */
-public class HeaderFooterReference extends HeaderFooterModel implements DeletedText
+public class DelText extends DeletedRunText implements DeletedText
 {
 }

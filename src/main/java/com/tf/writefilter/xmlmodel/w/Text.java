@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** The text of a w:t element. */
-public class TableReader extends TableModel implements TextContent
+public class Text extends RunElementText implements TextContent
 {
 }

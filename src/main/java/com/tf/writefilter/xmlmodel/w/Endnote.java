@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** An endnote (w:endnote), referred to by a run's w:endnoteReference. */
-public class NodeId extends Note
+public class Endnote extends Note
 {
 }

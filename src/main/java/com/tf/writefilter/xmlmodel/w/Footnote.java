@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** A footnote (w:footnote), referred to by a run's w:footnoteReference. */
-public class FootnoteReference extends Note
+public class Footnote extends Note
 {
 }

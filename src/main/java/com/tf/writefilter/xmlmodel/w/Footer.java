@@ -1,9 +1,9 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** A footer read from a w:footerReference. */
-public class DrawingGroup extends HeaderFooter
+public class Footer extends HeaderFooter
 {
-	public DrawingGroup(boolean header)
+	public Footer(boolean header)
 	{
 		super(header);
 	}
