@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.tf.io.xml.XmlStreamFactory;
 import com.tf.writefilter.docx.importer.DocxFixture;
-import com.tf.writefilter.xmlmodel.aml.InlineAnnotation;
+import com.tf.writefilter.xmlmodel.aml.InlineBookmarkEnd;
 import com.tf.writefilter.xmlmodel.aml.InlineBookmark;
 import com.tf.writefilter.xmlmodel.w.FontSet;
 import com.tf.writefilter.xmlmodel.w.Footnote;
@@ -86,7 +86,7 @@ public class WordDocumentXmlTest {
         FontSet bold = new FontSet();
         bold.setBold(true);
         styled.addParagraph(run("Bold text", bold));
-        InlineAnnotation end = new InlineAnnotation();
+        InlineBookmarkEnd end = new InlineBookmarkEnd();
         end.setId("0");
         styled.addAnnotation(end);
         Paragraph reference = new Paragraph();

@@ -2,12 +2,12 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.drawing.DrawingShape;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
-import com.tf.writefilter.xmlmodel.aml.BlockAnnotation;
+import com.tf.writefilter.xmlmodel.aml.BlockBookmarkEnd;
 import com.tf.writefilter.xmlmodel.aml.CommentContent;
-import com.tf.writefilter.xmlmodel.aml.InlineAnnotation;
+import com.tf.writefilter.xmlmodel.aml.InlineBookmarkEnd;
 import com.tf.writefilter.xmlmodel.aml.RevisionContent;
-import com.tf.writefilter.xmlmodel.aml.RowAnnotation;
-import com.tf.writefilter.xmlmodel.aml.TableAnnotation;
+import com.tf.writefilter.xmlmodel.aml.RowBookmarkEnd;
+import com.tf.writefilter.xmlmodel.aml.TableBookmarkEnd;
 import com.tf.writefilter.xmlmodel.w.Hyperlink;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
 import com.tf.writefilter.xmlmodel.w.Table;
@@ -37,37 +37,37 @@ class BookmarkEndHandler
     String tag = getParentName(DocxSaxHandler.getOpenElements(this.context));
     if (tag.equals("body"))
     {
-      BlockAnnotation amlannotation = new BlockAnnotation();
+      BlockBookmarkEnd amlannotation = new BlockBookmarkEnd();
       applyBookmark(amlannotation, attributes);
       DocxSaxHandler.getDocumentPart(this.context).getBody().getBlocks().add(amlannotation);
     }
     else if ((tag.equals("p")) || (tag.equals("fldSimple")))
     {
-      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      InlineBookmarkEnd bookmarkEnd = new InlineBookmarkEnd();
       applyBookmark(bookmarkEnd, attributes);
       ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("tbl"))
     {
-      TableAnnotation bookmarkEnd = new TableAnnotation();
+      TableBookmarkEnd bookmarkEnd = new TableBookmarkEnd();
       applyBookmark(bookmarkEnd, attributes);
       ((Table)DocxSaxHandler.getTableStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("tc"))
     {
-      BlockAnnotation amlannotation = new BlockAnnotation();
+      BlockBookmarkEnd amlannotation = new BlockBookmarkEnd();
       applyBookmark(amlannotation, attributes);
       ((TableCell)DocxSaxHandler.getCellStack(this.context).peek()).addAnnotation(amlannotation);
     }
     else if (tag.equals("tr"))
     {
-      RowAnnotation bookmarkEnd = new RowAnnotation();
+      RowBookmarkEnd bookmarkEnd = new RowBookmarkEnd();
       applyBookmark(bookmarkEnd, attributes);
       ((TableRow)DocxSaxHandler.getRowStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("txbxContent"))
     {
-      BlockAnnotation amlannotation = new BlockAnnotation();
+      BlockBookmarkEnd amlannotation = new BlockBookmarkEnd();
       applyBookmark(amlannotation, attributes);
       if ((!DocxSaxHandler.getShapeStack(this.context).isEmpty()) && ((DocxSaxHandler.getShapeStack(this.context).peek() instanceof DrawingShape)) && (((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox() != null)) {
         ((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox().addAnnotation(amlannotation);
@@ -75,31 +75,31 @@ class BookmarkEndHandler
     }
     else if (tag.equals("endnote"))
     {
-      BlockAnnotation amlannotation = new BlockAnnotation();
+      BlockBookmarkEnd amlannotation = new BlockBookmarkEnd();
       applyBookmark(amlannotation, attributes);
       DocxSaxHandler.getEndnote(this.context).addAnnotation(amlannotation);
     }
     else if (tag.equals("footnote"))
     {
-      BlockAnnotation amlannotation = new BlockAnnotation();
+      BlockBookmarkEnd amlannotation = new BlockBookmarkEnd();
       applyBookmark(amlannotation, attributes);
       DocxSaxHandler.getFootnoteReference(this.context).addAnnotation(amlannotation);
     }
     else if ((tag.equals("ftr")) || (tag.equals("hdr")))
     {
-      BlockAnnotation amlannotation = new BlockAnnotation();
+      BlockBookmarkEnd amlannotation = new BlockBookmarkEnd();
       applyBookmark(amlannotation, attributes);
       DocxSaxHandler.getHeaderFooter(this.context).addAnnotation(amlannotation);
     }
     else if (tag.equals("hyperlink"))
     {
-      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      InlineBookmarkEnd bookmarkEnd = new InlineBookmarkEnd();
       applyBookmark(bookmarkEnd, attributes);
       ((Hyperlink)DocxSaxHandler.getHyperlinkStack(this.context).peek()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("comment"))
     {
-      BlockAnnotation amlannotation = new BlockAnnotation();
+      BlockBookmarkEnd amlannotation = new BlockBookmarkEnd();
       applyBookmark(amlannotation, attributes);
       CommentContent commentContent = (CommentContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent();
       if (commentContent == null)
@@ -111,25 +111,25 @@ class BookmarkEndHandler
     }
     else if (tag.equals("ins"))
     {
-      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      InlineBookmarkEnd bookmarkEnd = new InlineBookmarkEnd();
       applyBookmark(bookmarkEnd, attributes);
       ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("del"))
     {
-      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      InlineBookmarkEnd bookmarkEnd = new InlineBookmarkEnd();
       applyBookmark(bookmarkEnd, attributes);
       ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("moveFrom"))
     {
-      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      InlineBookmarkEnd bookmarkEnd = new InlineBookmarkEnd();
       applyBookmark(bookmarkEnd, attributes);
       ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(bookmarkEnd);
     }
     else if (tag.equals("moveTo"))
     {
-      InlineAnnotation bookmarkEnd = new InlineAnnotation();
+      InlineBookmarkEnd bookmarkEnd = new InlineBookmarkEnd();
       applyBookmark(bookmarkEnd, attributes);
       ((RevisionContent)((AmlAnnotation)DocxSaxHandler.getElementStack(this.context).peek()).getContent()).addAnnotation(bookmarkEnd);
     }

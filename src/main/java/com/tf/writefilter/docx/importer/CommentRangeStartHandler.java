@@ -2,11 +2,11 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.drawing.ShapeContainer;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
-import com.tf.writefilter.xmlmodel.aml.AnnotatedElement;
+import com.tf.writefilter.xmlmodel.aml.InlineCommentStart;
 import com.tf.writefilter.xmlmodel.aml.ChangeContainer;
-import com.tf.writefilter.xmlmodel.aml.Container;
-import com.tf.writefilter.xmlmodel.aml.RowElement;
-import com.tf.writefilter.xmlmodel.aml.TableElement;
+import com.tf.writefilter.xmlmodel.aml.BlockCommentStart;
+import com.tf.writefilter.xmlmodel.aml.RowCommentStart;
+import com.tf.writefilter.xmlmodel.aml.TableCommentStart;
 import com.tf.writefilter.xmlmodel.w.Hyperlink;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
 import com.tf.writefilter.xmlmodel.w.Table;
@@ -31,65 +31,65 @@ class CommentRangeStartHandler extends BookmarkBaseHandler {
    public void startElement(String name, Attributes attributes) throws SAXException {
       String parentName = this.getParentName(DocxSaxHandler.getOpenElements(this.handler));
       if(parentName.equals("body")) {
-         Container container = new Container();
+         BlockCommentStart container = new BlockCommentStart();
          this.applyMarkupRange(container, attributes);
          DocxSaxHandler.getDocumentPart(this.handler).getBody().getBlocks().add(container);
       } else if(parentName.equals("p") || parentName.equals("fldSimple")) {
-         AnnotatedElement element = new AnnotatedElement();
+         InlineCommentStart element = new InlineCommentStart();
          this.applyMarkupRange(element, attributes);
          ((ParagraphContainer)DocxSaxHandler.getParagraphStack(this.handler).peek()).add(element);
       } else if(parentName.equals("tbl")) {
-         TableElement tableElement = new TableElement();
+         TableCommentStart tableElement = new TableCommentStart();
          this.applyMarkupRange(tableElement, attributes);
          ((Table)DocxSaxHandler.getTableStack(this.handler).peek()).add(tableElement);
       } else if(parentName.equals("tc")) {
-         Container container = new Container();
+         BlockCommentStart container = new BlockCommentStart();
          this.applyMarkupRange(container, attributes);
          ((TableCell)DocxSaxHandler.getCellStack(this.handler).peek()).add(container);
       } else if(parentName.equals("tr")) {
-         RowElement rowElement = new RowElement();
+         RowCommentStart rowElement = new RowCommentStart();
          this.applyMarkupRange(rowElement, attributes);
          ((TableRow)DocxSaxHandler.getRowStack(this.handler).peek()).add(rowElement);
       } else if(parentName.equals("txbxContent")) {
-         Container container = new Container();
+         BlockCommentStart container = new BlockCommentStart();
          this.applyMarkupRange(container, attributes);
          if(!DocxSaxHandler.getShapeStack(this.handler).isEmpty() && DocxSaxHandler.getShapeStack(this.handler).peek() instanceof ShapeContainer && ((ShapeContainer)DocxSaxHandler.getShapeStack(this.handler).peek()).getTextbox() != null) {
             ((ShapeContainer)DocxSaxHandler.getShapeStack(this.handler).peek()).getTextbox().add(container);
          }
       } else if(parentName.equals("endnote")) {
-         Container container = new Container();
+         BlockCommentStart container = new BlockCommentStart();
          this.applyMarkupRange(container, attributes);
          DocxSaxHandler.getEndnote(this.handler).add(container);
       } else if(parentName.equals("footnote")) {
-         Container container = new Container();
+         BlockCommentStart container = new BlockCommentStart();
          this.applyMarkupRange(container, attributes);
          DocxSaxHandler.getFootnoteReference(this.handler).add(container);
       } else if(parentName.equals("ftr")) {
-         Container container = new Container();
+         BlockCommentStart container = new BlockCommentStart();
          this.applyMarkupRange(container, attributes);
          DocxSaxHandler.getHeaderFooter(this.handler).add(container);
       } else if(parentName.equals("hdr")) {
-         Container container = new Container();
+         BlockCommentStart container = new BlockCommentStart();
          this.applyMarkupRange(container, attributes);
          DocxSaxHandler.getHeaderFooter(this.handler).add(container);
       } else if(parentName.equals("hyperlink")) {
-         AnnotatedElement element = new AnnotatedElement();
+         InlineCommentStart element = new InlineCommentStart();
          this.applyMarkupRange(element, attributes);
          ((Hyperlink)DocxSaxHandler.getHyperlinkStack(this.handler).peek()).add(element);
       } else if(parentName.equals("ins")) {
-         AnnotatedElement element = new AnnotatedElement();
+         InlineCommentStart element = new InlineCommentStart();
          this.applyMarkupRange(element, attributes);
          ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
       } else if(parentName.equals("del")) {
-         AnnotatedElement element = new AnnotatedElement();
+         InlineCommentStart element = new InlineCommentStart();
          this.applyMarkupRange(element, attributes);
          ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
       } else if(parentName.equals("moveFrom")) {
-         AnnotatedElement element = new AnnotatedElement();
+         InlineCommentStart element = new InlineCommentStart();
          this.applyMarkupRange(element, attributes);
          ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
       } else if(parentName.equals("moveTo")) {
-         AnnotatedElement element = new AnnotatedElement();
+         InlineCommentStart element = new InlineCommentStart();
          this.applyMarkupRange(element, attributes);
          ((ChangeContainer)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).add(element);
       }

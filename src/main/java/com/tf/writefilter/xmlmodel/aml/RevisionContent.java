@@ -13,7 +13,7 @@ public class RevisionContent
 		return runs;
 	}
 
-	public void addAnnotation(InlineAnnotation annotation)
+	public void addAnnotation(InlineBookmarkEnd annotation)
 	{
 		runs.add(annotation);
 	}

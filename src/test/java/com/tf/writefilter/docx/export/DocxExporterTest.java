@@ -17,10 +17,10 @@ import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.AmlComment;
 import com.tf.writefilter.xmlmodel.aml.AmlRevision;
 import com.tf.writefilter.xmlmodel.aml.Annotation;
-import com.tf.writefilter.xmlmodel.aml.AnnotatedElement;
+import com.tf.writefilter.xmlmodel.aml.InlineCommentStart;
 import com.tf.writefilter.xmlmodel.aml.ChangeContainer;
 import com.tf.writefilter.xmlmodel.aml.CommentContent;
-import com.tf.writefilter.xmlmodel.aml.InlineAnnotation;
+import com.tf.writefilter.xmlmodel.aml.InlineBookmarkEnd;
 import com.tf.writefilter.xmlmodel.aml.InlineBookmark;
 import com.tf.writefilter.xmlmodel.aml.InlineMarkupRange;
 import com.tf.writefilter.xmlmodel.o.CustomPropertyEntry;
@@ -441,12 +441,12 @@ public class DocxExporterTest {
 	public void commentWithRangeBookmarkInsertionAndDeletion() throws Exception {
 		WordDocument document = new WordDocument();
 		ParagraphContainer p = paragraph(section(document), null);
-		p.add(annotation(new AnnotatedElement(), "1"));
+		p.add(annotation(new InlineCommentStart(), "1"));
 		InlineBookmark bookmark = annotation(new InlineBookmark(), "7");
 		bookmark.setName("mark");
 		p.add(bookmark);
 		p.add(run("commented"));
-		p.add(annotation(new InlineAnnotation(), "7"));
+		p.add(annotation(new InlineBookmarkEnd(), "7"));
 		p.add(annotation(new InlineMarkupRange(), "1"));
 		AmlComment comment = annotation(new AmlComment(), "1");
 		comment.setInitials("A");

@@ -1,9 +1,9 @@
 package com.tf.writefilter.xmlmodel.aml;
 
 /** Comment range start in a table row. */
-public class RowElement extends AmlAnnotation
+public class RowCommentStart extends AmlAnnotation
 {
-	public RowElement()
+	public RowCommentStart()
 	{
 		super(1);
 	}

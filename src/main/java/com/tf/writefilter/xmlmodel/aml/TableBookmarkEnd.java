@@ -1,9 +1,9 @@
 package com.tf.writefilter.xmlmodel.aml;
 
 /** Bookmark end in a table. */
-public class TableAnnotation extends AmlAnnotation
+public class TableBookmarkEnd extends AmlAnnotation
 {
-	public TableAnnotation()
+	public TableBookmarkEnd()
 	{
 		super(4);
 	}

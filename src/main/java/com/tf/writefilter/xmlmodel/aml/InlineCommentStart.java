@@ -1,9 +1,9 @@
 package com.tf.writefilter.xmlmodel.aml;
 
 /** Comment range start inside a paragraph. */
-public class AnnotatedElement extends AmlAnnotation
+public class InlineCommentStart extends AmlAnnotation
 {
-	public AnnotatedElement()
+	public InlineCommentStart()
 	{
 		super(1);
 	}

@@ -1,9 +1,9 @@
 package com.tf.writefilter.xmlmodel.aml;
 
 /** Bookmark end inside a paragraph. */
-public class InlineAnnotation extends AmlAnnotation
+public class InlineBookmarkEnd extends AmlAnnotation
 {
-	public InlineAnnotation()
+	public InlineBookmarkEnd()
 	{
 		super(4);
 	}

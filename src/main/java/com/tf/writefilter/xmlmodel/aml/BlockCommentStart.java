@@ -1,9 +1,9 @@
 package com.tf.writefilter.xmlmodel.aml;
 
 /** Comment range start at block level. */
-public class Container extends AmlAnnotation
+public class BlockCommentStart extends AmlAnnotation
 {
-	public Container()
+	public BlockCommentStart()
 	{
 		super(1);
 	}

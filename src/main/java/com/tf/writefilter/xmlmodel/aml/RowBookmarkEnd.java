@@ -1,9 +1,9 @@
 package com.tf.writefilter.xmlmodel.aml;
 
 /** Bookmark end in a table row. */
-public class RowAnnotation extends AmlAnnotation
+public class RowBookmarkEnd extends AmlAnnotation
 {
-	public RowAnnotation()
+	public RowBookmarkEnd()
 	{
 		super(4);
 	}

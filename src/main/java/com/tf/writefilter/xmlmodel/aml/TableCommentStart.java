@@ -1,9 +1,9 @@
 package com.tf.writefilter.xmlmodel.aml;
 
 /** Comment range start in a table. */
-public class TableElement extends AmlAnnotation
+public class TableCommentStart extends AmlAnnotation
 {
-	public TableElement()
+	public TableCommentStart()
 	{
 		super(1);
 	}

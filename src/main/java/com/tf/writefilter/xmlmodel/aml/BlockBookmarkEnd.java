@@ -1,9 +1,9 @@
 package com.tf.writefilter.xmlmodel.aml;
 
 /** Bookmark end at block level. */
-public class BlockAnnotation extends AmlAnnotation
+public class BlockBookmarkEnd extends AmlAnnotation
 {
-	public BlockAnnotation()
+	public BlockBookmarkEnd()
 	{
 		super(4);
 	}
