@@ -102,7 +102,7 @@ public class WordDocumentXmlTest {
         size.setWidth(11906);
         firstProperties.setPageSize(size);
         first.setSectionProperties(firstProperties);
-        document.setSections(first);
+        document.addSection(first);
 
         Table table = new Table();
         TableRow row = new TableRow();
@@ -116,7 +116,7 @@ public class WordDocumentXmlTest {
         SectionCollection second = new SectionCollection();
         second.add(table);
         second.setSectionProperties(new SectionList());
-        document.setSections(second);
+        document.addSection(second);
 
         Element root = write(document).getDocumentElement();
         assertEquals(W, root.getNamespaceURI());

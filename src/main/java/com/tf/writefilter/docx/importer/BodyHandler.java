@@ -20,7 +20,7 @@ class BodyHandler extends ElementHandler
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
         DocxSaxHandler.setSections( this.reader, new WordDocument() );
-        DocxSaxHandler.getDocumentPart( this.reader ).setSections(
+        DocxSaxHandler.getDocumentPart( this.reader ).addSection(
                 DocxSaxHandler.getSections( this.reader ) );
     }
 }

@@ -41,7 +41,7 @@ class SectionPropertiesHandler extends ParentElementHandler {
         // A section ending inside a paragraph starts a new section collection.
         if (parEle.equals("pPr")) {
             DocxSaxHandler.setSections(this.handler, new SectionCollection());
-            DocxSaxHandler.getDocumentPart(this.handler).setSections(DocxSaxHandler.getSections(this.handler));
+            DocxSaxHandler.getDocumentPart(this.handler).addSection(DocxSaxHandler.getSections(this.handler));
         }
 
     }

@@ -60,7 +60,7 @@ public class WordDocument
 	}
 
 	/** Starts the next section of the body. */
-	public void setSections(WxElement section)
+	public void addSection(WxElement section)
 	{
 		body.sections.add(section);
 	}

@@ -118,7 +118,7 @@ public class DocxExporterTest {
 	private static SectionCollection section(WordDocument document) {
 		SectionCollection section = new SectionCollection();
 		section.setSectionProperties(new SectionList());
-		document.setSections(section);
+		document.addSection(section);
 		return section;
 	}
 

@@ -94,7 +94,7 @@ public class DrawingXmlWriterTest {
         WordDocument document = new WordDocument();
         SectionCollection section = new SectionCollection();
         section.setSectionProperties(new SectionList());
-        document.setSections(section);
+        document.addSection(section);
         Paragraph run = new Paragraph();
         run.setContent(new Picture(drawing));
         ParagraphContainer paragraph = new ParagraphContainer();
