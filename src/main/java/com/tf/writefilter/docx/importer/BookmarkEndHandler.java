@@ -83,7 +83,7 @@ class BookmarkEndHandler
     {
       BlockBookmarkEnd amlannotation = new BlockBookmarkEnd();
       applyBookmark(amlannotation, attributes);
-      DocxSaxHandler.getFootnoteReference(this.context).addAnnotation(amlannotation);
+      DocxSaxHandler.getFootnote(this.context).addAnnotation(amlannotation);
     }
     else if ((tag.equals("ftr")) || (tag.equals("hdr")))
     {

@@ -92,7 +92,7 @@ class BookmarkStartHandler extends BookmarkBaseHandler
         {
             BlockBookmark bookmarkStart = new BlockBookmark();
             super.applyBookmark(bookmarkStart, attrs);
-            context.getFootnoteReference().add(bookmarkStart);
+            context.getFootnote().add(bookmarkStart);
         }
         else if (elemName.equals("ftr") || elemName.equals("hdr"))
         {

@@ -89,7 +89,7 @@ class CommentRangeEndHandler extends BookmarkBaseHandler
         {
             BlockMarkupRange rangeEnd = new BlockMarkupRange();
             super.applyMarkupRange(rangeEnd, attrs);
-            context.getFootnoteReference().add( rangeEnd );
+            context.getFootnote().add( rangeEnd );
         }
         else if (elemName.equals("ftr") || elemName.equals("hdr"))
         {

@@ -63,7 +63,7 @@ class CommentRangeStartHandler extends BookmarkBaseHandler {
       } else if(parentName.equals("footnote")) {
          BlockCommentStart container = new BlockCommentStart();
          this.applyMarkupRange(container, attributes);
-         DocxSaxHandler.getFootnoteReference(this.handler).add(container);
+         DocxSaxHandler.getFootnote(this.handler).add(container);
       } else if(parentName.equals("ftr")) {
          BlockCommentStart container = new BlockCommentStart();
          this.applyMarkupRange(container, attributes);

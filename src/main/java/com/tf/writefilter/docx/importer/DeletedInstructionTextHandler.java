@@ -18,11 +18,11 @@ class DeletedInstructionTextHandler extends RunContentBase {
         DelText model = new DelText();
 
         // store it on the handler
-        DocxSaxHandler.setFooterReader(context, model);
+        DocxSaxHandler.setDeletedInstructionText(context, model);
 
         // append it
         ((Paragraph) DocxSaxHandler.getRunStack(context).peek())
-                .setContent(DocxSaxHandler.getFooterReader(context));
+                .setContent(DocxSaxHandler.getDeletedInstructionText(context));
     }
 
     DeletedInstructionTextHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

@@ -18,11 +18,11 @@ class DeletedTextHandler extends RunContentBase {
         DelText model = new DelText();
 
         // store it on the handler
-        DocxSaxHandler.setHeaderReader(context, model);
+        DocxSaxHandler.setDeletedText(context, model);
 
         // append it
         ((Paragraph) DocxSaxHandler.getRunStack(context).peek())
-                .setContent(DocxSaxHandler.getHeaderReader(context));
+                .setContent(DocxSaxHandler.getDeletedText(context));
     }
 
     DeletedTextHandler(DocxSaxHandler context, SyntheticArgMarker marker) {

@@ -129,14 +129,14 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     private LevelOverride levelOverride;
     private NumberingProperties numberingProperties;
     private ConditionalTableStyle currentTableStylePr;
-    private Text tableReader;
-    private DelText headerReader;
-    private DelText footerReader;
+    private Text text;
+    private DelText deletedText;
+    private DelText deletedInstructionText;
     private HeaderFooter headerFooter;
     private EndnoteProperties endnotes;
     private FootnoteProperties footnoteProperties;
     private Endnote endnote;
-    private Footnote footnoteReference;
+    private Footnote footnote;
     private FieldChar fieldChar;
     private FontSet defaultFontSet;
     private ParagraphProperties paragraphDefaults;
@@ -1038,14 +1038,14 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     static ConditionalTableStyle getCurrentTableStylePr(DocxSaxHandler h) { return h.currentTableStylePr; }
     static ConditionalTableStyle setCurrentTableStylePr(DocxSaxHandler h, ConditionalTableStyle style) { return h.currentTableStylePr = style; }
 
-    static Text getTableReader(DocxSaxHandler h) { return h.tableReader; }
-    static Text setTableReader(DocxSaxHandler h, Text text) { return h.tableReader = text; }
+    static Text getText(DocxSaxHandler h) { return h.text; }
+    static Text setText(DocxSaxHandler h, Text text) { return h.text = text; }
 
-    static DelText getHeaderReader(DocxSaxHandler h) { return h.headerReader; }
-    static DelText setHeaderReader(DocxSaxHandler h, DelText text) { return h.headerReader = text; }
+    static DelText getDeletedText(DocxSaxHandler h) { return h.deletedText; }
+    static DelText setDeletedText(DocxSaxHandler h, DelText text) { return h.deletedText = text; }
 
-    static DelText getFooterReader(DocxSaxHandler h) { return h.footerReader; }
-    static DelText setFooterReader(DocxSaxHandler h, DelText text) { return h.footerReader = text; }
+    static DelText getDeletedInstructionText(DocxSaxHandler h) { return h.deletedInstructionText; }
+    static DelText setDeletedInstructionText(DocxSaxHandler h, DelText text) { return h.deletedInstructionText = text; }
 
     static HeaderFooter getHeaderFooter(DocxSaxHandler h) { return h.headerFooter; }
     static HeaderFooter setHeaderFooter(DocxSaxHandler h, HeaderFooter headerFooter) { return h.headerFooter = headerFooter; }
@@ -1061,9 +1061,9 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     static Endnote setEndnote(DocxSaxHandler h, Endnote endnote) { return h.endnote = endnote; }
     Endnote getEndnote() { return endnote; }
 
-    static Footnote getFootnoteReference(DocxSaxHandler h) { return h.footnoteReference; }
-    static Footnote setFootnoteReference(DocxSaxHandler h, Footnote footnote) { return h.footnoteReference = footnote; }
-    Footnote getFootnoteReference() { return footnoteReference; }
+    static Footnote getFootnote(DocxSaxHandler h) { return h.footnote; }
+    static Footnote setFootnote(DocxSaxHandler h, Footnote footnote) { return h.footnote = footnote; }
+    Footnote getFootnote() { return footnote; }
 
     static FieldChar getFieldChar(DocxSaxHandler h) { return h.fieldChar; }
     static FieldChar setFieldChar(DocxSaxHandler h, FieldChar fieldChar) { return h.fieldChar = fieldChar; }

@@ -20,21 +20,21 @@ class FootnoteHandler extends ElementHandler {
             throws SAXException {
         String parent = getParent(DocxSaxHandler.getOpenElements(this.state));
         if (parent.equals("footnotePr")) {
-            DocxSaxHandler.setFootnoteReference(this.state, new com.tf.writefilter.xmlmodel.w.Footnote());
-            DocxSaxHandler.getFootnoteProperties(this.state).addFootnote(DocxSaxHandler.getFootnoteReference(this.state));
+            DocxSaxHandler.setFootnote(this.state, new com.tf.writefilter.xmlmodel.w.Footnote());
+            DocxSaxHandler.getFootnoteProperties(this.state).addFootnote(DocxSaxHandler.getFootnote(this.state));
             int refId = CT_FtnEdnSepRef.getId(atts);
-            DocxSaxHandler.getListStyleMap(this.state).put(refId, DocxSaxHandler.getFootnoteReference(this.state));
+            DocxSaxHandler.getListStyleMap(this.state).put(refId, DocxSaxHandler.getFootnote(this.state));
         } else if (parent.equals("footnotes")) {
             int id = CT_FtnEdn.getId(atts);
             if(DocxSaxHandler.getListStyleMap(this.state).containsKey(id)) {
-                DocxSaxHandler.setFootnoteReference(this.state, (com.tf.writefilter.xmlmodel.w.Footnote)DocxSaxHandler.getListStyleMap(this.state).get(id));
+                DocxSaxHandler.setFootnote(this.state, (com.tf.writefilter.xmlmodel.w.Footnote)DocxSaxHandler.getListStyleMap(this.state).get(id));
             } else {
-                DocxSaxHandler.setFootnoteReference(this.state, new com.tf.writefilter.xmlmodel.w.Footnote());
+                DocxSaxHandler.setFootnote(this.state, new com.tf.writefilter.xmlmodel.w.Footnote());
             }
 
             if(CT_FtnEdn.isTypeDefined(atts)) {
                 int type = CT_FtnEdn.getType(atts);
-                DocxSaxHandler.getFootnoteReference(this.state).setType(type);
+                DocxSaxHandler.getFootnote(this.state).setType(type);
             }
         }
      }

@@ -28,10 +28,10 @@ class FootnoteReferenceHandler extends RunContentBase
     {
         Footnote footnotereference = new Footnote();
 
-        DocxSaxHandler.setFootnoteReference(owner, footnotereference);
+        DocxSaxHandler.setFootnote(owner, footnotereference);
         Paragraph paragraph = (Paragraph)DocxSaxHandler.getRunStack(owner).peek();
-        paragraph.setFootnoteReference(DocxSaxHandler.getFootnoteReference(owner));
+        paragraph.setFootnoteReference(DocxSaxHandler.getFootnote(owner));
         int i = CT_FtnEdnRef.getId(attributes);
-        DocxSaxHandler.getListStyleMap(owner).put(i, DocxSaxHandler.getFootnoteReference(owner));
+        DocxSaxHandler.getListStyleMap(owner).put(i, DocxSaxHandler.getFootnote(owner));
     }
 }

@@ -42,7 +42,7 @@ class ParagraphHandler
     } else if (tag.equals("ftr")) {
       DocxSaxHandler.getHeaderFooter(this.context).add(paragraphContainer);
     } else if (tag.equals("footnote")) {
-      DocxSaxHandler.getFootnoteReference(this.context).add(paragraphContainer);
+      DocxSaxHandler.getFootnote(this.context).add(paragraphContainer);
     } else if (tag.equals("endnote")) {
       DocxSaxHandler.getEndnote(this.context).add(paragraphContainer);
     } else if (tag.equals("comment")) {

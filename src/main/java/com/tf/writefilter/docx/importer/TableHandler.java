@@ -57,7 +57,7 @@ class TableHandler extends BlockContainerHandler
         } 
         else if (elemName.equals("footnote"))
         {
-            context.getFootnoteReference().add( tbl );
+            context.getFootnote().add( tbl );
         } 
         else if (elemName.equals("endnote"))
         {

@@ -18,8 +18,8 @@ class TextHandler extends RunContentBase {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      DocxSaxHandler.setTableReader(this.handler, new Text());
-      ((Paragraph)DocxSaxHandler.getRunStack(this.handler).peek()).setContent(DocxSaxHandler.getTableReader(this.handler));
+      DocxSaxHandler.setText(this.handler, new Text());
+      ((Paragraph)DocxSaxHandler.getRunStack(this.handler).peek()).setContent(DocxSaxHandler.getText(this.handler));
    }
 
    TextHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

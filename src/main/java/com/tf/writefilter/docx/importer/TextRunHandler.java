@@ -26,15 +26,15 @@ class TextRunHandler extends ElementHandler
         String text = name;
         if(className.equals("t"))
         {
-            DocxSaxHandler.getTableReader(owner).addText(text);
+            DocxSaxHandler.getText(owner).addText(text);
         }
         else if(className.equals("delText"))
         {
-            DocxSaxHandler.getHeaderReader(owner).addText(text);
+            DocxSaxHandler.getDeletedText(owner).addText(text);
         }
         else if(className.equals("delInstrText"))
         {
-            DocxSaxHandler.getFooterReader(owner).addText(text);
+            DocxSaxHandler.getDeletedInstructionText(owner).addText(text);
         }
         else if(className.equals("fldData"))
         {
