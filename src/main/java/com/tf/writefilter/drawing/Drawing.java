@@ -10,7 +10,7 @@ import java.util.ArrayList;
 public class Drawing implements ShapeHolder {
     ArrayList children = new ArrayList();
 
-    public Object getOwner() {
+    public Object getShapeNode() {
         return children.isEmpty() ? null : children.get(0);
     }
 
@@ -20,16 +20,16 @@ public class Drawing implements ShapeHolder {
 
     /** The drawing layer's shape, or null before a shape was imported. */
     public DrawingShape getShape() {
-        ShapeWriter owner = (ShapeWriter) getOwner();
-        return owner == null ? null : (DrawingShape) owner.getDrawingObject();
+        ShapeNode node = (ShapeNode) getShapeNode();
+        return node == null ? null : (DrawingShape) node.getDrawingObject();
     }
 
     /** The drawing of an imported node, of the class its shape asks: a group, a text box or another shape. */
     static Drawing of(Object node) {
         Drawing drawing;
-        if (node instanceof GroupShapeWriter)
+        if (node instanceof GroupShapeNode)
             drawing = new GroupDrawing();
-        else if (((ShapeWriter) node).textbox != null)
+        else if (((ShapeNode) node).textbox != null)
             drawing = new TextBoxDrawing();
         else
             drawing = new Drawing();
@@ -39,7 +39,7 @@ public class Drawing implements ShapeHolder {
 
     /** The text box of the shape, or null if it has none. */
     public VmlTextbox getTextBox() {
-        ShapeWriter owner = (ShapeWriter) getOwner();
-        return owner == null ? null : owner.textbox;
+        ShapeNode node = (ShapeNode) getShapeNode();
+        return node == null ? null : node.textbox;
     }
 }

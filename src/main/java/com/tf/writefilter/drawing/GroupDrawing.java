@@ -4,10 +4,10 @@ package com.tf.writefilter.drawing;
 public class GroupDrawing extends Drawing {
 
     public int getChildCount() {
-        return ((GroupShapeWriter) getOwner()).getChildCount();
+        return ((GroupShapeNode) getShapeNode()).getChildCount();
     }
 
     public Drawing getChild(int index) {
-        return of(((GroupShapeWriter) getOwner()).getChild(index));
+        return of(((GroupShapeNode) getShapeNode()).getChild(index));
     }
 }

@@ -12,6 +12,6 @@ public class Picture implements RunContent, ImageRun {
 
     /** The drawing, of the class its first shape asks (a group, a text box or another shape) once it has one. */
     public Drawing getDrawing() {
-        return drawing.getOwner() == null ? drawing : Drawing.of(drawing.getOwner());
+        return drawing.getShapeNode() == null ? drawing : Drawing.of(drawing.getShapeNode());
     }
 }

@@ -25,12 +25,12 @@ import com.tf.writefilter.docx.types.CT_ColorSchemeMapping;
 import com.tf.writefilter.docx.types.CT_Language;
 import com.tf.writefilter.docx.types.CT_TrackChange;
 import com.tf.writefilter.drawing.FixedShapeBounds;
-import com.tf.writefilter.drawing.GroupShapeWriter;
+import com.tf.writefilter.drawing.GroupShapeNode;
 import com.tf.writefilter.drawing.ImageStore;
 import com.tf.writefilter.drawing.ShapeHolder;
 import com.tf.writefilter.drawing.ShapeLayout;
 import com.tf.writefilter.drawing.ShapePropertyKeys;
-import com.tf.writefilter.drawing.ShapeWriter;
+import com.tf.writefilter.drawing.ShapeNode;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.vml.VmlNode;
 import com.tf.writefilter.xmlmodel.vml.VmlShape;
@@ -215,18 +215,18 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
 
         Object shape;
         if (drObj instanceof GroupShape) {
-            shape = new GroupShapeWriter(drObj, Long.toString(lastShapeId));
+            shape = new GroupShapeNode(drObj, Long.toString(lastShapeId));
         } else {
-            shape = new ShapeWriter(drObj, false);
-            ((ShapeWriter) shape).setId(Long.toString(lastShapeId));
+            shape = new ShapeNode(drObj, false);
+            ((ShapeNode) shape).setId(Long.toString(lastShapeId));
         }
 
         shapeStack.push(shape);
 
         if (!groupStack.isEmpty()) {
-            if (((ShapeHolder) drawingStack.peek()).getOwner() instanceof GroupShapeWriter) {
+            if (((ShapeHolder) drawingStack.peek()).getShapeNode() instanceof GroupShapeNode) {
                 // put shape into group
-                GroupShapeWriter group = (GroupShapeWriter) groupStack.peek();
+                GroupShapeNode group = (GroupShapeNode) groupStack.peek();
                 group.addChild((VmlNode) shape);
             } else {
                 // not a logical group.
@@ -307,11 +307,11 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
      */
     public void addEmptyVmlShape() {
         VmlShape vmlShape;
-        ShapeWriter wfShape;
+        ShapeNode wfShape;
         if (!drawingStack.isEmpty()) {
-            if (!shapeStack.isEmpty() && !(shapeStack.peek() instanceof GroupShapeWriter)) {
+            if (!shapeStack.isEmpty() && !(shapeStack.peek() instanceof GroupShapeNode)) {
                 vmlShape = new VmlShape();
-                wfShape = (ShapeWriter) shapeStack.peek();
+                wfShape = (ShapeNode) shapeStack.peek();
                 wfShape.setVmlShape(vmlShape);
             }
         }

@@ -11,7 +11,7 @@ import com.tf.writefilter.drawing.DrawingFactory;
 import com.tf.writefilter.drawing.DrawingObject;
 import com.tf.writefilter.drawing.Picture;
 import com.tf.writefilter.drawing.ShapeAnchor;
-import com.tf.writefilter.drawing.ShapeWriter;
+import com.tf.writefilter.drawing.ShapeNode;
 import com.tf.writefilter.xmlmodel.ColorValue;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.AmlComment;
@@ -545,7 +545,7 @@ public class DocxExporterTest {
 		shape.setContainer(context.getDrawingContainer(0));
 		context.getDrawingContainer(0).getShapeList().addShape(shape);
 		DrawingObject drawing = new DrawingObject();
-		drawing.addChild(new ShapeWriter(shape, false));
+		drawing.addChild(new ShapeNode(shape, false));
 		return new Picture(drawing);
 	}
 

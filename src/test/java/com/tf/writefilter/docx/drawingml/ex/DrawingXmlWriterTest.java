@@ -12,7 +12,7 @@ import com.tf.writefilter.drawing.DrawingObject;
 import com.tf.writefilter.drawing.Picture;
 import com.tf.writefilter.drawing.PositionInfo;
 import com.tf.writefilter.drawing.ShapeAnchor;
-import com.tf.writefilter.drawing.ShapeWriter;
+import com.tf.writefilter.drawing.ShapeNode;
 import com.tf.writefilter.drawing.WrapInfo;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
@@ -89,7 +89,7 @@ public class DrawingXmlWriterTest {
         picture.setContainer(context.getDrawingContainer(0));
         context.getDrawingContainer(0).getShapeList().addShape(picture);
         DrawingObject drawing = new DrawingObject();
-        drawing.addChild(new ShapeWriter(picture, false));
+        drawing.addChild(new ShapeNode(picture, false));
 
         WordDocument document = new WordDocument();
         SectionCollection section = new SectionCollection();

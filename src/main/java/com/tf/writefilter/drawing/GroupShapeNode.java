@@ -6,10 +6,10 @@ import com.tf.writefilter.xmlmodel.vml.VmlNode;
 import java.util.ArrayList;
 
 /** The text model's node for an imported group, with the nodes of its shapes. */
-public class GroupShapeWriter extends ShapeWriter {
+public class GroupShapeNode extends ShapeNode {
     private ArrayList children = new ArrayList();
 
-    public GroupShapeWriter(DrawingObject shape, String id) {
+    public GroupShapeNode(DrawingObject shape, String id) {
         super(shape, false);
         setId(id);
     }

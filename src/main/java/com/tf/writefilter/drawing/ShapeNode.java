@@ -6,14 +6,14 @@ import com.tf.writefilter.xmlmodel.vml.VmlShape;
 import com.tf.writefilter.xmlmodel.vml.VmlTextbox;
 
 /** The text model's node for one imported shape: the shape, its id, its VML model and its text box. */
-public class ShapeWriter implements VmlNode, ShapeContainer, Shape {
+public class ShapeNode implements VmlNode, ShapeContainer, Shape {
     private DrawingObject shape;
     private String id;
     private VmlShape vmlShape;
     VmlTextbox textbox;
 
     /** @param withTextbox whether the shape starts with an (empty) text box; otherwise one is made when content arrives */
-    public ShapeWriter(DrawingObject shape, boolean withTextbox) {
+    public ShapeNode(DrawingObject shape, boolean withTextbox) {
         this.shape = shape;
         if (withTextbox)
             textbox = new VmlTextbox();
