@@ -21,23 +21,6 @@ public class DrawingFormat extends DrawingProperties {
         return getValue(key);
     }
 
-    public void setHorizontalRelativeFrom(int relative) {
-        this.horizontalRelative = relative;
-    }
-
-    public void setVerticalRelativeFrom(int relative) {
-        this.verticalRelative = relative;
-    }
-
-    /** The horizontal relative-from code. */
-    public int getRelativeFrom() {
-        return horizontalRelative;
-    }
-
-    public void setAlignment(int alignment) {
-        this.horizontalAlignment = alignment;
-    }
-
     public int getHorizontalAlignment() {
         return horizontalAlignment;
     }

@@ -4,7 +4,7 @@ package com.tf.writefilter.drawing;
 public class PositionInfo extends DrawingFormat {
 
     /** From wp:anchor/@allowOverlap. */
-    public void setWrapLine(boolean allowOverlap) {
+    public void setAllowOverlap(boolean allowOverlap) {
         this.allowOverlap = allowOverlap;
     }
 }

@@ -18,8 +18,4 @@ public class ShapePosition extends PositionInfo {
     public void setAllowInCell(boolean allowInCell) {
         this.allowInCell = allowInCell;
     }
-
-    public void setAllowOverlap(boolean allowOverlap) {
-        this.allowOverlap = allowOverlap;
-    }
 }

@@ -56,21 +56,21 @@ public class HorizontalPositionModel {
 	public void setAlignment(HorizontalAlignment value) {
 		
 		if (value == HorizontalAlignment.center) {
-			getFormatting().setAlignment(2);
+			getFormatting().setHorizontalAlignment(2);
 		} else if (value == HorizontalAlignment.left) {
-			getFormatting().setAlignment(1);
+			getFormatting().setHorizontalAlignment(1);
 		} else if (value == HorizontalAlignment.right) {
-			getFormatting().setAlignment(3);
+			getFormatting().setHorizontalAlignment(3);
 		} else if (value == HorizontalAlignment.inside) {
-			getFormatting().setAlignment(4);
+			getFormatting().setHorizontalAlignment(4);
 		} else if (value == HorizontalAlignment.outside) {
-			getFormatting().setAlignment(5);
+			getFormatting().setHorizontalAlignment(5);
 		}
 	}
 	
 	
 	public void resetAlignment(IntegerProperty value) {
-		getFormatting().setAlignment(0);
+		getFormatting().setHorizontalAlignment(0);
 	}
 	
 	
@@ -80,13 +80,13 @@ public class HorizontalPositionModel {
 	 */
 	public HorizontalRelativeFrom getRelativeTo() {
 		
-		if (getFormatting().getRelativeFrom() == 0) {
+		if (getFormatting().getHorizontalRelative() == 0) {
 			return HorizontalRelativeFrom.margin;
-		} else if (getFormatting().getRelativeFrom() == 1) {
+		} else if (getFormatting().getHorizontalRelative() == 1) {
 			return HorizontalRelativeFrom.page;
-		} else if (getFormatting().getRelativeFrom() == 2) {
+		} else if (getFormatting().getHorizontalRelative() == 2) {
 			return HorizontalRelativeFrom.column;
-		} else if (getFormatting().getRelativeFrom() == 3) {
+		} else if (getFormatting().getHorizontalRelative() == 3) {
 			return HorizontalRelativeFrom.character;
 		} else {
 			return null;

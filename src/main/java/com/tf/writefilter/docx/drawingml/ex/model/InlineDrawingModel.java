@@ -31,8 +31,8 @@ public class InlineDrawingModel extends ExportModel {
 		this.drawing = drawing;
 		
 		DrawingFormat format = new DrawingFormat();
-		format.setHorizontalRelativeFrom(3);
-		format.setVerticalRelativeFrom(3);
+		format.setHorizontalRelative(3);
+		format.setVerticalRelative(3);
 		drawing.setProperty(DrawingKeys.FORMAT, format);
 		
 		DrawingAttributes attributes = (DrawingAttributes) drawing.getProperty(DrawingKeys.ATTRIBUTES);

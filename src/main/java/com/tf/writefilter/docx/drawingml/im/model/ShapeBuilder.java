@@ -180,7 +180,7 @@ public class ShapeBuilder extends ModelElement {
     }
 
     public void setAllowOverlap(Boolean allowOverlap) {
-        this.positionInfo.setWrapLine(allowOverlap.booleanValue());
+        this.positionInfo.setAllowOverlap(allowOverlap.booleanValue());
     }
 
     private void setPoints(ShapeContext shapeContext, PointListModel polygon) {
