@@ -1,6 +1,6 @@
 package com.tf.writefilter.docx.drawingml.model;
 
-/** ST_WrapText. */
+/** ST_WrapText, the value of @wrapText. */
 public enum TextWrapping {
     bothSides, left, right, largest
 }

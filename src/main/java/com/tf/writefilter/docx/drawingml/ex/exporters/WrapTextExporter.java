@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.ex.exporters;
 import com.tf.common.debug.DebugCategory;
 import com.tf.common.debug.DebugLog;
 import com.tf.drawing.openxml.drawingml.ex.exporters.ValueExporter;
-import com.tf.writefilter.docx.drawingml.model.WrapType;
+import com.tf.writefilter.docx.drawingml.model.TextWrapping;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -13,23 +13,23 @@ import java.io.Writer;
  */
 public class WrapTextExporter extends ValueExporter {
 
-	public WrapTextExporter(WrapType wrapText) {
+	public WrapTextExporter(TextWrapping wrapText) {
 		super(wrapText);
 	}
 
 	public void writeWrapType(Writer writer) {
 		
 		try {
-            if (getValue() == WrapType.bothSides) {
+            if (getValue() == TextWrapping.bothSides) {
                 writer.write("bothSides");
             }
-            else if (getValue() == WrapType.largest) {
+            else if (getValue() == TextWrapping.largest) {
                 writer.write("largest");
             }
-            else if (getValue() == WrapType.left) {
+            else if (getValue() == TextWrapping.left) {
                 writer.write("left");
             }
-            else if (getValue() == WrapType.right) {
+            else if (getValue() == TextWrapping.right) {
                 writer.write("right");
             }
         } catch (IOException e) {

@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.ex.model;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportContext;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModelFactory;
 import com.tf.writefilter.docx.drawingml.model.IntegerAttribute;
-import com.tf.writefilter.docx.drawingml.model.WrapType;
+import com.tf.writefilter.docx.drawingml.model.TextWrapping;
 import com.tf.writefilter.drawing.DrawingAttributes;
 
 /**
@@ -30,7 +30,7 @@ public class SquareWrapModel extends WrapModel {
 
 
 	@Override
-	public WrapType getWrapType() {
+	public TextWrapping getWrapType() {
 		return super.getWrapType();
 	}
 	

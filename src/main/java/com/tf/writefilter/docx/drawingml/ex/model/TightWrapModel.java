@@ -4,7 +4,7 @@ import com.tf.drawing.Drawing;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportContext;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModelFactory;
 import com.tf.writefilter.docx.drawingml.model.IntegerAttribute;
-import com.tf.writefilter.docx.drawingml.model.WrapType;
+import com.tf.writefilter.docx.drawingml.model.TextWrapping;
 import com.tf.writefilter.drawing.DrawingAttributes;
 import com.tf.writefilter.drawing.DrawingKeys;
 
@@ -42,7 +42,7 @@ public class TightWrapModel extends WrapModel {
 	
 	
 	@Override
-	public WrapType getWrapType() {
+	public TextWrapping getWrapType() {
 		return super.getWrapType();
 	}
 	

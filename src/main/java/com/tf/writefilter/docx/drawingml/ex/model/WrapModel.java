@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.drawingml.ex.model;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportContext;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModel;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModelFactory;
-import com.tf.writefilter.docx.drawingml.model.WrapType;
+import com.tf.writefilter.docx.drawingml.model.TextWrapping;
 import com.tf.writefilter.drawing.DrawingAttributes;
 
 /**
@@ -20,17 +20,17 @@ public class WrapModel extends ExportModel {
 	}
 
 
-	protected WrapType getWrapType() {
+	protected TextWrapping getWrapType() {
 		DrawingAttributes attrs = getAttributes();
 		
 		if (attrs.getWrapSide() == 0) {
-			return WrapType.bothSides;
+			return TextWrapping.bothSides;
 		} else if (attrs.getWrapSide() == 3) {
-			return WrapType.largest;
+			return TextWrapping.largest;
 		} else if (attrs.getWrapSide() == 1) {
-			return WrapType.left;
+			return TextWrapping.left;
 		} else if (attrs.getWrapSide() == 2) {
-			return WrapType.right;
+			return TextWrapping.right;
 		} else {
 			return null;
 		}

@@ -1,11 +1,11 @@
 package com.tf.writefilter.docx.drawingml.im.model;
 
 import com.tf.writefilter.docx.drawingml.model.IntegerAttribute;
-import com.tf.writefilter.docx.drawingml.model.PositionMode;
+import com.tf.writefilter.docx.drawingml.model.TextWrapping;
 
 public class WrapThrough {
 	private PointListModel wrapPolygon = null;
-	private PositionMode wrapText = null;
+	private TextWrapping wrapText = null;
 	private IntegerAttribute distLeft = null;
 	private IntegerAttribute distRight = null;
 	/**
@@ -23,13 +23,13 @@ public class WrapThrough {
 	/**
 	 * @return the wrapText
 	 */
-	public PositionMode getWrapText() {
+	public TextWrapping getWrapText() {
 		return wrapText;
 	}
 	/**
 	 * @param wrapText the wrapText to set
 	 */
-	public void setWrapText(PositionMode wrapText) {
+	public void setWrapText(TextWrapping wrapText) {
 		this.wrapText = wrapText;
 	}
 	/**

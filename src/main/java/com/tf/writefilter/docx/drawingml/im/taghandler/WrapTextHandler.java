@@ -1,15 +1,15 @@
 package com.tf.writefilter.docx.drawingml.im.taghandler;
 
 import com.tf.drawing.openxml.drawingml.im.taghandlers.base.EnumTagHandler;
-import com.tf.writefilter.docx.drawingml.model.PositionMode;
+import com.tf.writefilter.docx.drawingml.model.TextWrapping;
 
 public class WrapTextHandler extends EnumTagHandler {
 
-	public static PositionMode parseEnum(String enumValue){
-		return PositionMode.valueOf(enumValue);
+	public static TextWrapping parseEnum(String enumValue){
+		return TextWrapping.valueOf(enumValue);
 	}
 
-	protected PositionMode parseTyped(String arg0) {
+	protected TextWrapping parseTyped(String arg0) {
 		return parseEnum(arg0);
 	}
 	
