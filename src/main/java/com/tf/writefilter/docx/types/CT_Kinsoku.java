@@ -15,7 +15,7 @@ public class CT_Kinsoku {
         if (!isLangDefined(atts)) {
             throw new SAXException("CT_Kinsoku requires lang");
         }
-        return ST_Lang.getHexCode(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "lang"));
+        return ST_Lang.getLcid(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "lang"));
     }
 
     /*

@@ -9,7 +9,7 @@ import org.xml.sax.SAXException;
 public class CT_Lang {
 
     public static int getVal(Attributes atts) throws SAXException {
-        return ST_Lang.getHexCode(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val"));
+        return ST_Lang.getLcid(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val"));
     }
 
     public static boolean isValDefined(Attributes atts) {

@@ -16,15 +16,15 @@ public class CT_Language {
     private HashMap attributeValues = new HashMap(3);
 
     public static int getVal(Attributes atts) throws SAXException {
-        return ST_Lang.getHexCode(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val"));
+        return ST_Lang.getLcid(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "val"));
     }
 
     public static int getEastAsia(Attributes atts) throws SAXException {
-        return ST_Lang.getHexCode(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "eastAsia"));
+        return ST_Lang.getLcid(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "eastAsia"));
     }
 
     public static int getBidi(Attributes atts) throws SAXException {
-        return ST_Lang.getHexCode(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "bidi"));
+        return ST_Lang.getLcid(atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "bidi"));
     }
 
     public static boolean isValDefined(Attributes atts) {

@@ -23,11 +23,11 @@ public class ST_Lang {
     
     private static boolean initialized = false;
     
-    public static String getLetterCode(String value) throws SAXException{
+    public static String getLanguageTag(String value) throws SAXException{
         return getItem(value).languageTag;
     }
     
-    public static int getHexCode(String value) throws SAXException{
+    public static int getLcid(String value) throws SAXException{
         return getItem(value).lcid;
     }
     
@@ -35,7 +35,7 @@ public class ST_Lang {
         return getItem(value).scriptTag;
     }
 
-    public static String getLetterCode(int lcid) {
+    public static String getLanguageTag(int lcid) {
         Item item = (Item) lcidItems.get(lcid);
         
         if (item != null) {
@@ -47,7 +47,7 @@ public class ST_Lang {
     // Looks the value up as a language tag first, then as a hexadecimal LCID;
     // anything unknown falls back to the default item.
     private static Item getItem(String value) throws SAXException {
-        int hexCode = 0;
+        int lcid = 0;
         
         if (value == null || value.length() <= 0) {
             return Item.EN_US;
@@ -59,13 +59,13 @@ public class ST_Lang {
         }
         
         try {
-            hexCode = Integer.parseInt(value, 16);
+            lcid = Integer.parseInt(value, 16);
         } catch (NumberFormatException e) {
             DebugLog.d(DebugCategory.WRITE, e.getMessage(), e);
             return Item.EN_US;
         }
         
-        item = (Item) lcidItems.get(hexCode);
+        item = (Item) lcidItems.get(lcid);
         
         if (item != null) {
             return item;

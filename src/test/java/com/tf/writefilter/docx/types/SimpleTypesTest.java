@@ -171,15 +171,15 @@ public class SimpleTypesTest {
 
     @Test
     public void languageTagsAndLcidsConvertBothWays() throws Exception {
-        assertEquals(1033, ST_Lang.getHexCode("en-US"));
-        assertEquals(0x0411, ST_Lang.getHexCode("0411"));
-        assertEquals("ja-JP", ST_Lang.getLetterCode(0x0411));
+        assertEquals(1033, ST_Lang.getLcid("en-US"));
+        assertEquals(0x0411, ST_Lang.getLcid("0411"));
+        assertEquals("ja-JP", ST_Lang.getLanguageTag(0x0411));
         assertEquals(ST_Lang.ScriptTag.Jpan, ST_Lang.getScriptTag("ja-JP"));
         assertEquals(ST_Lang.ScriptTag.Hant, ST_Lang.getScriptTag("zh-TW"));
-        assertEquals("ko-KR", LangNames.convertLang(String.valueOf(ST_Lang.getHexCode("ko-KR"))));
+        assertEquals("ko-KR", LangNames.convertLang(String.valueOf(ST_Lang.getLcid("ko-KR"))));
         // an unknown tag reads as en-US; an unknown id is written as it is
-        assertEquals(1033, ST_Lang.getHexCode("xx-YY"));
-        assertNull(ST_Lang.getLetterCode(0x7fff));
+        assertEquals(1033, ST_Lang.getLcid("xx-YY"));
+        assertNull(ST_Lang.getLanguageTag(0x7fff));
         assertEquals("32767", LangNames.convertLang("32767"));
         assertNull(LangNames.convertLang(null));
     }

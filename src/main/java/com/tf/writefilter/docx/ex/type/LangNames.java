@@ -8,7 +8,7 @@ public class LangNames
 	
 	public static String convertLang(String lid)
     {
-		String result = ST_Lang.getLetterCode(LangIdParser.parse(lid));
+		String result = ST_Lang.getLanguageTag(LangIdParser.parse(lid));
     	if (result != null)
     	{
     		return result;
