@@ -15,10 +15,10 @@ public class CT_ColorSchemeMapping {
     private HashMap attributeValues = new HashMap(12);
 
     public void set(Attributes atts) {
-        String attStr = null;
+        String localName = null;
         for (int i = 0; i < atts.getLength(); ++i) {
-            attStr = atts.getLocalName(i);
-            attributeValues.put(attStr, atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", attStr));
+            localName = atts.getLocalName(i);
+            attributeValues.put(localName, atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", localName));
         }
     }
 }

@@ -40,10 +40,10 @@ public class CT_Language {
     }
 
     public void set(Attributes atts) throws SAXException {
-        String attStr = null;
+        String localName = null;
         for (int i = 0; i < atts.getLength(); ++i) {
-            attStr = atts.getLocalName(i);
-            attributeValues.put(attStr, atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", attStr));
+            localName = atts.getLocalName(i);
+            attributeValues.put(localName, atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", localName));
         }
     }
 

@@ -19,10 +19,7 @@ public class CT_PageSz {
     public static int getOrient(Attributes atts) throws SAXException {
         String value = atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "orient");
 
-        @SuppressWarnings("static-access")
-        ST_PageOrientation orient = ST_PageOrientation.constant(value);
-
-        return orient.toWriteValue();
+        return ST_PageOrientation.constant(value).toWriteValue();
     }
 
     public static int getCode(Attributes atts) throws SAXException {

@@ -7,19 +7,13 @@ public class CT_Proof {
     public static boolean getSpelling(Attributes atts) throws SAXException {
         String value = atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "spelling");
 
-        @SuppressWarnings("static-access")
-        ST_Proof proof = ST_Proof.constant(value);
-
-        return proof.toWriteValue();
+        return ST_Proof.constant(value).toWriteValue();
     }
 
     public static boolean getGrammar(Attributes atts) throws SAXException {
         String value = atts.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "grammar");
 
-        @SuppressWarnings("static-access")
-        ST_Proof proof = ST_Proof.constant(value);
-
-        return proof.toWriteValue();
+        return ST_Proof.constant(value).toWriteValue();
     }
 
     public static boolean isSpellingDefined(Attributes atts) {

@@ -50,7 +50,7 @@ public class CT_Underline {
     }
 
     public static ColorValue findColor(Attributes attrs, DrawingModelContext context,
-            CT_ColorSchemeMapping uri) throws SAXException {
+            CT_ColorSchemeMapping schemeMapp) throws SAXException {
         return getColor(attrs);
     }
 }

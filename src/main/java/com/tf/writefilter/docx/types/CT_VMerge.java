@@ -5,9 +5,8 @@ import org.xml.sax.SAXException;
 
 public class CT_VMerge {
     public static int getVal(Attributes attrs) throws SAXException {
-        ST_Merge v = ST_Merge.constant(attrs.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main",
-            "val"));
-        if (v == ST_Merge.restart) {
+        if (ST_Merge.constant(attrs.getValue("http://schemas.openxmlformats.org/wordprocessingml/2006/main",
+            "val")) == ST_Merge.restart) {
             return 1;
         }
         return 2;
