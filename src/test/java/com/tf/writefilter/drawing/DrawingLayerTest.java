@@ -40,7 +40,7 @@ public class DrawingLayerTest {
 
     @Test
     public void imageAddedTwiceComesBackOnceWithTypeAndSize() throws Exception {
-        ImageStore store = new DrawingFactory().getImageStore();
+        ImageStore store = new FilterDrawingContext().getImageStore();
         int first = store.addImage(image("png", 30, 20));
         int second = store.addImage(image("png", 30, 20));
         int gif = store.addImage(image("gif", 30, 20));
@@ -56,7 +56,7 @@ public class DrawingLayerTest {
 
     @Test
     public void importRecordsAreWhatTheExporterReads() {
-        DrawingFactory context = new DrawingFactory();
+        FilterDrawingContext context = new FilterDrawingContext();
         PictureShape floating = new PictureShape();
         WrapInfo wrap = new WrapInfo();
         wrap.setWrapType(1);

@@ -17,7 +17,7 @@ import com.tf.writefilter.docx.ex.part.NumberingWriter;
 import com.tf.writefilter.docx.ex.part.SettingsWriter;
 import com.tf.writefilter.docx.ex.part.StylesWriter;
 import com.tf.writefilter.docx.ex.part.WebSettingsWriter;
-import com.tf.writefilter.drawing.DrawingFactory;
+import com.tf.writefilter.drawing.FilterDrawingContext;
 import com.tf.writefilter.xmlmodel.XmlModelException;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.w.Footnote;
@@ -129,7 +129,7 @@ public class DocxExporter {
             String path = "openXML.docx";
 
             WordDocument rootXmlModel = new WordDocument();
-            new DocxExporter(rootXmlModel, new DrawingFactory()).write(new FileOutputStream(path));
+            new DocxExporter(rootXmlModel, new FilterDrawingContext()).write(new FileOutputStream(path));
 
         } catch (Exception e) {
             DebugLog.logException(DebugCategory.WRITE, e.getMessage(), e);

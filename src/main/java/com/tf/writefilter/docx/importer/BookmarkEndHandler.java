@@ -1,6 +1,6 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.drawing.DrawingShape;
+import com.tf.writefilter.drawing.TextboxHolder;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.BlockBookmarkEnd;
 import com.tf.writefilter.xmlmodel.aml.CommentContent;
@@ -69,8 +69,8 @@ class BookmarkEndHandler
     {
       BlockBookmarkEnd amlannotation = new BlockBookmarkEnd();
       applyBookmark(amlannotation, attributes);
-      if ((!DocxSaxHandler.getShapeStack(this.context).isEmpty()) && ((DocxSaxHandler.getShapeStack(this.context).peek() instanceof DrawingShape)) && (((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox() != null)) {
-        ((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox().addAnnotation(amlannotation);
+      if ((!DocxSaxHandler.getShapeStack(this.context).isEmpty()) && ((DocxSaxHandler.getShapeStack(this.context).peek() instanceof TextboxHolder)) && (((TextboxHolder)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox() != null)) {
+        ((TextboxHolder)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox().addAnnotation(amlannotation);
       }
     }
     else if (tag.equals("endnote"))

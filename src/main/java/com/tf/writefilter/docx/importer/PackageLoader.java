@@ -13,7 +13,7 @@ import com.tf.drawing.openxml.drawingml.defaultImpl.model.DrawingModelContext;
 import com.tf.drawing.openxml.vml.im.VmlContext;
 import com.tf.writefilter.FilterException;
 import com.tf.writefilter.docx.DocxPartConstants;
-import com.tf.writefilter.drawing.DrawingFactory;
+import com.tf.writefilter.drawing.FilterDrawingContext;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
 
 import java.io.IOException;
@@ -48,7 +48,7 @@ public class PackageLoader extends DefaultHandler {
     private SAXParserFactory parserFactory;
 
     private WordDocument document = new WordDocument();
-    private DrawingContext drawingSink = new DrawingFactory();
+    private DrawingContext drawingSink = new FilterDrawingContext();
     private DrawingModelContext theme;
     private DocxSaxHandler saxHandler;
     private VmlShapeHandler vmlShapeHandler;

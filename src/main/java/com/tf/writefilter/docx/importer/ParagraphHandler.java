@@ -1,6 +1,6 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.drawing.DrawingShape;
+import com.tf.writefilter.drawing.TextboxHolder;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.CommentContent;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
@@ -34,8 +34,8 @@ class ParagraphHandler
     } else if (tag.equals("tc")) {
       ((TableCell)DocxSaxHandler.getCellStack(this.context).peek()).add(paragraphContainer);
     } else if (tag.equals("txbxContent")) {
-      if ((!DocxSaxHandler.getShapeStack(this.context).isEmpty()) && ((DocxSaxHandler.getShapeStack(this.context).peek() instanceof DrawingShape)) && (((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox() != null)) {
-        ((DrawingShape)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox().add(paragraphContainer);
+      if ((!DocxSaxHandler.getShapeStack(this.context).isEmpty()) && ((DocxSaxHandler.getShapeStack(this.context).peek() instanceof TextboxHolder)) && (((TextboxHolder)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox() != null)) {
+        ((TextboxHolder)DocxSaxHandler.getShapeStack(this.context).peek()).getTextbox().add(paragraphContainer);
       }
     } else if (tag.equals("hdr")) {
       DocxSaxHandler.getHeaderFooter(this.context).add(paragraphContainer);

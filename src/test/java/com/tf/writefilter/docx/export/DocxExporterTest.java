@@ -7,7 +7,7 @@ import static org.junit.Assert.assertTrue;
 import com.tf.common.imageutil.ImageHandle;
 import com.tf.drawing.PictureFormat;
 import com.tf.drawing.PictureShape;
-import com.tf.writefilter.drawing.DrawingFactory;
+import com.tf.writefilter.drawing.FilterDrawingContext;
 import com.tf.writefilter.drawing.DrawingObject;
 import com.tf.writefilter.drawing.Picture;
 import com.tf.writefilter.drawing.ShapeAnchor;
@@ -88,10 +88,10 @@ public class DocxExporterTest {
 
 	/** Exports the document and returns its parts by name; every XML part must be well-formed. */
 	private static Map<String, String> export(WordDocument document) throws Exception {
-		return export(document, new DrawingFactory());
+		return export(document, new FilterDrawingContext());
 	}
 
-	private static Map<String, String> export(WordDocument document, DrawingFactory context) throws Exception {
+	private static Map<String, String> export(WordDocument document, FilterDrawingContext context) throws Exception {
 		ByteArrayOutputStream out = new ByteArrayOutputStream();
 		new DocxExporter(document, context).write(out);
 		return unzip(new ByteArrayInputStream(out.toByteArray()));
@@ -535,7 +535,7 @@ public class DocxExporterTest {
 		assertContains(parts.get("docProps/custom.xml"), "name=\"Client\"><vt:lpwstr>Bob</vt:lpwstr>");
 	}
 
-	private static Picture picture(DrawingFactory context, int image) {
+	private static Picture picture(FilterDrawingContext context, int image) {
 		PictureShape shape = new PictureShape();
 		shape.getPictureFormat().put(PictureFormat.IMAGE_INDEX, new Integer(image));
 		ShapeAnchor bounds = new ShapeAnchor();
@@ -551,7 +551,7 @@ public class DocxExporterTest {
 
 	@Test
 	public void inlinePictureInTheBodyAndInAHeader() throws Exception {
-		DrawingFactory context = new DrawingFactory();
+		FilterDrawingContext context = new FilterDrawingContext();
 		ByteArrayOutputStream png = new ByteArrayOutputStream();
 		ImageIO.write(new BufferedImage(4, 2, BufferedImage.TYPE_INT_RGB), "png", png);
 		int image = context.getImageStore().addImage(new ImageHandle(ByteData.fromBytes(png.toByteArray()), 4));

@@ -6,7 +6,7 @@ import com.tf.common.imageutil.ImageHandle;
 import com.tf.drawing.PictureFormat;
 import com.tf.drawing.PictureShape;
 import com.tf.writefilter.docx.export.DocxExporter;
-import com.tf.writefilter.drawing.DrawingFactory;
+import com.tf.writefilter.drawing.FilterDrawingContext;
 import com.tf.writefilter.drawing.DrawingKeys;
 import com.tf.writefilter.drawing.DrawingObject;
 import com.tf.writefilter.drawing.Picture;
@@ -38,7 +38,7 @@ import org.junit.Test;
 /** Pictures written by the document exporter, through PictureWriter. */
 public class DrawingXmlWriterTest {
 
-    private final DrawingFactory context = new DrawingFactory();
+    private final FilterDrawingContext context = new FilterDrawingContext();
     private final PictureShape picture = new PictureShape();
 
     @Test

@@ -11,7 +11,7 @@ import com.tf.drawing.LineFormat;
 import com.tf.drawing.ShapeColor;
 import com.tf.drawing.util.BoundsUtil;
 import com.tf.writefilter.docx.export.OpcPackageWriter;
-import com.tf.writefilter.drawing.DrawingFactory;
+import com.tf.writefilter.drawing.FilterDrawingContext;
 import com.tf.writefilter.drawing.FixedShapeBounds;
 
 import java.awt.Color;
@@ -22,7 +22,7 @@ import org.junit.Test;
 
 public class VmlShapeExporterTest {
 
-    private final DrawingFactory context = new DrawingFactory();
+    private final FilterDrawingContext context = new FilterDrawingContext();
     private final OpcPackageWriter packageWriter = new OpcPackageWriter(new ByteArrayOutputStream());
 
     @Test

@@ -3,6 +3,6 @@ package com.tf.writefilter.drawing;
 import com.tf.writefilter.xmlmodel.vml.VmlTextbox;
 
 /** A shape being imported that can hold text box content. */
-public interface DrawingShape {
+public interface TextboxHolder {
     VmlTextbox getTextbox();
 }

@@ -4,7 +4,7 @@ import com.tf.drawing.DrawingContext;
 import com.tf.drawing.DrawingShape;
 
 /** The drawing context the filter creates for a document, with the filter's image store. */
-public class DrawingFactory extends DrawingContext {
+public class FilterDrawingContext extends DrawingContext {
     private ImageStore imageStore = new ImageStore();
 
     public ImageStore getImageStore() {
