@@ -6,7 +6,7 @@ import com.tf.writefilter.xmlmodel.vml.VmlShape;
 import com.tf.writefilter.xmlmodel.vml.VmlTextbox;
 
 /** The text model's node for one imported shape: the shape, its id, its VML model and its text box. */
-public class ShapeNode implements VmlNode, ShapeContainer, Shape {
+public class ShapeNode implements VmlNode, TextboxHolder, Shape {
     private DrawingObject shape;
     private String id;
     private VmlShape vmlShape;

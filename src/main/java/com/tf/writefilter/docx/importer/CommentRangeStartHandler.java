@@ -1,6 +1,6 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.drawing.ShapeContainer;
+import com.tf.writefilter.drawing.TextboxHolder;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.InlineCommentStart;
 import com.tf.writefilter.xmlmodel.aml.ChangeContainer;
@@ -53,8 +53,8 @@ class CommentRangeStartHandler extends BookmarkBaseHandler {
       } else if(parentName.equals("txbxContent")) {
          BlockCommentStart container = new BlockCommentStart();
          this.applyMarkupRange(container, attributes);
-         if(!DocxSaxHandler.getShapeStack(this.handler).isEmpty() && DocxSaxHandler.getShapeStack(this.handler).peek() instanceof ShapeContainer && ((ShapeContainer)DocxSaxHandler.getShapeStack(this.handler).peek()).getTextbox() != null) {
-            ((ShapeContainer)DocxSaxHandler.getShapeStack(this.handler).peek()).getTextbox().add(container);
+         if(!DocxSaxHandler.getShapeStack(this.handler).isEmpty() && DocxSaxHandler.getShapeStack(this.handler).peek() instanceof TextboxHolder && ((TextboxHolder)DocxSaxHandler.getShapeStack(this.handler).peek()).getTextbox() != null) {
+            ((TextboxHolder)DocxSaxHandler.getShapeStack(this.handler).peek()).getTextbox().add(container);
          }
       } else if(parentName.equals("endnote")) {
          BlockCommentStart container = new BlockCommentStart();

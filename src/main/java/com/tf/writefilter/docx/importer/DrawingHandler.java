@@ -1,6 +1,6 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.drawing.DrawingObject;
+import com.tf.writefilter.drawing.DrawingMLDrawing;
 import com.tf.writefilter.drawing.Picture;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 
@@ -18,7 +18,7 @@ class DrawingHandler extends RunContentBase {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		DrawingObject drawing = new DrawingObject();
+		DrawingMLDrawing drawing = new DrawingMLDrawing();
 		DocxSaxHandler.getDrawingStack(saxHandler).push(drawing);
 		
 		((Paragraph) DocxSaxHandler.getRunStack(saxHandler).peek()).setContent(new Picture(drawing));

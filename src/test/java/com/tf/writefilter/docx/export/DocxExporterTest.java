@@ -8,7 +8,7 @@ import com.tf.common.imageutil.ImageHandle;
 import com.tf.drawing.PictureFormat;
 import com.tf.drawing.PictureShape;
 import com.tf.writefilter.drawing.FilterDrawingContext;
-import com.tf.writefilter.drawing.DrawingObject;
+import com.tf.writefilter.drawing.DrawingMLDrawing;
 import com.tf.writefilter.drawing.Picture;
 import com.tf.writefilter.drawing.ShapeAnchor;
 import com.tf.writefilter.drawing.ShapeNode;
@@ -544,7 +544,7 @@ public class DocxExporterTest {
 		shape.setBounds(bounds);
 		shape.setContainer(context.getDrawingContainer(0));
 		context.getDrawingContainer(0).getShapeList().addShape(shape);
-		DrawingObject drawing = new DrawingObject();
+		DrawingMLDrawing drawing = new DrawingMLDrawing();
 		drawing.addChild(new ShapeNode(shape, false));
 		return new Picture(drawing);
 	}

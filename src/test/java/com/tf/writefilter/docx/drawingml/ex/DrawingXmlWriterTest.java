@@ -8,7 +8,7 @@ import com.tf.drawing.PictureShape;
 import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.drawing.FilterDrawingContext;
 import com.tf.writefilter.drawing.DrawingKeys;
-import com.tf.writefilter.drawing.DrawingObject;
+import com.tf.writefilter.drawing.DrawingMLDrawing;
 import com.tf.writefilter.drawing.Picture;
 import com.tf.writefilter.drawing.PositionInfo;
 import com.tf.writefilter.drawing.ShapeAnchor;
@@ -88,7 +88,7 @@ public class DrawingXmlWriterTest {
         picture.setShapeId(1025);
         picture.setContainer(context.getDrawingContainer(0));
         context.getDrawingContainer(0).getShapeList().addShape(picture);
-        DrawingObject drawing = new DrawingObject();
+        DrawingMLDrawing drawing = new DrawingMLDrawing();
         drawing.addChild(new ShapeNode(picture, false));
 
         WordDocument document = new WordDocument();

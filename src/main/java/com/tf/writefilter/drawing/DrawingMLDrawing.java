@@ -1,5 +1,5 @@
 package com.tf.writefilter.drawing;
 
 /** A w:drawing of the text model: the DrawingML shape imported inside it. */
-public class DrawingObject extends Drawing {
+public class DrawingMLDrawing extends Drawing {
 }
