@@ -14,7 +14,7 @@ import com.tf.writefilter.xmlmodel.w.Paragraph;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
 import com.tf.writefilter.xmlmodel.w.ParagraphStyle;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 import com.tf.writefilter.xmlmodel.w.Table;
 import com.tf.writefilter.xmlmodel.w.TableCell;
 import com.tf.writefilter.xmlmodel.w.Text;
@@ -97,7 +97,7 @@ public class WordDocumentXmlTest {
 
         com.tf.writefilter.xmlmodel.wx.WordDocument first = new com.tf.writefilter.xmlmodel.wx.WordDocument();
         first.add(styled);
-        SectionList firstProperties = new SectionList();
+        SectionProperties firstProperties = new SectionProperties();
         PageSize size = new PageSize();
         size.setWidth(11906);
         firstProperties.setPageSize(size);
@@ -115,7 +115,7 @@ public class WordDocumentXmlTest {
         table.addRow(row);
         SectionCollection second = new SectionCollection();
         second.add(table);
-        second.setSectionProperties(new SectionList());
+        second.setSectionProperties(new SectionProperties());
         document.addSection(second);
 
         Element root = write(document).getDocumentElement();

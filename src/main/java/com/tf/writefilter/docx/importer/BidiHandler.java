@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.importer;
 import com.tf.common.openxml.ParentElementHandler;
 import com.tf.writefilter.docx.types.CT_OnOff;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -32,7 +32,7 @@ class BidiHandler extends ParentElementHandler
         } else
         if(s1.equals("sectPr"))
         {
-            SectionList sectionlist = (SectionList)DocxSaxHandler.getSectionPropertiesStack(context).peek();
+            SectionProperties sectionlist = (SectionProperties)DocxSaxHandler.getSectionPropertiesStack(context).peek();
             sectionlist.setBidi(CT_OnOff.getVal(attributes));
         }
     }

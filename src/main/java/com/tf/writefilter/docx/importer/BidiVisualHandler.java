@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -17,7 +17,7 @@ class BidiVisualHandler extends TblPrBaseHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((RunProperties) DocxSaxHandler.getTablePropertiesStack(saxHandler).peek()).setBidiVisual(CT_OnOff
+		((TableFormat) DocxSaxHandler.getTablePropertiesStack(saxHandler).peek()).setBidiVisual(CT_OnOff
 				.getVal(attributes));
 	}
 

@@ -28,7 +28,7 @@ class BorderEdgeHandler extends ElementHandler {
              String grandParent = getGrandParent(DocxSaxHandler.getOpenElements(this.state));
             com.tf.writefilter.xmlmodel.w.TableCellMargins margins = null;
              if (grandParent.equals("tblPr")) {
-                margins = ((com.tf.writefilter.xmlmodel.w.RunProperties) DocxSaxHandler.getTablePropertiesStack(this.state).peek()).getCellMargins();
+                margins = ((com.tf.writefilter.xmlmodel.w.TableFormat) DocxSaxHandler.getTablePropertiesStack(this.state).peek()).getCellMargins();
              } else if (grandParent.equals("tblPrEx")) {
                 margins = ((com.tf.writefilter.xmlmodel.w.TablePropertiesEx) DocxSaxHandler.getTableExceptionPropertiesStack(this.state).peek()).getCellMargins();
              }
@@ -38,7 +38,7 @@ class BorderEdgeHandler extends ElementHandler {
                  throw new SAXException();
              }
          } else if (parent.equals("tcMar")) {
-             com.tf.writefilter.xmlmodel.w.ParagraphFormat format = (com.tf.writefilter.xmlmodel.w.ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
+             com.tf.writefilter.xmlmodel.w.CellFormat format = (com.tf.writefilter.xmlmodel.w.CellFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
             com.tf.writefilter.xmlmodel.w.CellMargins cells = format.getCellMargins();
              readCellMargin(cells, name, atts);
          } else if (parent.equals("tcBorders")) {
@@ -128,7 +128,7 @@ class BorderEdgeHandler extends ElementHandler {
      void readCellBorders(String localName, Attributes atts)
          throws SAXException
      {
-    	com.tf.writefilter.xmlmodel.w.ParagraphFormat format = (com.tf.writefilter.xmlmodel.w.ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
+    	com.tf.writefilter.xmlmodel.w.CellFormat format = (com.tf.writefilter.xmlmodel.w.CellFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
     	com.tf.writefilter.xmlmodel.w.CellBorders borders = format.getCellBorders();
     	com.tf.writefilter.xmlmodel.w.Border border = null;
          if (localName.equals("top")) {
@@ -160,7 +160,7 @@ class BorderEdgeHandler extends ElementHandler {
          String grandParentName = getGrandParent(DocxSaxHandler.getOpenElements(this.state));
         com.tf.writefilter.xmlmodel.w.TableBorders tableBorders = null;
          if (grandParentName.equals("tblPr")) {
-            tableBorders = ((com.tf.writefilter.xmlmodel.w.RunProperties) DocxSaxHandler.getTablePropertiesStack(this.state).peek()).getTableBorders();
+            tableBorders = ((com.tf.writefilter.xmlmodel.w.TableFormat) DocxSaxHandler.getTablePropertiesStack(this.state).peek()).getTableBorders();
          } else if (grandParentName.equals("tblPrEx")) {
             tableBorders = ((com.tf.writefilter.xmlmodel.w.TablePropertiesEx) DocxSaxHandler.getTableExceptionPropertiesStack(this.state).peek()).getTableBorders();
          }
@@ -191,7 +191,7 @@ class BorderEdgeHandler extends ElementHandler {
      void readPageBorders(String localName, Attributes atts)
          throws SAXException
      {
-        com.tf.writefilter.xmlmodel.w.SectionList properties = (com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getSectionPropertiesStack(this.state).peek();
+        com.tf.writefilter.xmlmodel.w.SectionProperties properties = (com.tf.writefilter.xmlmodel.w.SectionProperties) DocxSaxHandler.getSectionPropertiesStack(this.state).peek();
         com.tf.writefilter.xmlmodel.w.PageBorders pageBorders = properties.getPageBorders();
         com.tf.writefilter.xmlmodel.w.Border border = null;
          if (localName.equals("top")) {

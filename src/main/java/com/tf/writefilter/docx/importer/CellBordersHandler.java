@@ -19,7 +19,7 @@ class CellBordersHandler extends TcPrElement {
      public void start(String name, Attributes atts)
          throws SAXException
      {
-    	 com.tf.writefilter.xmlmodel.w.ParagraphFormat format = (com.tf.writefilter.xmlmodel.w.ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
+    	 com.tf.writefilter.xmlmodel.w.CellFormat format = (com.tf.writefilter.xmlmodel.w.CellFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
     	 com.tf.writefilter.xmlmodel.w.CellBorders borders = new com.tf.writefilter.xmlmodel.w.CellBorders();
     	 format.setCellBorders(borders);
      }

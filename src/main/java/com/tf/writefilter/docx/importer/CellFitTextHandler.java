@@ -20,7 +20,7 @@ class CellFitTextHandler extends TcPrElement {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        com.tf.writefilter.xmlmodel.w.ParagraphFormat format = (com.tf.writefilter.xmlmodel.w.ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
+        com.tf.writefilter.xmlmodel.w.CellFormat format = (com.tf.writefilter.xmlmodel.w.CellFormat) DocxSaxHandler.getCellPropertiesStack(this.state).peek();
         format.setFitText(CT_OnOff.getVal(atts));
      }
 

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.xmlmodel.aml.PropertiesChange;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -20,7 +20,7 @@ class CellInsertionHandler extends CompatElement {
                 DocxSaxHandler.getOpenElements(context));
         if (name.equals("tcPr")) {
             obj = new PropertiesChange();
-            ((ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(context).peek())
+            ((CellFormat) DocxSaxHandler.getCellPropertiesStack(context).peek())
                     .setCellInsertion(obj);
         }
         DocxSaxHandler.addRevisionInfo(context, obj, atts);

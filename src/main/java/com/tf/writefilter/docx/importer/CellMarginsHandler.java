@@ -1,6 +1,6 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 import com.tf.writefilter.xmlmodel.w.CellMargins;
 
 import org.xml.sax.Attributes;
@@ -14,7 +14,7 @@ class CellMarginsHandler extends TcPrElement {
     public void start(String name, Attributes attributes)
         throws SAXException
     {
-        ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(handler).peek()).setCellMargins(new CellMargins());
+        ((CellFormat)DocxSaxHandler.getCellPropertiesStack(handler).peek()).setCellMargins(new CellMargins());
     }
 
     private CellMarginsHandler(DocxSaxHandler owner) {

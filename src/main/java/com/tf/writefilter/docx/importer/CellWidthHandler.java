@@ -30,7 +30,7 @@ class CellWidthHandler extends TcPrElement {
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
 
-        com.tf.writefilter.xmlmodel.w.ParagraphFormat paraFormat = (com.tf.writefilter.xmlmodel.w.ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(parser).peek();
+        com.tf.writefilter.xmlmodel.w.CellFormat paraFormat = (com.tf.writefilter.xmlmodel.w.CellFormat) DocxSaxHandler.getCellPropertiesStack(parser).peek();
         
         paraFormat.setWidthType(CT_TblWidth.getType(atts));
         

@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.common.openxml.ElementHandler;
 import com.tf.writefilter.docx.types.CT_Cnf;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
 import com.tf.writefilter.xmlmodel.w.TableRowProperties;
 
@@ -31,7 +31,7 @@ class CnfHandler extends ElementHandler
         }
         else if( str1.equals( "tcPr" ) )
         {
-            ( ( ParagraphFormat ) DocxSaxHandler.getCellPropertiesStack( this.reader ).peek() )
+            ( ( CellFormat ) DocxSaxHandler.getCellPropertiesStack( this.reader ).peek() )
                     .setCnfStyle( str2 );
         }
         else if( str1.equals( "trPr" ) )

@@ -4,7 +4,7 @@ import com.tf.common.openxml.ElementHandler;
 import com.tf.writefilter.docx.types.CT_Column;
 import com.tf.writefilter.xmlmodel.w.Column;
 import com.tf.writefilter.xmlmodel.w.Columns;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -24,7 +24,7 @@ class ColumnHandler
   public void start(String name, Attributes attributes)
     throws SAXException
   {
-    Columns columns = ((SectionList)DocxSaxHandler.getSectionPropertiesStack(this.context).peek()).getColumns();
+    Columns columns = ((SectionProperties)DocxSaxHandler.getSectionPropertiesStack(this.context).peek()).getColumns();
     Column column = new Column();
     columns.addColumn(column);
     if (CT_Column.isSpaceDefined(attributes)) {

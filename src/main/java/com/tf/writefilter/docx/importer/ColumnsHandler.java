@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_Columns;
 import com.tf.writefilter.xmlmodel.w.Columns;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -18,7 +18,7 @@ class ColumnsHandler extends SectPrElement {
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
         Columns column = new Columns();
-        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setColumns(column);
+        ((SectionProperties)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setColumns(column);
         if (CT_Columns.isEqualWidthDefined(attributes)) {
             column.setEqualWidth(CT_Columns.getEqualWidth(attributes));
         }

@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_DocGrid;
 import com.tf.writefilter.xmlmodel.w.DocGrid;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -18,7 +18,7 @@ class DocGridHandler extends SectPrElement {
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
         DocGrid grid = new DocGrid();
-        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setDocGrid(grid);
+        ((SectionProperties)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setDocGrid(grid);
         if (CT_DocGrid.isTypeDefined(attributes)) {
             grid.setType(CT_DocGrid.getType(attributes));
         }

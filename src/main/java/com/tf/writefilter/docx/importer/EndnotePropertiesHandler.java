@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.common.openxml.ParentElementHandler;
 import com.tf.writefilter.xmlmodel.w.EndnoteProperties;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -22,7 +22,7 @@ class EndnotePropertiesHandler extends ParentElementHandler {
         if (parEle.equals("settings")) {
             DocxSaxHandler.getDocumentPart(this.handler).getSettings().setEndnoteProperties(DocxSaxHandler.getEndnotes(this.handler));
         } else if (parEle.equals("sectPr")) {
-            ((SectionList)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setEndnoteProperties(DocxSaxHandler.getEndnotes(this.handler));
+            ((SectionProperties)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setEndnoteProperties(DocxSaxHandler.getEndnotes(this.handler));
         }
 
     }

@@ -33,7 +33,7 @@ class FooterReferenceHandler extends SectPrElement {
 
         DocxSaxHandler.setHeaderFooter(this.state, new com.tf.writefilter.xmlmodel.w.Footer(false));
         DocxSaxHandler.getHeaderFooter(this.state).setType(type);
-        ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getSectionPropertiesStack(this.state).peek()).addFooter(DocxSaxHandler.getHeaderFooter(this.state));
+        ((com.tf.writefilter.xmlmodel.w.SectionProperties) DocxSaxHandler.getSectionPropertiesStack(this.state).peek()).addFooter(DocxSaxHandler.getHeaderFooter(this.state));
 
         OpenXmlPackage packagePart = DocxSaxHandler.getContext(this.state).getPackage();
         CT_Relationships rels = DocxSaxHandler.getContext(this.state).getRelationships();

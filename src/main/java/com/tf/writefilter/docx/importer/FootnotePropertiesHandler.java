@@ -23,7 +23,7 @@ class FootnotePropertiesHandler extends ElementHandler {
         if (parent.equals("settings")) {
             DocxSaxHandler.getDocumentPart(this.state).getSettings().setFootnoteProperties(DocxSaxHandler.getFootnoteProperties(this.state));
         } else if (parent.equals("sectPr")) {
-            ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getSectionPropertiesStack(this.state).peek()).setFootnoteProperties(DocxSaxHandler.getFootnoteProperties(this.state));
+            ((com.tf.writefilter.xmlmodel.w.SectionProperties) DocxSaxHandler.getSectionPropertiesStack(this.state).peek()).setFootnoteProperties(DocxSaxHandler.getFootnoteProperties(this.state));
         }
     }
 }

@@ -20,6 +20,6 @@ class FormProtHandler extends SectPrElement {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        ((com.tf.writefilter.xmlmodel.w.SectionList) DocxSaxHandler.getSectionPropertiesStack(this.state).peek()).setFormProtection(CT_OnOff.getVal(atts));
+        ((com.tf.writefilter.xmlmodel.w.SectionProperties) DocxSaxHandler.getSectionPropertiesStack(this.state).peek()).setFormProtection(CT_OnOff.getVal(atts));
     }
 }

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_DecimalNumber;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -18,7 +18,7 @@ class GridSpanHandler extends TcPrElement {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.handler).peek()).setGridSpan(CT_DecimalNumber.getVal(attributes));
+      ((CellFormat)DocxSaxHandler.getCellPropertiesStack(this.handler).peek()).setGridSpan(CT_DecimalNumber.getVal(attributes));
    }
 
    GridSpanHandler(DocxSaxHandler handler, SyntheticArgMarker marker) {

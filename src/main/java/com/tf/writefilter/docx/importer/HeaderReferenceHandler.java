@@ -5,7 +5,7 @@ import com.tf.common.openxml.types.CT_Relationships;
 import com.tf.writefilter.docx.DocxPartConstants;
 import com.tf.writefilter.docx.types.CT_HdrFtrRef;
 import com.tf.writefilter.xmlmodel.w.HeaderFooter;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import java.io.InputStream;
 
@@ -26,7 +26,7 @@ class HeaderReferenceHandler extends SectPrElement {
             throw new SAXException("headerReference requires id.");
         DocxSaxHandler.setHeaderFooter(handler, new HeaderFooter(true));
         DocxSaxHandler.getHeaderFooter(handler).setType(type);
-        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(handler).peek()).addHeaderFooter(DocxSaxHandler.getHeaderFooter(handler));
+        ((SectionProperties)DocxSaxHandler.getSectionPropertiesStack(handler).peek()).addHeaderFooter(DocxSaxHandler.getHeaderFooter(handler));
         PackageReader reader = DocxSaxHandler.getContext(handler).getPackageReader();
         CT_Relationships rels = DocxSaxHandler.getContext(handler).getRelationships();
         try

@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.importer;
 import com.tf.common.openxml.ElementHandler;
 import com.tf.writefilter.docx.types.CT_Jc;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
 import com.tf.writefilter.xmlmodel.w.TableRowProperties;
 
@@ -27,7 +27,7 @@ class JcAlignmentHandler extends ElementHandler {
             ((ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(context).peek())
                     .setJustification(CT_Jc.getVal(atts));
         } else if (name.equals("tblPr")) {
-            ((RunProperties) DocxSaxHandler.getTablePropertiesStack(context).peek())
+            ((TableFormat) DocxSaxHandler.getTablePropertiesStack(context).peek())
                     .setJustification(CT_Jc.getVal(atts));
         } else if (name.equals("tblPrEx")) {
             ((TablePropertyExceptions) DocxSaxHandler.getTableExceptionPropertiesStack(context).peek())

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_LineNumber;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -15,7 +15,7 @@ class LineNumberHandler extends SectPrElement {
         throws SAXException
     {
         com.tf.writefilter.xmlmodel.w.LineNumberType lineNumber = new com.tf.writefilter.xmlmodel.w.LineNumberType();
-        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(handler).peek()).setLineNumberType(lineNumber);
+        ((SectionProperties)DocxSaxHandler.getSectionPropertiesStack(handler).peek()).setLineNumberType(lineNumber);
         if(CT_LineNumber.isCountByDefined(attributes))
             lineNumber.setCountBy(CT_LineNumber.getCountBy(attributes));
         if(CT_LineNumber.isDistanceDefined(attributes))

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -29,7 +29,7 @@ class NoEndnoteHandler extends SectPrElement {
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
         
-        SectionList sectProps = (SectionList) DocxSaxHandler.getSectionPropertiesStack(parser).peek();
+        SectionProperties sectProps = (SectionProperties) DocxSaxHandler.getSectionPropertiesStack(parser).peek();
         
         sectProps.setNoEndnote(CT_OnOff.getVal(atts));
         

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -16,7 +16,7 @@ class NoWrapHandler extends TcPrElement {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.handler).peek()).setNoWrap(CT_OnOff.getVal(attributes));
+        ((CellFormat)DocxSaxHandler.getCellPropertiesStack(this.handler).peek()).setNoWrap(CT_OnOff.getVal(attributes));
     }
 
     // Package-private entry point; the marker argument is not used.

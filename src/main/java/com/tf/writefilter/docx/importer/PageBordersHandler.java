@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_PageBorders;
 import com.tf.writefilter.xmlmodel.w.PageBorders;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -22,7 +22,7 @@ class PageBordersHandler extends SectPrElement
         throws SAXException
     {
         PageBorders pageBorders = new PageBorders();
-        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(owner).peek()).setPageBorders(pageBorders);
+        ((SectionProperties)DocxSaxHandler.getSectionPropertiesStack(owner).peek()).setPageBorders(pageBorders);
         if(CT_PageBorders.isDisplayDefined(attrs))
         {
             pageBorders.setDisplay(CT_PageBorders.getDisplay(attrs));

@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_PageMar;
 import com.tf.writefilter.xmlmodel.w.PageMargin;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -18,7 +18,7 @@ class PageMarginHandler extends SectPrElement {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       PageMargin margin = new PageMargin();
-      SectionList sectionProperties = (SectionList)DocxSaxHandler.getSectionPropertiesStack(handler).peek();
+      SectionProperties sectionProperties = (SectionProperties)DocxSaxHandler.getSectionPropertiesStack(handler).peek();
       sectionProperties.setPageMargin(margin);
       if(CT_PageMar.isTopDefined(attributes)) {
          margin.setTop(CT_PageMar.getTop(attributes));

@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_PageNumber;
 import com.tf.writefilter.xmlmodel.w.PageNumberType;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -18,7 +18,7 @@ class PageNumberHandler extends SectPrElement {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       PageNumberType pageNumberType = new PageNumberType();
-      SectionList sectionProperties = (SectionList)DocxSaxHandler.getSectionPropertiesStack(handler).peek();
+      SectionProperties sectionProperties = (SectionProperties)DocxSaxHandler.getSectionPropertiesStack(handler).peek();
       sectionProperties.setPageNumberType(pageNumberType);
       if(CT_PageNumber.isFmtDefined(attributes)) {
          pageNumberType.setFormat(CT_PageNumber.getFmt(attributes));

@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_PageSz;
 import com.tf.writefilter.xmlmodel.w.PageSize;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -22,7 +22,7 @@ class PageSizeHandler extends SectPrElement {
         PageSize model = new PageSize();
 
         // append it
-        ((SectionList) DocxSaxHandler.getSectionPropertiesStack(context).peek())
+        ((SectionProperties) DocxSaxHandler.getSectionPropertiesStack(context).peek())
                 .setPageSize(model);
 
         // set the width

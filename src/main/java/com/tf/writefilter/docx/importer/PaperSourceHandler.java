@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_PaperSource;
 import com.tf.writefilter.xmlmodel.w.PaperSource;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -36,7 +36,7 @@ class PaperSourceHandler extends SectPrElement {
 	public void startElement(String uri, Attributes atts) throws SAXException {
         PaperSource paperSrc = new PaperSource();
         
-        ((SectionList)DocxSaxHandler.getSectionPropertiesStack(parser).peek())
+        ((SectionProperties)DocxSaxHandler.getSectionPropertiesStack(parser).peek())
                 .setPaperSource(paperSrc);  
         
         if(CT_PaperSource.isFirstDefined(atts)){

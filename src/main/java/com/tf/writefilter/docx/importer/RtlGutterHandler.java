@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -17,7 +17,7 @@ class RtlGutterHandler extends SectPrElement {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((SectionList) DocxSaxHandler.getSectionPropertiesStack(saxHandler).peek()).setRtlGutter(
+		((SectionProperties) DocxSaxHandler.getSectionPropertiesStack(saxHandler).peek()).setRtlGutter(
 				CT_OnOff.getVal(attributes));
 	}
 

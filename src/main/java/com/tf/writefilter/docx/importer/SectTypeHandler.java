@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_SectType;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -18,7 +18,7 @@ class SectTypeHandler extends SectPrElement {
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
 		if (CT_SectType.isValDefined(attributes)) {
-			((SectionList) DocxSaxHandler.getSectionPropertiesStack(saxHandler)
+			((SectionProperties) DocxSaxHandler.getSectionPropertiesStack(saxHandler)
 					.peek()).setSectionType(CT_SectType.getVal(attributes));
 		}
 	}

@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.xmlmodel.aml.ChangeAuthorHolder;
 import com.tf.writefilter.xmlmodel.aml.RunStyle;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -21,7 +21,7 @@ class SectionPropertiesChangeHandler extends CompatElement {
    public void startElement(String name, Attributes attributes) throws SAXException {
       if(this.getParentName(DocxSaxHandler.getOpenElements(this.handler)).equals("sectPr")) {
          RunStyle runStyle = new RunStyle();
-         ((SectionList)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setChange(runStyle);
+         ((SectionProperties)DocxSaxHandler.getSectionPropertiesStack(this.handler).peek()).setChange(runStyle);
          runStyle.setContent(new ChangeAuthorHolder());
          DocxSaxHandler.addRevisionInfo(this.handler, runStyle, attributes);
       }

@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.importer;
 import com.tf.common.openxml.ParentElementHandler;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.ChangeAuthorHolder;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 import com.tf.writefilter.xmlmodel.wx.SectionCollection;
 
 import org.xml.sax.Attributes;
@@ -20,14 +20,14 @@ class SectionPropertiesHandler extends ParentElementHandler {
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
         String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
-        SectionList section = new SectionList();
+        SectionProperties section = new SectionProperties();
         DocxSaxHandler.getSectionPropertiesStack(this.handler).add(section);
         if (parEle.equals("body")) {
             DocxSaxHandler.getSections(this.handler).setSectionProperties(section);
         } else if (parEle.equals("pPr")) {
             DocxSaxHandler.getSections(this.handler).setSectionProperties(section);
         } else if (parEle.equals("sectPrChange")) {
-            ((ChangeAuthorHolder)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).setSectionList(section);
+            ((ChangeAuthorHolder)((AmlAnnotation)DocxSaxHandler.getElementStack(this.handler).peek()).getContent()).setSectionProperties(section);
         } else if (parEle.equals("docPartBody")) {
             ;
         }

@@ -3,9 +3,9 @@ package com.tf.writefilter.docx.importer;
 import com.tf.common.openxml.ParentElementHandler;
 import com.tf.writefilter.docx.types.CT_Shd;
 import com.tf.writefilter.xmlmodel.w.FontSet;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 import com.tf.writefilter.xmlmodel.w.Shading;
 import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
 
@@ -32,9 +32,9 @@ class ShadingHandler extends ParentElementHandler {
         } else if (parEle.equals("pPr")) {
             ((ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(this.handler).peek()).setShading(shd);
         } else if (parEle.equals("tcPr")) {
-            ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.handler).peek()).setShading(shd);
+            ((CellFormat)DocxSaxHandler.getCellPropertiesStack(this.handler).peek()).setShading(shd);
         } else if (parEle.equals("tblPr")) {
-            ((RunProperties)DocxSaxHandler.getTablePropertiesStack(this.handler).peek()).setShading(shd);
+            ((TableFormat)DocxSaxHandler.getTablePropertiesStack(this.handler).peek()).setShading(shd);
         } else if (parEle.equals("tblPrEx")) {
             ((TablePropertyExceptions)DocxSaxHandler.getTableExceptionPropertiesStack(this.handler).peek()).setShading(shd);
         }

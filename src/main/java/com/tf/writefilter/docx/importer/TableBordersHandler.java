@@ -1,6 +1,6 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 import com.tf.writefilter.xmlmodel.w.TablePropertiesEx;
 import com.tf.writefilter.xmlmodel.w.TableBorders;
 
@@ -30,7 +30,7 @@ class TableBordersHandler  extends TableBaseHandler{
     public void startElement(String tagName, Attributes attrs) throws SAXException {
         String parent = getParentName(DocxSaxHandler.getOpenElements(parser));
         if(parent.equals("tblPr")){
-            ((RunProperties) DocxSaxHandler.getTablePropertiesStack(parser).peek()).setTableBorders(new TableBorders());
+            ((TableFormat) DocxSaxHandler.getTablePropertiesStack(parser).peek()).setTableBorders(new TableBorders());
         } else if(parent.equals("tblPrEx")){
             ((TablePropertiesEx) DocxSaxHandler.getTableExceptionPropertiesStack(parser).peek()).setTableBorders(new TableBorders());
         }

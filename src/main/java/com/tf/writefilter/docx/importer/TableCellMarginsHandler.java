@@ -1,6 +1,6 @@
 package com.tf.writefilter.docx.importer;
 
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 import com.tf.writefilter.xmlmodel.w.TableCellMargins;
 import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
 
@@ -23,7 +23,7 @@ class TableCellMarginsHandler extends TableBaseHandler
     {
         String className = findParent(DocxSaxHandler.getOpenElements(owner));
         if(className.equals("tblPr"))
-            ((RunProperties) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellMargins(new TableCellMargins());
+            ((TableFormat) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellMargins(new TableCellMargins());
         else
         if(className.equals("tblPrEx"))
             ((TablePropertyExceptions) DocxSaxHandler.getTableExceptionPropertiesStack(owner).peek()).setCellMargins(new TableCellMargins());

@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.xmlmodel.aml.CellPropertiesContent;
 import com.tf.writefilter.xmlmodel.aml.RunStyle;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -27,7 +27,7 @@ class TableCellPropertiesChangeHandler
     if (getParentName(DocxSaxHandler.getOpenElements(this.context)).equals("tcPr"))
     {
       RunStyle runStyle = new RunStyle();
-      ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(this.context).peek()).setChange(runStyle);
+      ((CellFormat)DocxSaxHandler.getCellPropertiesStack(this.context).peek()).setChange(runStyle);
       runStyle.setContent(new CellPropertiesContent());
       DocxSaxHandler.addRevisionInfo(this.context, runStyle, attributes);
     }

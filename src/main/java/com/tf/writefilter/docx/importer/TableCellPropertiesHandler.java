@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.importer;
 import com.tf.common.openxml.ElementHandler;
 import com.tf.writefilter.xmlmodel.aml.AmlAnnotation;
 import com.tf.writefilter.xmlmodel.aml.ChangedProperties;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 import com.tf.writefilter.xmlmodel.w.TableCell;
 import com.tf.writefilter.xmlmodel.w.TableStyle;
 
@@ -23,7 +23,7 @@ class TableCellPropertiesHandler  extends ElementHandler {
 
     @Override
     public void startElement(String uri, Attributes atts) throws SAXException {
-        ParagraphFormat model = new ParagraphFormat();
+        CellFormat model = new CellFormat();
 
         // push it on the stack
         DocxSaxHandler.getCellPropertiesStack(context).add(model);
@@ -32,7 +32,7 @@ class TableCellPropertiesHandler  extends ElementHandler {
                 DocxSaxHandler.getOpenElements(context));
         if (name.equals("tc")) {
             ((TableCell) DocxSaxHandler.getCellStack(context).peek())
-            .setParagraphFormat(model);
+            .setCellProperties(model);
         } else if (name.equals("style")) {
             // only table styles (type 2) can hold these properties
             if (DocxSaxHandler.getCurrentStyle(context) == null || DocxSaxHandler.getCurrentStyle(context).getType() != 2
@@ -42,10 +42,10 @@ class TableCellPropertiesHandler  extends ElementHandler {
             ((TableStyle) DocxSaxHandler.getCurrentStyle(context))
             .setTableCellProperties(model);
         } else if (name.equals("tblStylePr")) {
-            DocxSaxHandler.getCurrentTableStylePr(context).setParagraphFormat(model);
+            DocxSaxHandler.getCurrentTableStylePr(context).setCellProperties(model);
         } else if (name.equals("tcPrChange")) {
             ((ChangedProperties) ((AmlAnnotation) DocxSaxHandler.getElementStack(context)
-                    .peek()).getContent()).setParagraphFormat(model);
+                    .peek()).getContent()).setCellProperties(model);
         }
     }
 

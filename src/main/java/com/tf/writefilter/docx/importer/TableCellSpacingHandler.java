@@ -2,7 +2,7 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.common.openxml.ElementHandler;
 import com.tf.writefilter.docx.types.CT_TblWidth;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
 import com.tf.writefilter.xmlmodel.w.TableRowProperties;
 
@@ -28,9 +28,9 @@ class TableCellSpacingHandler extends ElementHandler
         String className = findParent(DocxSaxHandler.getOpenElements(owner));
         if(className.equals("tblPr"))
         {
-            ((RunProperties) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));
+            ((TableFormat) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));
             if(CT_TblWidth.isWDefined(attrs))
-                ((RunProperties) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs) * 2);
+                ((TableFormat) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellSpacing(CT_TblWidth.getW(attrs) * 2);
         } else
         if(className.equals("tblPrEx"))
         {

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_TblWidth;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 import com.tf.writefilter.xmlmodel.w.TableExceptionProperties;
 
 import org.xml.sax.Attributes;
@@ -19,9 +19,9 @@ class TableIndentHandler extends TableBaseHandler {
    public void startElement(String name, Attributes attributes) throws SAXException {
       String parent = findParent(DocxSaxHandler.getOpenElements(handler));
       if(parent.equals("tblPr")) {
-         ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setIndentType(CT_TblWidth.getType(attributes));
+         ((TableFormat)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setIndentType(CT_TblWidth.getType(attributes));
          if(CT_TblWidth.isWDefined(attributes)) {
-            ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setIndent(CT_TblWidth.getW(attributes));
+            ((TableFormat)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setIndent(CT_TblWidth.getW(attributes));
          }
 
       } else if(parent.equals("tblPrEx")) {

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_TblLayoutType;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 import com.tf.writefilter.xmlmodel.w.TableExceptionProperties;
 
 import org.xml.sax.Attributes;
@@ -19,7 +19,7 @@ class TableLayoutHandler extends TableBaseHandler {
    public void startElement(String name, Attributes attributes) throws SAXException {
       String parent = findParent(DocxSaxHandler.getOpenElements(handler));
       if(parent.equals("tblPr")) {
-         ((RunProperties)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setLayoutType(CT_TblLayoutType.getType(attributes));
+         ((TableFormat)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setLayoutType(CT_TblLayoutType.getType(attributes));
       } else if(parent.equals("tblPrEx")) {
          ((TableExceptionProperties)DocxSaxHandler.getTableExceptionPropertiesStack(handler).peek()).setLayoutType(CT_TblLayoutType.getType(attributes));
       }

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_ShortHexNumber;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
 
 import org.xml.sax.Attributes;
@@ -22,7 +22,7 @@ class TableLookHandler extends TableBaseHandler {
         String name = getParentName(
                 DocxSaxHandler.getOpenElements(context));
         if (name.equals("tblPr")) {
-            ((RunProperties) DocxSaxHandler.getTablePropertiesStack(context).peek())
+            ((TableFormat) DocxSaxHandler.getTablePropertiesStack(context).peek())
                     .setTableLook(CT_ShortHexNumber.getVal(atts));
         } else if (name.equals("tblPrEx")) {
             ((TablePropertyExceptions) DocxSaxHandler.getTableExceptionPropertiesStack(context).peek())

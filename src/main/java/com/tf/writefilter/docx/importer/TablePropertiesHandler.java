@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.common.openxml.ElementHandler;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 import com.tf.writefilter.xmlmodel.w.Table;
 import com.tf.writefilter.xmlmodel.w.TableStyle;
 
@@ -19,7 +19,7 @@ class TablePropertiesHandler extends ElementHandler {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       String parent = findParent(DocxSaxHandler.getOpenElements(handler));
-      RunProperties tableProperties = new RunProperties();
+      TableFormat tableProperties = new TableFormat();
       DocxSaxHandler.getTablePropertiesStack(handler).add(tableProperties);
       if(parent.equals("tbl")) {
          ((Table)DocxSaxHandler.getTableStack(handler).peek()).setTableProperties(tableProperties);

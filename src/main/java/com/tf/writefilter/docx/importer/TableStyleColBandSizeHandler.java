@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_DecimalNumber;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -26,7 +26,7 @@ class TableStyleColBandSizeHandler extends TblPrBaseHandler
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        RunProperties runproperties = (RunProperties)DocxSaxHandler.getTablePropertiesStack(owner).peek();
+        TableFormat runproperties = (TableFormat)DocxSaxHandler.getTablePropertiesStack(owner).peek();
         runproperties.setColumnBandSize(CT_DecimalNumber.getVal(attributes));
     }
 

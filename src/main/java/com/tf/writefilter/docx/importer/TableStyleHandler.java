@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_String;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -27,7 +27,7 @@ class TableStyleHandler extends TblPrBaseHandler
         throws SAXException
     {
         String s1 = CT_String.getVal(attributes);
-        RunProperties runproperties = (RunProperties)DocxSaxHandler.getTablePropertiesStack(owner).peek();
+        TableFormat runproperties = (TableFormat)DocxSaxHandler.getTablePropertiesStack(owner).peek();
         runproperties.setStyleId(s1);
     }
 

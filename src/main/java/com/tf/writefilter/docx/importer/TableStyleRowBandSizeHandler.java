@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_DecimalNumber;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -24,7 +24,7 @@ class TableStyleRowBandSizeHandler extends TblPrBaseHandler
     @Override
     public void startElement( String paramString, Attributes paramAttributes ) throws SAXException
     {
-        ( ( RunProperties ) DocxSaxHandler.getTablePropertiesStack( this.reader ).peek() ).setRowBandSize( CT_DecimalNumber
+        ( ( TableFormat ) DocxSaxHandler.getTablePropertiesStack( this.reader ).peek() ).setRowBandSize( CT_DecimalNumber
                 .getVal( paramAttributes ) );
     }
 

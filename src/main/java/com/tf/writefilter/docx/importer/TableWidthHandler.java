@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_TblWidth;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 import com.tf.writefilter.xmlmodel.w.TablePropertyExceptions;
 
 import org.xml.sax.Attributes;
@@ -27,9 +27,9 @@ class TableWidthHandler extends TblPrBaseHandler
     {
         if( !getParentName( DocxSaxHandler.getOpenElements( this.reader ) ).equals( "tblPrEx" ) )
         {
-            ( ( RunProperties ) DocxSaxHandler.getTablePropertiesStack( this.reader ).peek() ).setWidthType(
+            ( ( TableFormat ) DocxSaxHandler.getTablePropertiesStack( this.reader ).peek() ).setWidthType(
                     CT_TblWidth.getType( attrs ) );
-            ( ( RunProperties ) DocxSaxHandler.getTablePropertiesStack( this.reader ).peek() )
+            ( ( TableFormat ) DocxSaxHandler.getTablePropertiesStack( this.reader ).peek() )
                     .setWidth( ( double ) CT_TblWidth.getW( attrs ) );
         }
         else

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_TblOverlap;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -17,7 +17,7 @@ class TblOverlapHandler extends TblPrBaseHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		((RunProperties) DocxSaxHandler.getTablePropertiesStack(saxHandler).peek()).setOverlap(
+		((TableFormat) DocxSaxHandler.getTablePropertiesStack(saxHandler).peek()).setOverlap(
 				CT_TblOverlap.getVal(attributes));
 	}
 

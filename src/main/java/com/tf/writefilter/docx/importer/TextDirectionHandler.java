@@ -2,9 +2,9 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.common.openxml.ElementHandler;
 import com.tf.writefilter.docx.types.CT_TextDirection;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 import com.tf.writefilter.xmlmodel.w.TextDirection;
 
 import org.xml.sax.Attributes;
@@ -26,10 +26,10 @@ class TextDirectionHandler extends ElementHandler {
 			((ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(saxHandler)
 					.peek()).setTextDirection(CT_TextDirection.getVal(attributes));
 		} else if (topElement.equals("tcPr")) {
-			((ParagraphFormat) DocxSaxHandler.getCellPropertiesStack(saxHandler)
+			((CellFormat) DocxSaxHandler.getCellPropertiesStack(saxHandler)
 					.peek()).setTextDirection(new TextDirection(CT_TextDirection.getVal(attributes)));
 		} else if (topElement.equals("sectPr")) {
-			((SectionList) DocxSaxHandler.getSectionPropertiesStack(saxHandler)
+			((SectionProperties) DocxSaxHandler.getSectionPropertiesStack(saxHandler)
 					.peek()).setTextDirection(new TextDirection(CT_TextDirection.getVal(attributes)));
 		}
 	}

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_OnOff;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -14,6 +14,6 @@ class TitlePageHandler extends SectPrElement {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        ((SectionList) DocxSaxHandler.getSectionPropertiesStack(context).peek()).setTitlePage(CT_OnOff.getVal(attributes));
+        ((SectionProperties) DocxSaxHandler.getSectionPropertiesStack(context).peek()).setTitlePage(CT_OnOff.getVal(attributes));
     }
 }

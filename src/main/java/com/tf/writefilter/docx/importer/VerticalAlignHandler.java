@@ -2,9 +2,9 @@ package com.tf.writefilter.docx.importer;
 
 import com.tf.common.openxml.ParentElementHandler;
 import com.tf.writefilter.docx.types.CT_VerticalJc;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 import com.tf.writefilter.xmlmodel.w.SectionProperties;
+import com.tf.writefilter.xmlmodel.w.SectionVerticalAlignment;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -29,14 +29,14 @@ class VerticalAlignHandler extends ParentElementHandler
         int i = CT_VerticalJc.getVal(attributes);
         if(s1.equals("tcPr"))
         {
-            ParagraphFormat paragraphformat = (ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(context).peek();
+            CellFormat paragraphformat = (CellFormat)DocxSaxHandler.getCellPropertiesStack(context).peek();
             paragraphformat.setVerticalAlignment(i);
         } else
         if(s1.equals("sectPr"))
         {
-            SectionProperties sectionproperties = new SectionProperties();
+            SectionVerticalAlignment sectionproperties = new SectionVerticalAlignment();
             sectionproperties.setVerticalAlignment(i);
-            SectionList sectionlist = (SectionList)DocxSaxHandler.getSectionPropertiesStack(context).peek();
+            SectionProperties sectionlist = (SectionProperties)DocxSaxHandler.getSectionPropertiesStack(context).peek();
             sectionlist.setVerticalAlignment(sectionproperties);
         }
     }

@@ -1,7 +1,7 @@
 package com.tf.writefilter.docx.importer;
 
 import com.tf.writefilter.docx.types.CT_VMerge;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 
 import org.xml.sax.Attributes;
 import org.xml.sax.SAXException;
@@ -29,7 +29,7 @@ class VerticalMergeHandler extends TcPrElement {
     @Override
 	public void startElement(String uri, Attributes atts) throws SAXException {
         
-        ((ParagraphFormat)DocxSaxHandler.getCellPropertiesStack(parser).peek())
+        ((CellFormat)DocxSaxHandler.getCellPropertiesStack(parser).peek())
             .setVerticalMerge(CT_VMerge.getVal(atts));
     }
  }

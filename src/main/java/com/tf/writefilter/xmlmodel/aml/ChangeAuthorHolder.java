@@ -1,19 +1,19 @@
 package com.tf.writefilter.xmlmodel.aml;
 
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 /** Content of a RunStyle for w:sectPrChange: the old section properties. */
 public class ChangeAuthorHolder
 {
-	private SectionList sectionList;
+	private SectionProperties sectionProperties;
 
-	public SectionList getSectionList()
+	public SectionProperties getSectionProperties()
 	{
-		return sectionList;
+		return sectionProperties;
 	}
 
-	public void setSectionList(SectionList sectionList)
+	public void setSectionProperties(SectionProperties sectionProperties)
 	{
-		this.sectionList = sectionList;
+		this.sectionProperties = sectionProperties;
 	}
 }

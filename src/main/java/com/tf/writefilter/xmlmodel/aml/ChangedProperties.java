@@ -1,19 +1,19 @@
 package com.tf.writefilter.xmlmodel.aml;
 
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 
 /** Old cell properties of a w:tcPrChange. */
 public class ChangedProperties
 {
-	private ParagraphFormat paragraphFormat;
+	private CellFormat cellProperties;
 
-	public void setParagraphFormat(ParagraphFormat paragraphFormat)
+	public void setCellProperties(CellFormat cellProperties)
 	{
-		this.paragraphFormat = paragraphFormat;
+		this.cellProperties = cellProperties;
 	}
 
-	public ParagraphFormat getParagraphFormat()
+	public CellFormat getCellProperties()
 	{
-		return paragraphFormat;
+		return cellProperties;
 	}
 }

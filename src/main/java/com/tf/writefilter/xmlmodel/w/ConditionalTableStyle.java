@@ -10,7 +10,7 @@ public class ConditionalTableStyle
 {
 	private TableProperties tableProperties;
 	private TableRowProperties rowProperties;
-	private TableCellProperties paragraphFormat;
+	private TableCellProperties cellProperties;
 	private ParagraphProperties paragraphProperties;
 	private FontSet fontSet;
 
@@ -25,9 +25,9 @@ public class ConditionalTableStyle
 	}
 
 	/** The w:tcPr. */
-	public void setParagraphFormat(TableCellProperties paragraphFormat)
+	public void setCellProperties(TableCellProperties cellProperties)
 	{
-		this.paragraphFormat = paragraphFormat;
+		this.cellProperties = cellProperties;
 	}
 
 	public void setParagraphProperties(ParagraphProperties paragraphProperties)
@@ -49,7 +49,7 @@ public class ConditionalTableStyle
 		WordMLWriter.writeRunProperties(document, writer, fontSet);
 		WordMLWriter.writeTableProperties(document, writer, "w:tblPr", tableProperties);
 		WordMLWriter.writeRowProperties(document, writer, rowProperties);
-		WordMLWriter.writeCellProperties(document, writer, paragraphFormat);
+		WordMLWriter.writeCellProperties(document, writer, cellProperties);
 		writer.writeEndElement();
 	}
 }

@@ -13,17 +13,17 @@ import javax.xml.stream.XMLStreamWriter;
 /** w:tbl: table properties, grid, rows and table-level annotations. */
 public class Table implements BlockElement
 {
-	private RunProperties tableProperties;
+	private TableFormat tableProperties;
 	private TableGrid tableGrid;
 	private Vector rows = new Vector();
 	private Vector annotations = new Vector();
 
-	public void setTableProperties(RunProperties tableProperties)
+	public void setTableProperties(TableFormat tableProperties)
 	{
 		this.tableProperties = tableProperties;
 	}
 
-	public RunProperties getTableProperties()
+	public TableFormat getTableProperties()
 	{
 		return tableProperties;
 	}
@@ -90,7 +90,7 @@ public class Table implements BlockElement
 			positions.add(new Integer(position));
 			for (int j = 0; j < row.getCellCount(); j++)
 			{
-				ParagraphFormat cellProperties = row.getCell(j).getParagraphFormat();
+				CellFormat cellProperties = row.getCell(j).getCellProperties();
 				if (cellProperties != null)
 				{
 					position += cellProperties.getWidth();

@@ -3,15 +3,15 @@ package com.tf.writefilter.xmlmodel.w;
 /** w:tc: the cell properties (w:tcPr) and the blocks of the cell. */
 public class TableCell extends BlockContainer
 {
-	private ParagraphFormat paragraphFormat;
+	private CellFormat cellProperties;
 
-	public void setParagraphFormat(ParagraphFormat paragraphFormat)
+	public void setCellProperties(CellFormat cellProperties)
 	{
-		this.paragraphFormat = paragraphFormat;
+		this.cellProperties = cellProperties;
 	}
 
-	public ParagraphFormat getParagraphFormat()
+	public CellFormat getCellProperties()
 	{
-		return paragraphFormat;
+		return cellProperties;
 	}
 }

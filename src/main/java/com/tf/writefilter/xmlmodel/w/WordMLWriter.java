@@ -328,7 +328,7 @@ final class WordMLWriter
 		BodyElements body = document.getBody();
 		for (int i = 0; i < body.getSectionCount(); i++) {
 			Section section = body.getSection(i);
-			SectionList properties = section.getSectionProperties();
+			SectionProperties properties = section.getSectionProperties();
 			int count = section.getElementCount();
 			boolean inParagraph = i < body.getSectionCount() - 1 && count > 0
 					&& section.getElement(count - 1) instanceof ParagraphContainer;
@@ -348,7 +348,7 @@ final class WordMLWriter
 			writeBlock(document, writer, blocks.getElement(i), null);
 	}
 
-	private static void writeBlock(WordDocument document, XMLStreamWriter writer, BlockElement block, SectionList sectionProperties)
+	private static void writeBlock(WordDocument document, XMLStreamWriter writer, BlockElement block, SectionProperties sectionProperties)
 			throws XMLStreamException, XmlModelException
 	{
 		if (block instanceof ParagraphContainer) {
@@ -485,13 +485,13 @@ final class WordMLWriter
 			} else if (content instanceof AmlParagraphPropertyChange) {
 				writeParagraphProperties(document, writer, ((AmlParagraphPropertyChange) content).getParagraphProperties(), null);
 			} else if (content instanceof ChangeAuthorHolder) {
-				if (((ChangeAuthorHolder) content).getSectionList() != null)
-					writeSectionProperties(document, writer, ((ChangeAuthorHolder) content).getSectionList());
+				if (((ChangeAuthorHolder) content).getSectionProperties() != null)
+					writeSectionProperties(document, writer, ((ChangeAuthorHolder) content).getSectionProperties());
 			} else if (content instanceof TableGridHolder) {
 				if (((TableGridHolder) content).getTableGrid() != null)
 					writeTableGrid(document, writer, ((TableGridHolder) content).getTableGrid());
 			} else if (content instanceof ChangedProperties) {
-				writeCellProperties(document, writer, ((ChangedProperties) content).getParagraphFormat());
+				writeCellProperties(document, writer, ((ChangedProperties) content).getCellProperties());
 			} else if (content instanceof RowPropertiesChange) {
 				writeRowProperties(document, writer, ((RowPropertiesChange) content).getRowProperties());
 			}
@@ -521,7 +521,7 @@ final class WordMLWriter
 		writer.writeEndElement();
 	}
 
-	static void writeParagraphProperties(WordDocument document, XMLStreamWriter writer, ParagraphProperties properties, SectionList sectionProperties)
+	static void writeParagraphProperties(WordDocument document, XMLStreamWriter writer, ParagraphProperties properties, SectionProperties sectionProperties)
 			throws XMLStreamException, XmlModelException
 	{
 		if (properties == null && sectionProperties == null)
@@ -735,7 +735,7 @@ final class WordMLWriter
 	static void writeCell(WordDocument document, XMLStreamWriter writer, TableCell cell) throws XMLStreamException, XmlModelException
 	{
 		writer.writeStartElement("w:tc");
-		writeCellProperties(document, writer, cell.getParagraphFormat());
+		writeCellProperties(document, writer, cell.getCellProperties());
 		writeBlocks(document, writer, cell);
 		writer.writeEndElement();
 	}
@@ -773,7 +773,7 @@ final class WordMLWriter
 			ModelWriter.writeValue(writer, "w:numRestart", toWordML(RestartNumberToString.convert(restart.intValue())));
 	}
 
-	static void writeSectionProperties(WordDocument document, XMLStreamWriter writer, SectionList section) throws XMLStreamException, XmlModelException
+	static void writeSectionProperties(WordDocument document, XMLStreamWriter writer, SectionProperties section) throws XMLStreamException, XmlModelException
 	{
 		writer.writeStartElement("w:sectPr");
 		for (int i = 0; i < section.getHeaderReferences().size(); i++)

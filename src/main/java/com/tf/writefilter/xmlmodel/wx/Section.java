@@ -1,19 +1,19 @@
 package com.tf.writefilter.xmlmodel.wx;
 
 import com.tf.writefilter.xmlmodel.w.BlockContainer;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 
 /** A section of the body (wx:sect): its blocks and the section properties that end it. */
 public class Section extends BlockContainer
 {
-	private SectionList sectionProperties;
+	private SectionProperties sectionProperties;
 
-	public void setSectionProperties(SectionList sectionProperties)
+	public void setSectionProperties(SectionProperties sectionProperties)
 	{
 		this.sectionProperties = sectionProperties;
 	}
 
-	public SectionList getSectionProperties()
+	public SectionProperties getSectionProperties()
 	{
 		return sectionProperties;
 	}

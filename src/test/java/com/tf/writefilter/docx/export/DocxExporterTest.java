@@ -48,12 +48,12 @@ import com.tf.writefilter.xmlmodel.w.PageMargin;
 import com.tf.writefilter.xmlmodel.w.PageSize;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
 import com.tf.writefilter.xmlmodel.w.ParagraphStyle;
 import com.tf.writefilter.xmlmodel.w.RunContent;
-import com.tf.writefilter.xmlmodel.w.RunProperties;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.TableFormat;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 import com.tf.writefilter.xmlmodel.w.Settings;
 import com.tf.writefilter.xmlmodel.w.Symbol;
 import com.tf.writefilter.xmlmodel.w.Table;
@@ -117,7 +117,7 @@ public class DocxExporterTest {
 
 	private static SectionCollection section(WordDocument document) {
 		SectionCollection section = new SectionCollection();
-		section.setSectionProperties(new SectionList());
+		section.setSectionProperties(new SectionProperties());
 		document.addSection(section);
 		return section;
 	}
@@ -296,14 +296,14 @@ public class DocxExporterTest {
 		assertContains(parts.get("word/_rels/document.xml.rels"), "Target=\"fontTable.xml\"");
 	}
 
-	private static ParagraphFormat cell(TableRow row, String text, int width) {
+	private static CellFormat cell(TableRow row, String text, int width) {
 		TableCell cell = new TableCell();
 		if (text != null)
 			paragraph(cell, text);
-		ParagraphFormat tcPr = new ParagraphFormat();
+		CellFormat tcPr = new CellFormat();
 		tcPr.setWidth(width);
 		tcPr.setWidthType(2);
-		cell.setParagraphFormat(tcPr);
+		cell.setCellProperties(tcPr);
 		row.addCell(cell);
 		return tcPr;
 	}
@@ -319,7 +319,7 @@ public class DocxExporterTest {
 		WordDocument document = new WordDocument();
 		Table table = new Table();
 		section(document).add(table);
-		RunProperties tblPr = new RunProperties();
+		TableFormat tblPr = new TableFormat();
 		TableBorders borders = new TableBorders();
 		borders.getTop().setStyle(1);
 		borders.getTop().setSize(0.5);
@@ -360,8 +360,8 @@ public class DocxExporterTest {
 		assertEquals(1, xml.split("<w:gridSpan").length - 1);
 	}
 
-	private static SectionList sectionProperties(SectionCollection section, int width, String header, String footer) {
-		SectionList sectPr = section.getSectionProperties();
+	private static SectionProperties sectionProperties(SectionCollection section, int width, String header, String footer) {
+		SectionProperties sectPr = section.getSectionProperties();
 		PageSize size = new PageSize();
 		size.setWidth(width);
 		size.setHeight(15840);

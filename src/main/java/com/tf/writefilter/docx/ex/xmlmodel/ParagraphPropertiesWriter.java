@@ -20,7 +20,7 @@ import com.tf.writefilter.xmlmodel.w.Borders;
 import com.tf.writefilter.xmlmodel.w.FrameProperties;
 import com.tf.writefilter.xmlmodel.w.Numbering;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 import com.tf.writefilter.xmlmodel.w.Style;
 import com.tf.writefilter.xmlmodel.w.TabStop;
 import com.tf.writefilter.xmlmodel.w.TabStops;
@@ -62,11 +62,11 @@ public class ParagraphPropertiesWriter
 												XMLStreamWriter writer,
 												ParagraphProperties paragraphProperties,
 												WordDocument document,
-												SectionList sectionList)
+												SectionProperties sectionProperties)
 		throws XMLStreamException, XmlModelException, DocxWriteException
 	{
 		
-		if((paragraphProperties == null || paragraphProperties.getPropertyCount() == 0) && sectionList == null)
+		if((paragraphProperties == null || paragraphProperties.getPropertyCount() == 0) && sectionProperties == null)
 			return;
 
 		writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "pPr");
@@ -171,9 +171,9 @@ public class ParagraphPropertiesWriter
 			RunPropertiesWriter.writeRunProperties(writer, paragraphProperties.getRunProperties(), document);
 		}
 		
-		if( sectionList != null ){
+		if( sectionProperties != null ){
 			
-			SectionPropertiesWriter.writeSectPr(exporter, writer, sectionList, document);
+			SectionPropertiesWriter.writeSectPr(exporter, writer, sectionProperties, document);
 		}
 		
 		if( paragraphProperties != null && paragraphProperties.getRevision() != null)

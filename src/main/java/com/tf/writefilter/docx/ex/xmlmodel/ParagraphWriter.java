@@ -13,7 +13,7 @@ import com.tf.writefilter.xmlmodel.w.Paragraph;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
 import com.tf.writefilter.xmlmodel.w.ParagraphContent;
 import com.tf.writefilter.xmlmodel.w.ParagraphProperties;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
 
 import javax.xml.stream.XMLStreamException;
@@ -29,12 +29,12 @@ public class ParagraphWriter {
 
 	public static void write(DocxExporter exporter, XMLStreamWriter writer,
 			ParagraphContainer paragraphContainer, WordDocument document,
-			SectionList sectionList) throws XMLStreamException,
+			SectionProperties sectionProperties) throws XMLStreamException,
 	XmlModelException, DocxWriteException {
 		writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "p");
 		ParagraphProperties pap = paragraphContainer.getParagraphProperties();
-		if (pap != null || sectionList != null) {
-			ParagraphPropertiesWriter.writeParagraphProperties(exporter, writer, pap, document, sectionList);
+		if (pap != null || sectionProperties != null) {
+			ParagraphPropertiesWriter.writeParagraphProperties(exporter, writer, pap, document, sectionProperties);
 		}
 
 		int paragraphIndex, paragraphLength = paragraphContainer.getContentCount();

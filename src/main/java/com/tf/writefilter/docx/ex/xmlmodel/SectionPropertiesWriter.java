@@ -24,7 +24,7 @@ import com.tf.writefilter.xmlmodel.w.Endnote;
 import com.tf.writefilter.xmlmodel.w.ObjectList;
 import com.tf.writefilter.xmlmodel.w.PageBorders;
 import com.tf.writefilter.xmlmodel.w.PageNumberType;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
 
 import javax.xml.stream.XMLStreamException;
@@ -32,66 +32,66 @@ import javax.xml.stream.XMLStreamWriter;
 
 public class SectionPropertiesWriter {
 
-    public static void writeSectPr(DocxExporter exporter, XMLStreamWriter writer, SectionList sectionList, WordDocument document) throws XMLStreamException, XmlModelException, DocxWriteException {
+    public static void writeSectPr(DocxExporter exporter, XMLStreamWriter writer, SectionProperties sectionProperties, WordDocument document) throws XMLStreamException, XmlModelException, DocxWriteException {
         writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "sectPr");
         
         // children in the schema order of CT_SectPr
-        ObjectList headers = sectionList.getHeaderReferences();
+        ObjectList headers = sectionProperties.getHeaderReferences();
         for (int i=0; i<headers.size(); i++) {
             HeaderFooterReferenceWriter.write(exporter, writer, headers.get(i), document);
         }
-        ObjectList footers = sectionList.getFooterReferences();
+        ObjectList footers = sectionProperties.getFooterReferences();
         for (int i=0; i<footers.size(); i++) {
             HeaderFooterReferenceWriter.write(exporter, writer, footers.get(i), document);
         }
-        if(sectionList.getFootnoteProperties() != null){
-            writeFootnotePr(exporter, writer, sectionList.getFootnoteProperties());
+        if(sectionProperties.getFootnoteProperties() != null){
+            writeFootnotePr(exporter, writer, sectionProperties.getFootnoteProperties());
         }
-        if(sectionList.getEndnoteProperties() != null){
-            writeEndnotePr(exporter, writer, sectionList.getEndnoteProperties());
+        if(sectionProperties.getEndnoteProperties() != null){
+            writeEndnotePr(exporter, writer, sectionProperties.getEndnoteProperties());
         }
-        if(sectionList.getSectionType() != null){
-            writeType(writer, sectionList.getSectionType());
+        if(sectionProperties.getSectionType() != null){
+            writeType(writer, sectionProperties.getSectionType());
         }
-        sectionList.writePageSize(writer);
-        if(sectionList.getPageMargin() != null){
-            sectionList.getPageMargin().write(document, writer);
+        sectionProperties.writePageSize(writer);
+        if(sectionProperties.getPageMargin() != null){
+            sectionProperties.getPageMargin().write(document, writer);
         }
-        sectionList.writePaperSource(writer);
-        if(sectionList.getPageBorders() != null){
-            writePgBorders(writer, sectionList.getPageBorders());
+        sectionProperties.writePaperSource(writer);
+        if(sectionProperties.getPageBorders() != null){
+            writePgBorders(writer, sectionProperties.getPageBorders());
         }
-        if(sectionList.getLineNumberType() != null){
-            writeLnNumType(writer, sectionList.getLineNumberType());
+        if(sectionProperties.getLineNumberType() != null){
+            writeLnNumType(writer, sectionProperties.getLineNumberType());
         }
-        if(sectionList.getPageNumberType() != null){
-            writePgNumType(writer, sectionList.getPageNumberType());
+        if(sectionProperties.getPageNumberType() != null){
+            writePgNumType(writer, sectionProperties.getPageNumberType());
         }
-        if(sectionList.getColumns() != null){
-            ColumnsWriter.write(writer, sectionList.getColumns());
+        if(sectionProperties.getColumns() != null){
+            ColumnsWriter.write(writer, sectionProperties.getColumns());
         }
-        sectionList.writeFormProtection(writer);
-        if(sectionList.getVerticalAlignment() != null){
-            sectionList.getVerticalAlignment().write(document, writer);
+        sectionProperties.writeFormProtection(writer);
+        if(sectionProperties.getVerticalAlignment() != null){
+            sectionProperties.getVerticalAlignment().write(document, writer);
         }
-        sectionList.writeTitlePage(writer);
-        if(sectionList.getTextDirection() != null){
-            sectionList.getTextDirection().write(document, writer);
+        sectionProperties.writeTitlePage(writer);
+        if(sectionProperties.getTextDirection() != null){
+            sectionProperties.getTextDirection().write(document, writer);
         }
-        sectionList.writeBidi(writer);
-        if(sectionList.getRtlGutter() != null){
-            sectionList.getRtlGutter().write(document, writer);
+        sectionProperties.writeBidi(writer);
+        if(sectionProperties.getRtlGutter() != null){
+            sectionProperties.getRtlGutter().write(document, writer);
         }
         // docGrid
-        if(sectionList.getDocGrid() != null){
-            writeDocGrid(writer, sectionList.getDocGrid());
+        if(sectionProperties.getDocGrid() != null){
+            writeDocGrid(writer, sectionProperties.getDocGrid());
         }
-        if(sectionList.getPrinterSettings() != null){
-            sectionList.getPrinterSettings().write(document, writer);
+        if(sectionProperties.getPrinterSettings() != null){
+            sectionProperties.getPrinterSettings().write(document, writer);
         }
         
-        if(sectionList.getChange() != null){
-            writeSectPrChange(exporter, writer, sectionList, document);
+        if(sectionProperties.getChange() != null){
+            writeSectPrChange(exporter, writer, sectionProperties, document);
         }
         
         writer.writeEndElement();
@@ -242,16 +242,16 @@ public class SectionPropertiesWriter {
     }
     
     private static void writeSectPrChange(DocxExporter exporter, 
-            XMLStreamWriter writer, SectionList sectionList, WordDocument document) 
+            XMLStreamWriter writer, SectionProperties sectionProperties, WordDocument document) 
             throws XMLStreamException, XmlModelException, DocxWriteException{
         
         writer.writeStartElement("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "sectPrChange");
-        writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", sectionList.getChange().getId());
-        writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "author", sectionList.getChange().getAuthor());
-        writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "date", String.valueOf(sectionList.getChange().getDate()));
+        writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "id", sectionProperties.getChange().getId());
+        writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "author", sectionProperties.getChange().getAuthor());
+        writer.writeAttribute("http://schemas.openxmlformats.org/wordprocessingml/2006/main", "date", String.valueOf(sectionProperties.getChange().getDate()));
         
-        ChangeAuthorHolder holder = (ChangeAuthorHolder)sectionList.getChange().getContent();
-        writeSectPr(exporter, writer, holder.getSectionList(), document);
+        ChangeAuthorHolder holder = (ChangeAuthorHolder)sectionProperties.getChange().getContent();
+        writeSectPr(exporter, writer, holder.getSectionProperties(), document);
         
         writer.writeEndElement();
     }

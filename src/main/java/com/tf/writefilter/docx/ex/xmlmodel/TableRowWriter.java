@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.ex.xmlmodel;
 import com.tf.writefilter.docx.export.DocxExporter;
 import com.tf.writefilter.docx.export.DocxWriteException;
 import com.tf.writefilter.xmlmodel.XmlModelException;
-import com.tf.writefilter.xmlmodel.w.ParagraphFormat;
+import com.tf.writefilter.xmlmodel.w.CellFormat;
 import com.tf.writefilter.xmlmodel.w.TableCell;
 import com.tf.writefilter.xmlmodel.w.TableRow;
 import com.tf.writefilter.xmlmodel.w.TableWidths;
@@ -35,7 +35,7 @@ public class TableRowWriter {
 
 		for (int i = 0; i < row.getCellCount(); i++) {
 			TableCell cell = row.getCell(i);
-			ParagraphFormat props = cell.getParagraphFormat();
+			CellFormat props = cell.getCellProperties();
 			writer.writeStartElement(W_NAMESPACE, "tc");
 			if (props != null) {
 				Integer gridSpan = props.getGridSpan();

@@ -16,7 +16,7 @@ import com.tf.writefilter.drawing.ShapeNode;
 import com.tf.writefilter.drawing.WrapInfo;
 import com.tf.writefilter.xmlmodel.w.Paragraph;
 import com.tf.writefilter.xmlmodel.w.ParagraphContainer;
-import com.tf.writefilter.xmlmodel.w.SectionList;
+import com.tf.writefilter.xmlmodel.w.SectionProperties;
 import com.tf.writefilter.xmlmodel.w.WordDocument;
 import com.tf.writefilter.xmlmodel.wx.SectionCollection;
 import com.thinkfree.io.ByteData;
@@ -93,7 +93,7 @@ public class DrawingXmlWriterTest {
 
         WordDocument document = new WordDocument();
         SectionCollection section = new SectionCollection();
-        section.setSectionProperties(new SectionList());
+        section.setSectionProperties(new SectionProperties());
         document.addSection(section);
         Paragraph run = new Paragraph();
         run.setContent(new Picture(drawing));

@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** The w:tcPr being read. */
-public class ParagraphFormat extends TableCellProperties
+public class CellFormat extends TableCellProperties
 {
 }

@@ -1,6 +1,6 @@
 package com.tf.writefilter.xmlmodel.w;
 
 /** The w:tblPr being read. */
-public class RunProperties extends TableProperties
+public class TableFormat extends TableProperties
 {
 }
