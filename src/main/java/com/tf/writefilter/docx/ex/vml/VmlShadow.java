@@ -3,7 +3,7 @@ package com.tf.writefilter.docx.ex.vml;
 import com.tf.drawing.DrawingShape;
 import com.tf.drawing.PropertyKey;
 import com.tf.drawing.vml.export.VmlExportUtil;
-import com.tf.drawing.vml.model.GradientElement;
+import com.tf.drawing.vml.model.ShadowElement;
 import com.tf.drawing.vml.parser.VmlTags;
 
 import java.awt.Color;
@@ -12,7 +12,7 @@ import java.util.Arrays;
 /**
  * Shadow child element of a VML shape.
  */
-public class VmlShadow extends GradientElement {
+public class VmlShadow extends ShadowElement {
 
     private DrawingShape shape;
 
@@ -23,7 +23,7 @@ public class VmlShadow extends GradientElement {
 
     public String toXml() {
         StringBuffer sb = new StringBuffer();
-        sb.append("<" + VmlTags.GRADIENT);
+        sb.append("<" + VmlTags.SHADOW);
         if (id != null) {
             sb.append(" id=\"" + id + "\"");
         }

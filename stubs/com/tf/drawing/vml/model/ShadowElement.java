@@ -12,7 +12,7 @@ import java.awt.geom.Point2D;
  * The shadow of a VML shape (v:shadow), read from the shape's properties under the keys below.
  * Offsets are in points; the matrix holds sxx, sxy, syx, syy, px, py.
  */
-public abstract class GradientElement implements VmlElement {
+public abstract class ShadowElement implements VmlElement {
     public static final String[] TYPE_NAMES = { "single", "double", "emboss", "perspective" };
 
     public static final PropertyKey ID = new PropertyKey("Shadow", "ID", null);
@@ -42,7 +42,7 @@ public abstract class GradientElement implements VmlElement {
     protected double[] matrix;
     protected double[] defaultMatrix = (double[]) MATRIX.getDefaultValue();
 
-    public GradientElement(DrawingShape shape) {
+    public ShadowElement(DrawingShape shape) {
         id = (String) shape.getProperty(ID);
         on = ((Boolean) shape.getProperty(ON)).booleanValue();
         type = ((Integer) shape.getProperty(TYPE)).intValue();
