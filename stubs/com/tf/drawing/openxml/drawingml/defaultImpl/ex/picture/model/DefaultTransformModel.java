@@ -2,6 +2,7 @@
 package com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.model;
 
 import com.tf.drawing.Drawing;
+import com.tf.drawing.DrawingObject;
 import com.tf.drawing.DrawingShape;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportContext;
 import com.tf.drawing.openxml.drawingml.defaultImpl.ex.picture.ExportModel;
@@ -27,7 +28,7 @@ public class DefaultTransformModel extends ExportModel implements TransformModel
     }
 
     public String getName() {
-        return "Picture " + ((com.tf.drawing.DrawingObject) drawing).getShapeId();
+        return "Picture " + ((DrawingObject) drawing).getShapeId();
     }
 
     public com.tf.drawing.openxml.drawingml.ex.model.objects.ShapeModel getShapeModel() {
