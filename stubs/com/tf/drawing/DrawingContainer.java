@@ -16,17 +16,7 @@ public class DrawingContainer {
         return context;
     }
 
-    /** The document the container belongs to: its drawing context. */
-    public DrawingContext getDocument() {
-        return context;
-    }
-
     public ShapeList getShapeList() {
-        return shapeList;
-    }
-
-    /** The layout of the container: its shapes in z-order. */
-    public ShapeList getLayout() {
         return shapeList;
     }
 

@@ -12,7 +12,7 @@ public class ShapeList {
     }
 
     /** The z-order of the shape in the list, -1 if it is not in it. */
-    public int getAnchor(DrawingShape shape) {
+    public int indexOf(DrawingShape shape) {
         return shapes.indexOf(shape);
     }
 }

@@ -38,22 +38,6 @@ public abstract class TagHandler {
         return names.isEmpty() ? "" : (String) names.peek();
     }
 
-    protected String getParentElement(Stack names) {
-        return getParentName(names);
-    }
-
-    protected String findParent(Stack names) {
-        return getParentName(names);
-    }
-
-    protected String getParent(Stack names) {
-        return getParentName(names);
-    }
-
-    protected String getElementName(Stack names) {
-        return getParentName(names);
-    }
-
     protected String getGrandParent(Stack names) {
         return names.size() < 2 ? "" : (String) names.get(names.size() - 2);
     }

@@ -24,7 +24,7 @@ class BidiHandler extends ParentElementHandler
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        String s1 = super.findParent(DocxSaxHandler.getOpenElements(context));
+        String s1 = super.getParentName(DocxSaxHandler.getOpenElements(context));
         if(s1.equals("pPr"))
         {
             ParagraphProperties paragraphproperties = (ParagraphProperties)DocxSaxHandler.getParagraphPropertiesStack(context).peek();

@@ -34,7 +34,7 @@ class BookmarkStartHandler extends BookmarkBaseHandler
     @Override
     public void startElement (String name, Attributes attrs) throws SAXException
     {
-        String elemName = super.getElementName(context.getOpenElements());
+        String elemName = super.getParentName(context.getOpenElements());
         if (elemName.equals("body"))
         {
             BlockBookmark bookmarkStart = new BlockBookmark();

@@ -19,7 +19,7 @@ class BorderEdgeHandler extends ElementHandler {
    public void start(String name, Attributes atts )
          throws SAXException
      {
-         String parent = getParent(DocxSaxHandler.getOpenElements(this.state));
+         String parent = getParentName(DocxSaxHandler.getOpenElements(this.state));
          if (parent.equals("tblBorders")) {
              readTableBorders(name, atts);
          } else if (parent.equals("pBdr")) {

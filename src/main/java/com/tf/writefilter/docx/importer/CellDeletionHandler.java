@@ -17,7 +17,7 @@ class CellDeletionHandler extends CompatElement {
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
       Annotation annotation = null;
-      if(findParent(DocxSaxHandler.getElementStack(handler)).equals("tcPr")) {
+      if(getParentName(DocxSaxHandler.getElementStack(handler)).equals("tcPr")) {
          annotation = new Annotation();
          ((TableCellProperties)DocxSaxHandler.getCellPropertiesStack(handler).peek()).setCellDeletion(annotation);
       }
@@ -28,7 +28,7 @@ class CellDeletionHandler extends CompatElement {
 
    @Override
    public void endElement(String name) throws SAXException {
-      if(findParent(DocxSaxHandler.getElementStack(handler)).equals("tcPr")) {
+      if(getParentName(DocxSaxHandler.getElementStack(handler)).equals("tcPr")) {
          DocxSaxHandler.getElementStack(handler).pop();
       }
 

@@ -32,7 +32,7 @@ class CommentRangeEndHandler extends BookmarkBaseHandler
     @Override
     public void startElement (String name, Attributes attrs) throws SAXException
     {
-        String elemName = super.getElementName(context.getOpenElements());
+        String elemName = super.getParentName(context.getOpenElements());
         if (elemName.equals("body"))
         {
             BlockMarkupRange rangeEnd = new BlockMarkupRange();

@@ -17,7 +17,7 @@ class EndnotePropertiesHandler extends ParentElementHandler {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
+        String parEle = this.getParentName(DocxSaxHandler.getOpenElements(this.handler));
         DocxSaxHandler.setEndnotes(this.handler, new EndnoteProperties());
         if (parEle.equals("settings")) {
             DocxSaxHandler.getDocumentPart(this.handler).getSettings().setEndnoteProperties(DocxSaxHandler.getEndnotes(this.handler));

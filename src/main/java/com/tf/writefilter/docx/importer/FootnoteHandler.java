@@ -18,7 +18,7 @@ class FootnoteHandler extends ElementHandler {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        String parent = getParent(DocxSaxHandler.getOpenElements(this.state));
+        String parent = getParentName(DocxSaxHandler.getOpenElements(this.state));
         if (parent.equals("footnotePr")) {
             DocxSaxHandler.setFootnote(this.state, new com.tf.writefilter.xmlmodel.w.Footnote());
             DocxSaxHandler.getFootnoteProperties(this.state).addFootnote(DocxSaxHandler.getFootnote(this.state));

@@ -16,7 +16,7 @@ class FootnotePropertiesHandler extends ElementHandler {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        String parent = getParent(DocxSaxHandler.getOpenElements(this.state));
+        String parent = getParentName(DocxSaxHandler.getOpenElements(this.state));
 
         DocxSaxHandler.setFootnoteProperties(this.state, new com.tf.writefilter.xmlmodel.w.FootnoteProperties());
 

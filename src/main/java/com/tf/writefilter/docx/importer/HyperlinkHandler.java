@@ -20,7 +20,7 @@ class HyperlinkHandler extends ElementHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parent = findParent(DocxSaxHandler.getOpenElements(handler));
+      String parent = getParentName(DocxSaxHandler.getOpenElements(handler));
       Hyperlink hyperlink = new Hyperlink();
       if(CT_Hyperlink.isAnchorDefined(attributes)) {
          hyperlink.setAnchor(CT_Hyperlink.getAnchor(attributes));

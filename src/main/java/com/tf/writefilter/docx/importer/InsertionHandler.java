@@ -26,7 +26,7 @@ class InsertionHandler extends CompatElement
             throws SAXException
     {
         AmlAnnotation revisionInfo = null;
-        String className = findParent(DocxSaxHandler.getOpenElements(owner));
+        String className = getParentName(DocxSaxHandler.getOpenElements(owner));
         if(className.equals("rPr"))
         {
             revisionInfo = new PropertyRevision();
@@ -82,7 +82,7 @@ class InsertionHandler extends CompatElement
     public void end(String eName)
             throws SAXException
     {
-        String className = findParent(DocxSaxHandler.getOpenElements(owner));
+        String className = getParentName(DocxSaxHandler.getOpenElements(owner));
         if(className.equals("rPr") || className.equals("trPr") || className.equals("ctrlPr") || className.equals("ins") || className.equals("del") || className.equals("moveFrom") || className.equals("moveTo") || DocxSaxHandler.checkBlockElement(owner, className))
             DocxSaxHandler.getElementStack(owner).pop();
         super.end(eName);

@@ -18,7 +18,7 @@ class MoveToHandler extends CompatElement {
 
 	@Override
 	public void startElement(String uri, Attributes attributes) throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
+		String topElement = getParentName(DocxSaxHandler.getOpenElements(saxHandler));
 		AmlRevision runStyle = null;
 		if (topElement.equals("ins") || topElement.equals("del") || topElement.equals("moveFrom") || topElement.equals("moveTo")) {
 			runStyle = new AmlRevision();

@@ -17,7 +17,7 @@ class NotePositionHandler extends EndFootNotePrHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
+		String topElement = getParentName(DocxSaxHandler.getOpenElements(saxHandler));
 		if (topElement.equals("endnotePr")) {
 			DocxSaxHandler.getEndnotes(saxHandler).setPosition(
 					CT_EdnPos.getVal(attributes));

@@ -17,7 +17,7 @@ class NumberFormatHandler extends ElementHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
+		String topElement = getParentName(DocxSaxHandler.getOpenElements(saxHandler));
 		if (topElement.equals("endnotePr")) {
 			DocxSaxHandler.getEndnotes(saxHandler).setNumberFormat(
 					CT_NumFmt.getVal(attributes));

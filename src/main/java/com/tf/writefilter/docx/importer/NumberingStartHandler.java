@@ -16,7 +16,7 @@ class NumberingStartHandler extends EndFootNotePrHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
+		String topElement = getParentName(DocxSaxHandler.getOpenElements(saxHandler));
 		if (topElement.equals("endnotePr")) {
 			DocxSaxHandler.getEndnotes(saxHandler).setNumberStart(
 					CT_DecimalNumber.getVal(attributes));

@@ -34,7 +34,7 @@ class RunHandler extends ParentElementHandler
 
     private void place(Paragraph paragraph)
     {
-        String s1 = super.findParent(DocxSaxHandler.getOpenElements(context));
+        String s1 = super.getParentName(DocxSaxHandler.getOpenElements(context));
         if(s1.equals("p") || s1.equals("fldSimple"))
         {
             ParagraphContainer paragraphcontainer = (ParagraphContainer)DocxSaxHandler.getParagraphStack(context).peek();

@@ -26,7 +26,7 @@ class RunPropertiesChangeHandler extends RunPropertiesBase
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        String s1 = super.findParent(DocxSaxHandler.getOpenElements(owner));
+        String s1 = super.getParentName(DocxSaxHandler.getOpenElements(owner));
         if(s1.equals("rPr"))
         {
             RunStyle runstyle = new RunStyle();
@@ -42,7 +42,7 @@ class RunPropertiesChangeHandler extends RunPropertiesBase
     public void end(String s)
         throws SAXException
     {
-        String s1 = super.findParent(DocxSaxHandler.getOpenElements(owner));
+        String s1 = super.getParentName(DocxSaxHandler.getOpenElements(owner));
         if(s1.equals("rPr"))
         {
             DocxSaxHandler.getElementStack(owner).pop();

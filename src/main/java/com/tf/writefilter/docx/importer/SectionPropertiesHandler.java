@@ -19,7 +19,7 @@ class SectionPropertiesHandler extends ParentElementHandler {
 
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
+        String parEle = this.getParentName(DocxSaxHandler.getOpenElements(this.handler));
         SectionProperties section = new SectionProperties();
         DocxSaxHandler.getSectionPropertiesStack(this.handler).add(section);
         if (parEle.equals("body")) {
@@ -37,7 +37,7 @@ class SectionPropertiesHandler extends ParentElementHandler {
     @Override
     public void end(String qName) throws SAXException {
         DocxSaxHandler.getSectionPropertiesStack(this.handler).pop();
-        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
+        String parEle = this.getParentName(DocxSaxHandler.getOpenElements(this.handler));
         // A section ending inside a paragraph starts a new section collection.
         if (parEle.equals("pPr")) {
             DocxSaxHandler.setSections(this.handler, new SectionCollection());

@@ -26,7 +26,7 @@ class ShadingHandler extends ParentElementHandler {
         shd.setValue(CT_Shd.getVal(attributes));
         shd.setColor(CT_Shd.findColor(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
         shd.setFill(CT_Shd.findFill(attributes, DocxSaxHandler.getContext(this.handler).getTheme(), DocxSaxHandler.getColorSchemeMapping(this.handler)));
-        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
+        String parEle = this.getParentName(DocxSaxHandler.getOpenElements(this.handler));
         if (parEle.equals("rPr")) {
             ((FontSet)DocxSaxHandler.getRunPropertiesStack(this.handler).peek()).setShading(shd);
         } else if (parEle.equals("pPr")) {

@@ -22,7 +22,7 @@ class SimpleFieldHandler extends ParentElementHandler {
     // A simple field is expanded into begin, instruction and separate parts; the end part follows on close.
     @Override
     public void start(String qName, Attributes attributes) throws SAXException {
-        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
+        String parEle = this.getParentName(DocxSaxHandler.getOpenElements(this.handler));
         FieldChar begin = new FieldChar(0);
         if (CT_SimpleField.isFldLockDefined(attributes)) {
             begin.setFieldLock(CT_SimpleField.getFldLock(attributes));
@@ -51,7 +51,7 @@ class SimpleFieldHandler extends ParentElementHandler {
 
     @Override
     public void end(String qName) throws SAXException {
-        String parEle = this.getParentElement(DocxSaxHandler.getOpenElements(this.handler));
+        String parEle = this.getParentName(DocxSaxHandler.getOpenElements(this.handler));
         Paragraph para = new Paragraph();
         FieldChar end = new FieldChar(2);
         para.setContent(end);

@@ -17,7 +17,7 @@ class SnapToGridHandler extends ElementHandler {
     @Override
     public void start(String name, Attributes atts)
             throws SAXException {
-        String parent = getParent(DocxSaxHandler.getOpenElements(this.state));
+        String parent = getParentName(DocxSaxHandler.getOpenElements(this.state));
 
         if (parent.equals("rPr")) {
             com.tf.writefilter.xmlmodel.w.FontSet f = (com.tf.writefilter.xmlmodel.w.FontSet) DocxSaxHandler.getRunPropertiesStack(this.state).peek();

@@ -16,7 +16,7 @@ class StyleNameHandler extends ElementHandler {
 
 	@Override
 	public void startElement(String uri, Attributes attributes) throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
+		String topElement = getParentName(DocxSaxHandler.getOpenElements(saxHandler));
 		if (topElement.equals("style")) {
 			DocxSaxHandler.getCurrentStyle(saxHandler).setName(
 					CT_String.getVal(attributes));

@@ -21,7 +21,7 @@ class TableCellMarginsHandler extends TableBaseHandler
     public void start(String eName, Attributes attrs)
             throws SAXException
     {
-        String className = findParent(DocxSaxHandler.getOpenElements(owner));
+        String className = getParentName(DocxSaxHandler.getOpenElements(owner));
         if(className.equals("tblPr"))
             ((TableFormat) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellMargins(new TableCellMargins());
         else

@@ -25,7 +25,7 @@ class TableCellSpacingHandler extends ElementHandler
     public void start(String name, Attributes attrs)
             throws SAXException
     {
-        String className = findParent(DocxSaxHandler.getOpenElements(owner));
+        String className = getParentName(DocxSaxHandler.getOpenElements(owner));
         if(className.equals("tblPr"))
         {
             ((TableFormat) DocxSaxHandler.getTablePropertiesStack(owner).peek()).setCellSpacingType(CT_TblWidth.getType(attrs));

@@ -23,7 +23,7 @@ class TableGridHandler extends TableBase
     {
         TableGrid tr = new TableGrid();
         context.getGridStack().add(new ArrayList<Integer>());
-        if (getElementName(context.getOpenElements()).equals("tbl"))
+        if (getParentName(context.getOpenElements()).equals("tbl"))
         {
             ((Table) context.getTableStack().peek()).setTableGrid( tr );
         }
@@ -32,7 +32,7 @@ class TableGridHandler extends TableBase
     @Override
     public void endElement (String uri) throws SAXException
     {
-        if (getElementName(context.getOpenElements()).equals("tbl"))
+        if (getParentName(context.getOpenElements()).equals("tbl"))
         {
             int[] grids = new int[((ArrayList<?>) context.getGridStack().peek()).size()];
 

@@ -25,7 +25,7 @@ class TableHandler extends BlockContainerHandler
         Table tbl = new com.tf.writefilter.xmlmodel.w.Table();
         
         context.getTableStack().add(tbl);
-        String elemName = getElementName(context.getOpenElements());
+        String elemName = getParentName(context.getOpenElements());
         if (elemName.equals("body"))
         {
             context.getDocumentPart().getBody().getBlocks().add( tbl );

@@ -17,7 +17,7 @@ class TableIndentHandler extends TableBaseHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parent = findParent(DocxSaxHandler.getOpenElements(handler));
+      String parent = getParentName(DocxSaxHandler.getOpenElements(handler));
       if(parent.equals("tblPr")) {
          ((TableFormat)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setIndentType(CT_TblWidth.getType(attributes));
          if(CT_TblWidth.isWDefined(attributes)) {

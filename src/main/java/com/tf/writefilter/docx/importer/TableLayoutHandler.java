@@ -17,7 +17,7 @@ class TableLayoutHandler extends TableBaseHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parent = findParent(DocxSaxHandler.getOpenElements(handler));
+      String parent = getParentName(DocxSaxHandler.getOpenElements(handler));
       if(parent.equals("tblPr")) {
          ((TableFormat)DocxSaxHandler.getTablePropertiesStack(handler).peek()).setLayoutType(CT_TblLayoutType.getType(attributes));
       } else if(parent.equals("tblPrEx")) {

@@ -18,7 +18,7 @@ class TablePropertiesHandler extends ElementHandler {
 
    @Override
    public void startElement(String name, Attributes attributes) throws SAXException {
-      String parent = findParent(DocxSaxHandler.getOpenElements(handler));
+      String parent = getParentName(DocxSaxHandler.getOpenElements(handler));
       TableFormat tableProperties = new TableFormat();
       DocxSaxHandler.getTablePropertiesStack(handler).add(tableProperties);
       if(parent.equals("tbl")) {

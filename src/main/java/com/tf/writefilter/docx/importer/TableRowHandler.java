@@ -18,7 +18,7 @@ class TableRowHandler extends ElementHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
+		String topElement = getParentName(DocxSaxHandler.getOpenElements(saxHandler));
 		TableRow ele = new TableRow();
 		DocxSaxHandler.getRowStack(saxHandler).add(ele);
 		if (topElement.equals("tbl")) {

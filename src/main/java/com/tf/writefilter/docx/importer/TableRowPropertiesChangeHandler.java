@@ -19,7 +19,7 @@ class TableRowPropertiesChangeHandler extends TrPrBaseHandler {
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
 		
-		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
+		String topElement = getParentName(DocxSaxHandler.getOpenElements(saxHandler));
 		
 		if (topElement.equals("trPr")) {
 			AmlRowRevision runStyle = new AmlRowRevision();
@@ -38,7 +38,7 @@ class TableRowPropertiesChangeHandler extends TrPrBaseHandler {
 	@Override
 	public void endElement(String uri) throws SAXException {
 		
-		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
+		String topElement = getParentName(DocxSaxHandler.getOpenElements(saxHandler));
 		
 		if (topElement.equals("trPr")) {
 			DocxSaxHandler.getElementStack(saxHandler).pop();

@@ -21,7 +21,7 @@ class TextDirectionHandler extends ElementHandler {
 	@Override
 	public void startElement(String uri, Attributes attributes)
 			throws SAXException {
-		String topElement = getParentElement(DocxSaxHandler.getOpenElements(saxHandler));
+		String topElement = getParentName(DocxSaxHandler.getOpenElements(saxHandler));
 		if (topElement.equals("pPr")) {
 			((ParagraphProperties) DocxSaxHandler.getParagraphPropertiesStack(saxHandler)
 					.peek()).setTextDirection(CT_TextDirection.getVal(attributes));

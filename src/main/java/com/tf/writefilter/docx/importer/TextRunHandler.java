@@ -22,7 +22,7 @@ class TextRunHandler extends ElementHandler
     public void start(String name, Attributes attrs)
             throws SAXException
     {
-        String className = findParent(DocxSaxHandler.getOpenElements(owner));
+        String className = getParentName(DocxSaxHandler.getOpenElements(owner));
         String text = name;
         if(className.equals("t"))
         {

@@ -25,7 +25,7 @@ class VerticalAlignHandler extends ParentElementHandler
     public void start(String s, Attributes attributes)
         throws SAXException
     {
-        String s1 = super.findParent(DocxSaxHandler.getOpenElements(context));
+        String s1 = super.getParentName(DocxSaxHandler.getOpenElements(context));
         int i = CT_VerticalJc.getVal(attributes);
         if(s1.equals("tcPr"))
         {

@@ -29,7 +29,7 @@ public class DrawingXmlWriter {
         DrawingImageSource drawingImageSource = new DrawingImageSource(null,exporter);
         ExportContext exportContext = new ExportContext();
         DrawingMLExFactory factory = new DrawingMLExFactory(exportContext,drawingImageSource);
-        DrawingExporter drawingExporter = new DrawingExporter(new DrawingTypeModel(shape,shape.getContainer().getLayout().getAnchor(shape),factory,exportContext));
+        DrawingExporter drawingExporter = new DrawingExporter(new DrawingTypeModel(shape,shape.getContainer().getShapeList().indexOf(shape),factory,exportContext));
         try {
             ByteArrayOutputStream out = new ByteArrayOutputStream();
             OutputStreamWriter writer = new OutputStreamWriter(out);

@@ -31,7 +31,7 @@ public class VmlShapeExporter extends ShapeExporter {
     }
 
     private VmlShape applyImages(VmlShape shape, DrawingShape tfShape) {
-        ImageStore images = tfShape.getContainer().getDocument().getImageStore();
+        ImageStore images = tfShape.getContainer().getContext().getImageStore();
         try {
             // Image data, fill and stroke parts are replaced by their docx counterparts, which refer to the added images.
             VmlElement[] parts = shape.getElements();

@@ -94,7 +94,7 @@ public abstract class VmlShapeBase extends VmlShape {
             return size;
         String style = "position:absolute;" + (isOffsetInStyle() ? "margin-left:" + length(r.x) + ";margin-top:" + length(r.y) + ";" : "") + size;
         if (shape.getContainer() != null) {
-            int z = shape.getContainer().getLayout().getAnchor(shape) + 1;
+            int z = shape.getContainer().getShapeList().indexOf(shape) + 1;
             style += ";z-index:" + (attributes.getWrapStyle() == 3 ? -z : z);
         }
         DrawingFormat format = (DrawingFormat) shape.getProperty(DrawingKeys.FORMAT);
