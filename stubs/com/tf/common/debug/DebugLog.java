@@ -18,29 +18,12 @@ public class DebugLog {
             print(category, "DEBUG", message, t);
     }
 
-    public static void d(DebugCategory category, String message, Throwable t) {
-        if (DEBUG)
-            print(category, "DEBUG", message, t);
-    }
-
-    public static void debug(DebugCategory category, String message, Throwable t) {
-        d(category, message, t);
-    }
-
     public static void warn(DebugCategory category, String message) {
         print(category, "WARN", message, null);
     }
 
     public static void error(DebugCategory category, String message, Throwable t) {
         print(category, "ERROR", message, t);
-    }
-
-    public static void logError(DebugCategory category, String message, Throwable t) {
-        error(category, message, t);
-    }
-
-    public static void logException(DebugCategory category, String message, Throwable t) {
-        error(category, message, t);
     }
 
     private static synchronized void print(DebugCategory category, String level, String message, Throwable t) {

@@ -108,9 +108,9 @@ public abstract class DocxPartConstants {
             
             initialized = true;
         } catch (URISyntaxException e) {
-            DebugLog.d(DebugCategory.WRITE, e.getMessage(), e);
+            DebugLog.log(DebugCategory.WRITE, e.getMessage(), e);
         } catch (OpcIdException e) {
-            DebugLog.d(DebugCategory.WRITE, e.getMessage(), e);
+            DebugLog.log(DebugCategory.WRITE, e.getMessage(), e);
         }
     }
 }

@@ -225,7 +225,7 @@ public class ShapeElementHandler implements VmlImportContext {
         try {
             format.put(key, new Integer(shapeSource.loadImageById(relId)));
         } catch (Throwable e) {
-            DebugLog.logException(DebugCategory.WRITE, "image " + relId + " not loaded: " + e.getMessage(), e);
+            DebugLog.error(DebugCategory.WRITE, "image " + relId + " not loaded: " + e.getMessage(), e);
         }
     }
 

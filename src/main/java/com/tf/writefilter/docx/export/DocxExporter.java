@@ -115,11 +115,11 @@ public class DocxExporter {
 
 			return packageWriter.addImage(image);
 		} catch(DocxWriteException ex) {
-		    DebugLog.logException(DebugCategory.WRITE, ex.getMessage(), ex);
+		    DebugLog.error(DebugCategory.WRITE, ex.getMessage(), ex);
 		} catch(IOException ex) {
-		    DebugLog.logException(DebugCategory.WRITE, ex.getMessage(), ex);
+		    DebugLog.error(DebugCategory.WRITE, ex.getMessage(), ex);
 		} catch(XMLStreamException ex) {
-		    DebugLog.logException(DebugCategory.WRITE, ex.getMessage(), ex);
+		    DebugLog.error(DebugCategory.WRITE, ex.getMessage(), ex);
 		}
 		return null;
 	}
@@ -132,7 +132,7 @@ public class DocxExporter {
             new DocxExporter(rootXmlModel, new FilterDrawingContext()).write(new FileOutputStream(path));
 
         } catch (Exception e) {
-            DebugLog.logException(DebugCategory.WRITE, e.getMessage(), e);
+            DebugLog.error(DebugCategory.WRITE, e.getMessage(), e);
         }
     }
 }

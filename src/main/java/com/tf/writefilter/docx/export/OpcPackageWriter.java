@@ -72,7 +72,7 @@ public class OpcPackageWriter {
 	        mediaDirUri = new URI("word/media/");
 	        
 	    } catch (URISyntaxException e) {
-	        DebugLog.logException(DebugCategory.WRITE, e.getMessage(), e);
+	        DebugLog.error(DebugCategory.WRITE, e.getMessage(), e);
 	    }
 	    
 	}
@@ -250,7 +250,7 @@ public class OpcPackageWriter {
 		    writePart(headerUri, data, DocxPartConstants.headerContentType);
 		    return addRelationship(mainDocumentUri, headerUri, DocxPartConstants.headerUri, ST_TargetMode.Internal);
 		} catch(OpcException ex) {
-		    DebugLog.logException(DebugCategory.WRITE, ex.getMessage(), ex);
+		    DebugLog.error(DebugCategory.WRITE, ex.getMessage(), ex);
 		    throw new DocxWriteException("header part 중복!!", ex);
 		} catch(IOException ex) {
 		    throw new DocxWriteException("IOException!!", ex);
@@ -262,7 +262,7 @@ public class OpcPackageWriter {
 		    writePart(footerUri, data, DocxPartConstants.footerContentType);
 		    return addRelationship(mainDocumentUri, footerUri, DocxPartConstants.footerUri, ST_TargetMode.Internal);
 		} catch(OpcException ex) {
-		    DebugLog.logException(DebugCategory.WRITE, ex.getMessage(), ex);
+		    DebugLog.error(DebugCategory.WRITE, ex.getMessage(), ex);
 		    throw new DocxWriteException("footer part 중복!!", ex);
 		} catch(IOException ex) {
 		    throw new DocxWriteException("IOException!!", ex);
@@ -274,7 +274,7 @@ public class OpcPackageWriter {
 			writePart(footnotesUri, data, DocxPartConstants.footnotesContentType);
 			addRelationship(mainDocumentUri, footnotesUri, DocxPartConstants.footnotesUri, ST_TargetMode.Internal);
 		} catch(OpcException ex) {
-		    DebugLog.logException(DebugCategory.WRITE, ex.getMessage(), ex);
+		    DebugLog.error(DebugCategory.WRITE, ex.getMessage(), ex);
 		    throw new DocxWriteException("footnotes part 중복!!", ex);
 		} catch(IOException ex) {
 		    throw new DocxWriteException("IOException!!", ex);
@@ -286,7 +286,7 @@ public class OpcPackageWriter {
 			writePart(endnotesUri, data, DocxPartConstants.endnotesContentType);
 			addRelationship(mainDocumentUri, endnotesUri, DocxPartConstants.endnotesUri, ST_TargetMode.Internal);
 		} catch(OpcException ex) {
-		    DebugLog.logException(DebugCategory.WRITE, ex.getMessage(), ex);
+		    DebugLog.error(DebugCategory.WRITE, ex.getMessage(), ex);
 		    throw new DocxWriteException("endnotes part 중복!!", ex);
 		} catch(IOException ex) {
 		    throw new DocxWriteException("IOException!!", ex);
@@ -298,7 +298,7 @@ public class OpcPackageWriter {
 			writePart(commentsUri, data, DocxPartConstants.commentsContentType);
 			addRelationship(mainDocumentUri, commentsUri, DocxPartConstants.commentsUri, ST_TargetMode.Internal);
 		} catch(OpcException ex) {
-		    DebugLog.logException(DebugCategory.WRITE, ex.getMessage(), ex);
+		    DebugLog.error(DebugCategory.WRITE, ex.getMessage(), ex);
 		    throw new DocxWriteException("comments part 중복!!", ex);
 		} catch(IOException ex) {
 		    throw new DocxWriteException("IOException!!", ex);
@@ -394,10 +394,10 @@ public class OpcPackageWriter {
     		}
     		return id;
 		} catch(OpcException ex) {
-		    DebugLog.logException(DebugCategory.WRITE, ex.getMessage(), ex);
+		    DebugLog.error(DebugCategory.WRITE, ex.getMessage(), ex);
             return null;
 		} catch(Throwable e) {
-		    DebugLog.logException(DebugCategory.WRITE, e.getMessage(), e);
+		    DebugLog.error(DebugCategory.WRITE, e.getMessage(), e);
 		    return null;
 		}
     }

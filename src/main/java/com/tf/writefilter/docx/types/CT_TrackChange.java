@@ -29,7 +29,7 @@ public class CT_TrackChange extends CT_Markup {
                 return null;
             }
         } catch (ParseException e) {
-            DebugLog.d(DebugCategory.WRITE, e.getMessage(), e);
+            DebugLog.log(DebugCategory.WRITE, e.getMessage(), e);
             return null;
         }
     }

@@ -61,7 +61,7 @@ public class ST_Lang {
         try {
             lcid = Integer.parseInt(value, 16);
         } catch (NumberFormatException e) {
-            DebugLog.d(DebugCategory.WRITE, e.getMessage(), e);
+            DebugLog.log(DebugCategory.WRITE, e.getMessage(), e);
             return Item.EN_US;
         }
         

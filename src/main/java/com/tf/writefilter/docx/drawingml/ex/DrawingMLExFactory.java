@@ -34,7 +34,7 @@ public class DrawingMLExFactory extends PictureExFactory {
 		return new PictureShapeModel(this, getContext());
 	}
 	
-	public GeometryModel createPlacementModel() {
+	public GeometryModel createGeometryModel() {
 	    return new EmptyGeometryModel(this, getContext());
 	}
 	/**

@@ -37,7 +37,7 @@ public class DrawingXmlWriter {
             writer.close();
             return out.toString();
         } catch (IOException e) {
-            DebugLog.d(DebugCategory.WRITE, e.getMessage(), e);
+            DebugLog.log(DebugCategory.WRITE, e.getMessage(), e);
         }
         return null;
     }

@@ -26,7 +26,7 @@ public class DrawingImageSource implements DrawingImageHandler {
         try {
             imageId = vmlSource.loadImageById(id);
         }catch(Throwable e) {
-            DebugLog.logException(DebugCategory.WRITE, e.getMessage(), e);
+            DebugLog.error(DebugCategory.WRITE, e.getMessage(), e);
         }
         return imageId;
     }

@@ -79,7 +79,7 @@ public class CustomPropertiesWriter
 		}
 		catch(OpenXmlValueException e)
 		{
-			DebugLog.logError(DebugCategory.WRITE, e.getMessage(), e);
+			DebugLog.error(DebugCategory.WRITE, e.getMessage(), e);
 		}
 		
 		customProps.setProperties(properties);

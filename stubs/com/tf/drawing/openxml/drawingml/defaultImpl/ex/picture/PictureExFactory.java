@@ -41,7 +41,7 @@ public class PictureExFactory implements ExportModelFactory {
     }
 
     /** The model of the picture's geometry. */
-    public com.tf.drawing.openxml.drawingml.ex.model.objects.GeometryModel createPlacementModel() {
+    public com.tf.drawing.openxml.drawingml.ex.model.objects.GeometryModel createGeometryModel() {
         return new GeometryModel(this, context);
     }
 }

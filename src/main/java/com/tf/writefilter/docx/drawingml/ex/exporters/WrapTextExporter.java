@@ -33,7 +33,7 @@ public class WrapTextExporter extends ValueExporter {
                 writer.write("right");
             }
         } catch (IOException e) {
-            DebugLog.debug(DebugCategory.WRITE, e.getMessage(), e);
+            DebugLog.log(DebugCategory.WRITE, e.getMessage(), e);
         }
 	}
 

@@ -39,6 +39,6 @@ public class DefaultTransformModel extends ExportModel implements TransformModel
     }
 
     public GeometryModel getGeometryModel() {
-        return ((PictureExFactory) getFactory()).createPlacementModel();
+        return ((PictureExFactory) getFactory()).createGeometryModel();
     }
 }
