@@ -320,13 +320,13 @@ public class DocxSaxHandler implements SaxEventHandler, VmlShapeSource {
     public int loadImageById(String id) throws Throwable {
 
         ImageStore ds = (ImageStore) context.getDrawingSink().getImageStore();
-        CT_Relationships relReader = context.getCurrentRelationships();
+        CT_Relationships relReader = context.getRelationships();
 
         if (relReader != null) {
             CT_Relationship relationship = relReader.getByID(id);
             if (relationship != null) {
                 if (relationship.getType().equals(DocxPartConstants.imageUri)) {
-                    InputStream imageStream = context.getPartReader().openStream(relReader, id, DocxPartConstants.imageUri, null);
+                    InputStream imageStream = context.getPackageReader().openStream(relReader, id, DocxPartConstants.imageUri, null);
                     if (imageStream != null) {
                         // read into buffer and recreate a Image object
                         DataInputStream dis = new DataInputStream(imageStream);

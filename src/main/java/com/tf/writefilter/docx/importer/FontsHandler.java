@@ -108,7 +108,7 @@ class FontsHandler extends RunPropertiesBase
     {
         String s = st_theme.getThemeFontLangKey();
         String s1 = DocxSaxHandler.getLanguage(owner).get(s);
-        DrawingModelContext drawingmodelcontext = DocxSaxHandler.getContext(owner).getDrawingModel();
+        DrawingModelContext drawingmodelcontext = DocxSaxHandler.getContext(owner).getTheme();
         if(drawingmodelcontext == null || drawingmodelcontext.getTheme() == null || drawingmodelcontext.getTheme().getFontScheme() == null || drawingmodelcontext.getTheme().getFontScheme().getMajorFontSet() == null || drawingmodelcontext.getTheme().getFontScheme().getMinorFontSet() == null)
             throw new SAXException("theme part not existed.");
         FontScheme fontscheme = drawingmodelcontext.getTheme().getFontScheme();

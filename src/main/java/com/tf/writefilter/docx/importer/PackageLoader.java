@@ -278,10 +278,6 @@ public class PackageLoader extends DefaultHandler {
         return (CT_Relationships) relationshipsStack.peek();
     }
 
-    public CT_Relationships getCurrentRelationships() {
-        return getRelationships();
-    }
-
     public OpenXmlPackage getPackage() {
         return openXmlPackage;
     }
@@ -290,18 +286,10 @@ public class PackageLoader extends DefaultHandler {
         return openXmlPackage;
     }
 
-    public PackageReader getPartReader() {
-        return openXmlPackage;
-    }
-
     /**
      * The theme of the document (null if it has none).
      */
     public DrawingModelContext getTheme() {
         return theme;
-    }
-
-    public DrawingModelContext getDrawingModel() {
-        return getTheme();
     }
 }
